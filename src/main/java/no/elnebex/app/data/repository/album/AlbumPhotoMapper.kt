@@ -1,0 +1,19 @@
+package no.elnebex.app.data.repository.album
+
+import com.google.firebase.DataCollectionDefaultChange
+
+import no.elnebex.app.data.local.database.album.entity.RemotePhotoWithCommentCount
+import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
+
+class AlbumPhotoMapper(private val repository: AlbumRepositoryImpl) {
+    /**
+     * The third argument is true only when the photo's username equals the current customer's
+     * username, marking it as the viewer's own.
+     */
+    suspend operator fun invoke(remotePhotoWithCommentCount: RemotePhotoWithCommentCount) =
+        DataCollectionDefaultChange.toAlbumPhoto(
+            remotePhotoWithCommentCount.remotePhoto,
+            remotePhotoWithCommentCount.commentsCount,
+            remotePhotoWithCommentCount.remotePhoto.username == (repository.customerRepository as CustomerRepositoryImpl).getUsername()
+        )
+}

@@ -1,0 +1,14 @@
+package no.elnebex.app.data.repository.album
+
+import kotlinx.coroutines.withContext
+import no.elnebex.app.data.repository.album.model.AlbumType
+import no.elnebex.app.domain.model.album.Album
+
+/**
+ * Fetches shared albums only, returning fetch's Result unchanged.
+ */
+private suspend fun AlbumRepositoryImpl.fetchSharedAlbums(): Result<List<Album>> = withContext(dispatcher) {
+    fetch(
+        type = AlbumType.SHARED
+    )
+}

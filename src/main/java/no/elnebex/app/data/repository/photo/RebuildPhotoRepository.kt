@@ -1,0 +1,37 @@
+package no.elnebex.app.data.repository.photo
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
+
+// Clears the timeline preferences; unless soft, also wipes the photo tables. Then schedules a global sync.
+suspend fun PhotoRepository.rebuild(soft: Boolean) = withContext(Dispatchers.IO) {
+    try {
+        timelinePreferences.clearTimelinePrefs()
+
+        // A soft rebuild keeps all photo tables and only resets the timeline preferences.
+        if (!soft) {
+            db.openHelper.writableDatabase.apply {
+                listOf(
+                    "AlbumPhotoJoin",
+                    "Album",
+                    "LocalPhoto",
+                    "RemotePhoto",
+                    "LocationData",
+                    "MiniTimelineItem",
+                ).forEach {
+                    Jog.i("deleting $it", tag(CoroutineScope::class), null)
+                    delete(it)
+                }
+            }
+        }
+
+        // Runs only after the preferences are cleared and any wipe succeeds; an exception in an
+        // earlier step skips scheduling.
+        syncWorkerManager.scheduleGlobalSync()
+    } catch (e: Exception) {
+        Jog.w("Rebuild failed", null)
+    }
+}

@@ -1,0 +1,190 @@
+package no.elnebex.app.platform.activity.main
+
+import androidx.lifecycle.viewModelScope
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import no.ralvevio.openapi.customer.v2.CustomerV2
+import no.ralvevio.openapi.event.v1.EventV1
+import no.elnebex.app.data.remote.event.grpc.GrpcEventSourcingClient
+import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
+import no.elnebex.app.data.remote.featuretoggle.model.Feature
+import no.elnebex.app.data.repository.alert.AlertRepository
+import no.elnebex.app.data.repository.alert.AlertRepositoryImpl
+import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
+import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
+import no.elnebex.app.data.repository.customer.toberefactored.CustomerService
+import no.elnebex.app.data.repository.files.FilesRepository
+import no.elnebex.app.platform.manager.SyncWorkerManager
+import no.elnebex.app.platform.manager.network.NetworkSettingsManager
+import no.elnebex.app.platform.manager.network.NetworkStateManager
+import no.elnebex.app.ui.util.FileEventManager
+import no.elnebex.app.ui.util.PhotoEventManager
+import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
+import no.elnebex.app.util.StartedWhileSubscribed
+import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.Throttle
+import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
+import org.koin.core.component.inject
+
+class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivityUiState(null)) {
+
+	val customerService by inject<CustomerService>()
+	val customerRepository by inject<CustomerRepository>()
+	val filesRepository by inject<FilesRepository>()
+	val authorizationService by inject<AuthorizationRepository>()
+	val networkStateManager by inject<NetworkStateManager>()
+	val networkSettingsManager by inject<NetworkSettingsManager>()
+	val lockManager by inject<LockManager>()
+	val syncWorkerManager by inject<SyncWorkerManager>()
+	val eventSourcingClient by inject<GrpcEventSourcingClient>()
+	val updateCustomerThrottle = Throttle<Unit>(1.seconds.inWholeMilliseconds)
+
+	/**
+	 * Holds the default customer until the repository emits.
+	 */
+	val customerFlow = customerRepository.flow
+		.stateIn(viewModelScope, StartedWhileSubscribed, CustomerV2.Customer.getDefaultInstance())
+
+	val fileEventManager by lazy {
+		FileEventManager(
+			scope = viewModelScope,
+			flowProvider = { filesRepository.getFileEvents() },
+			debounceTime = 100,
+			disappearDelayTime = 3000,
+			maxEvents = 50,
+		)
+	}
+
+	val photoEventManager by lazy {
+		PhotoEventManager(
+			scope = viewModelScope,
+			flowProvider = { syncWorkerManager.getPhotoSyncState() },
+			debounceTime = 100,
+			disappearDelayTime = 10000,
+			maxEvents = 500,
+		)
+	}
+
+	suspend fun authenticateUriOrSelf(uri: String): String {
+		// The token lookup runs on the IO dispatcher; a null result falls back to the unchanged
+		// uri.
+		return withContext(Dispatchers.IO) {
+			authorizationService.includeAuthToken(uri)
+		} ?: uri
+	}
+
+	fun refreshCustomer() {
+		viewModelScope.launch {
+			// A failed update is only logged, and stored customer data is left as it was.
+			customerService.updateCustomerData()
+				.onSuccess { customerRepository.setAllFromCustomer(it) }
+				.onFailure { Jog.i("Customer update failed with $it.", "CustomerUpdate", null) }
+		}
+	}
+
+	init {
+		collectForUI()
+		initSyncWorkersOnNetworkChange()
+	}
+
+	private fun collectForUI() {
+		val alertRepository by inject<AlertRepository>()
+		// Requires AlertRepositoryImpl to be bound; any other AlertRepository implementation
+		// throws here.
+		val customerRepository = (alertRepository as AlertRepositoryImpl).customerRepository
+		// Critical messages are only shown when the feature toggle is on
+		val flow = if (FeatureToggleClient.isEnabled(Feature.CRITICAL_MESSAGES)) customerRepository.flow else null
+		// With the toggle off, alerts never update and keep their initial state; null alert
+		// results are dropped.
+		val alertsFlow = flow?.map(alertRepository::getAlerts)?.filterNotNull() ?: emptyFlow()
+		updateState({ alerts -> copy(alerts = alerts) }, alertsFlow)
+	}
+
+	private fun initSyncWorkersOnNetworkChange() {
+		viewModelScope.launch {
+			combine(
+				networkStateManager.networkStateFlow,
+				networkSettingsManager.isCellularUploadBlockingFlow,
+			) { networkState, isCellularUploadBlocked ->
+				val isConnectedToNetwork = networkState.hasInternetAccess
+				val isCellularUploadAllowed = !isCellularUploadBlocked
+
+				// Sync is scheduled only when online and cellular upload is not blocked; a change
+				// in either flow re-evaluates this and otherwise cancels running syncs.
+				if (isConnectedToNetwork && isCellularUploadAllowed) {
+					syncWorkerManager.scheduleGlobalSync()
+				} else {
+					Jog.i(
+						TAG,
+						"Not connected to network or cellular upload blocking, cancelling existing syncs.",
+					)
+					syncWorkerManager.cancelSync()
+				}
+			}.collect()
+		}
+	}
+
+	fun subscribeEventSourcing() {
+		viewModelScope.launch {
+			val subscribeRequest = EventV1.SubscribeRequest.newBuilder()
+				.setCustomerSubscription(EventV1.CustomerSubscription.newBuilder().build())
+				.setPhotoSubscription(EventV1.PhotoSubscription.newBuilder().build())
+				.setFilesSubscription(EventV1.FilesSubscription.newBuilder().build())
+				.build()
+
+			// Keeps resubscribing while the scope is alive
+			while (isActive) {
+				// Without internet access the loop only polls every 10 seconds and never
+				// subscribes, so no events arrive until the connection returns.
+				if (!networkStateManager.hasInternetAccess) {
+					delay(10.seconds)
+					continue
+				}
+
+				try {
+					// If the stream completes normally, the loop resubscribes at once with the
+					// same request.
+					eventSourcingClient.subscribe(subscribeRequest).getOrThrow().collect { event ->
+						val customerEvent = event as? CustomerEventDomain
+						if (customerEvent != null) {
+							handleCustomerEvent(customerEvent)
+						}
+					}
+				} catch (exception: Throwable) {
+					// Any failure is logged and followed by a 1 second pause before resubscribing,
+					// so a failing subscription retries at most about once per second.
+					Jog.w(exception)
+					delay(1.seconds)
+				}
+			}
+		}
+	}
+
+	private fun handleCustomerEvent(event: CustomerEventDomain) {
+		when (event) {
+			is CustomerEventDomain.Customer -> Unit
+			is CustomerEventDomain.Data -> with(customerRepository as CustomerRepositoryImpl) {
+				updateUsage(event.usageBytes)
+				updateQuota(event.quotaBytes)
+			}
+
+			else -> {
+				// Got an unsupported customer event
+			}
+		}
+	}
+
+	companion object {
+		const val TAG = "MainActivityViewModel"
+	}
+}

@@ -1,0 +1,46 @@
+package no.elnebex.app.platform.intercom;
+
+import android.app.Application;
+
+import io.intercom.android.sdk.Injector;
+import io.intercom.android.sdk.Intercom;
+import io.intercom.android.sdk.push.IntercomPushClient;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import no.elnebex.app.platform.manager.BatteryPowerManager;
+import no.elnebex.whitelabeling.Whitelabel;
+import no.elnebex.whitelabeling.elgiganten.ElgigantenWLIntegrations;
+
+import okio.internal.ResourceFileSystem$Companion;
+
+public final class DefaultIntercomService implements IntercomService {
+    public final BatteryPowerManager powerManager;
+    public final IntercomPushClient intercomPushClient;
+    public final ResourceFileSystem$Companion statusCallback;
+
+    public DefaultIntercomService(Application application, BatteryPowerManager powerManager) {
+        this.powerManager = powerManager;
+        this.intercomPushClient = new IntercomPushClient();
+        new CopyOnWriteArrayList<>();
+        this.statusCallback = new ResourceFileSystem$Companion(13);
+        // Dereferences both integration objects, so a null one fails here, before Intercom is
+        // initialised.
+        Whitelabel.integrations.getClass();
+        ElgigantenWLIntegrations.intercom.getClass();
+        Intercom.Companion_2.initialize(application, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID");
+        // If initialisation did not complete, the constructor stops here and Intercom's own
+        // exception handler stays in place.
+        if (Injector.isNotInitialised()) {
+            return;
+        }
+        // Let the app's own crash handling see exceptions instead of Intercom's reporter
+        Injector.get().getErrorReporter().disableExceptionHandler();
+    }
+
+    @Override // no.elnebex.app.platform.intercom.IntercomService
+    public final boolean isActive() {
+        // Same check as the constructor, so active means initialise completed.
+        return !Injector.isNotInitialised();
+    }
+}

@@ -1,0 +1,33 @@
+package no.elnebex.app.platform.manager;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+import android.os.PowerManager;
+
+import com.google.android.gms.measurement.internal.zzq;
+
+import kotlin.LazyKt__LazyJVMKt;
+import kotlin.SynchronizedLazyImpl;
+
+public final class BatteryPowerManager {
+    public final BatteryManager batteryManager;
+    public final PowerManager powerManager;
+    public final SynchronizedLazyImpl syncWorkerManager$delegate;
+
+    public BatteryPowerManager(Context context) {
+        Object systemService;
+        Object systemService2;
+        context.getPackageName();
+        systemService = context.getSystemService("power");
+        // Either manager is null when the service is missing or of another type, so every reader
+        // must check.
+        this.powerManager = systemService instanceof PowerManager ? (PowerManager) systemService : null;
+        systemService2 = context.getSystemService("batterymanager");
+        this.batteryManager = systemService2 instanceof BatteryManager ? (BatteryManager) systemService2 : null;
+        // Created on first access only, under a lock.
+        this.syncWorkerManager$delegate = LazyKt__LazyJVMKt.lazy(new UploadManager$$ExternalSyntheticLambda0(5));
+        // Registered on the context passed in, for power-save mode changes.
+        context.registerReceiver(new zzq(9, this), new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"));
+    }
+}

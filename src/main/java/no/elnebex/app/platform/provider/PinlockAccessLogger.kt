@@ -1,0 +1,18 @@
+package no.elnebex.app.platform.provider
+
+import timber.log.Timber
+
+internal class PinlockAccessLogger(
+    private val provider: ElneBexProvider,
+    private val operationName: String,
+    private val args: Array<Any?>,
+) {
+    suspend fun log() {
+        // This only logs. Access is never blocked here.
+        if (provider.checkPinlock().not()) return
+        // Root and child listings are expected while locked, so they are not warned about.
+        if (operationName != "queryRoots" && operationName != "queryChildDocuments") {
+            Timber.w("app is pinlocked, but access is still allowed for ${provider.formatOperation(operationName, args)}")
+        }
+    }
+}

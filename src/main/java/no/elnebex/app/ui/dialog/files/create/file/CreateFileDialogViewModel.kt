@@ -1,0 +1,27 @@
+package no.elnebex.app.ui.dialog.files.create.file
+
+import androidx.lifecycle.SavedStateHandle
+import no.elnebex.app.data.remote.files.model.Path
+import no.elnebex.app.data.remote.files.model.toPath
+import no.elnebex.app.platform.manager.`UploadManager$$ExternalSyntheticLambda0`
+import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
+import no.elnebex.app.util.fromBase64Url
+
+class CreateFileDialogViewModel(savedStateHandle: SavedStateHandle) : UiStateViewModel<Boolean>(false) {
+
+    val parentFolder: Path
+
+    // Provided lazily by the providers defined alongside UploadManager.
+    val filesService by lazy(`UploadManager$$ExternalSyntheticLambda0`(10))
+
+    init {
+        // Both arguments are required; if either is missing, an IllegalStateException is thrown
+        // while the view model is being built.
+        val parentFolderArg = checkNotNull(savedStateHandle.get<String>("parent_folder"))
+        val extension = checkNotNull(savedStateHandle.get<String>("extension"))
+        // The folder argument is Base64URL-encoded, so it is decoded before it is turned into a
+        // Path.
+        parentFolder = parentFolderArg.fromBase64Url().toPath()
+        extension.fromBase64Url()
+    }
+}

@@ -1,0 +1,37 @@
+package no.elnebex.app.ui.dialog.newdialog.photo.select
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import no.elnebex.app.data.repository.photo.PhotoRepository
+import no.elnebex.app.data.repository.photo.model.TimelineType
+import no.elnebex.app.platform.manager.ScrubberDayManager
+import no.elnebex.app.platform.manager.SyncWorkerManager
+import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Starts with ScrubberDayManager.EMPTY until the first day counts arrive from the repository.
+ */
+class SelectPhotosViewModel : UiStateViewModel<SelectPhotosUiState>(SelectPhotosUiState(ScrubberDayManager.EMPTY)) {
+
+    val timelineType = TimelineType.TIMELINE
+
+    val syncWorkerManager: SyncWorkerManager by lazy { KoinJavaComponent.get(SyncWorkerManager::class.java) }
+
+    val pagingDataFlow: Flow<PagingData<*>>
+
+    init {
+        val impl: PhotoRepository by lazy { KoinJavaComponent.get(PhotoRepository::class.java) }
+        val scrubberDayManagerFlow = impl
+            .getDayCountsFlow(timelineType)
+            .map { ScrubberDayManager(it) }
+        // cachedIn keeps loaded pages in viewModelScope, so collectors that come back after a
+        // configuration change reuse them and do not reload.
+        pagingDataFlow = impl.buildTimelinePagerFlow { timelineType }.cachedIn(viewModelScope)
+        // Each day-count emission replaces the whole state.
+        updateState({ SelectPhotosUiState(it) }, scrubberDayManagerFlow)
+    }
+}

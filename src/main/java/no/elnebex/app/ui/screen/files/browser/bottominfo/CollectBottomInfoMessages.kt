@@ -1,0 +1,16 @@
+package no.elnebex.app.ui.screen.files.browser.bottominfo
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import no.elnebex.app.ui.view.viewmodel.UiStateImpl
+
+private suspend fun collectBottomInfoMessages(uiState: MutableState<
+    UiStateImpl<FilesBottomInfoUiState> >, context: Context,
+    viewModel: FileBottomInfoViewModel
+) { 
+        // Each message is shown once as a toast, then removed so it isn't shown again.
+        uiState.value.messages.forEach {
+            context.quickToast(it.text)
+            viewModel.removeMessage(it)
+        }
+            }

@@ -1,0 +1,27 @@
+package no.elnebex.app.ui.screen.files.select.move
+
+import no.ralvevio.openapi.file.v2.FileV2
+import no.elnebex.app.ui.screen.files.select.SelectFolderUiState
+import no.elnebex.app.ui.screen.files.select.SelectFolderViewModel
+import no.elnebex.app.ui.view.viewmodel.getState
+
+class SelectFolderMoveViewModel : SelectFolderViewModel() {
+    override suspend fun operation(): Result<Any> {
+        // Without a target folder nothing is moved.
+        val targetPathItem =
+            getState<SelectFolderUiState>().pathItem
+                ?: return Result.failure(IllegalStateException("PathItem is null in SelectFolderMoveViewModel"))
+        // A null result from operationOnFilesUseCase() moves nothing and still reports success.
+        // Otherwise the first failed move in item order is returned.
+        operationOnFilesUseCase()
+            ?.map {
+                filesFacade.move(
+                    it.path,
+                    targetPathItem.path.join(it.name),
+                    FileV2.MoveRequest.ConflictHandler.CREATE_NEW_NAME,
+                )
+            }
+            ?.forEach { result -> result.onFailure { e -> return Result.failure(e) } }
+        return Result.success(Unit)
+    }
+}

@@ -1,0 +1,595 @@
+package no.elnebex.app.ui.screen.mypage
+
+import android.provider.Settings
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.gestures.stopScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.unit.dp
+import coil.memory.RealWeakMemoryCache
+import kotlinx.coroutines.launch
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.ui.AppScaffold
+import no.elnebex.app.ui.screen.files.browser.util.Thumb
+import no.elnebex.app.ui.theme.Theming
+import no.elnebex.app.ui.view.Detail
+import no.elnebex.app.ui.view.JIcon
+import no.elnebex.app.ui.view.PADDING_SMALL
+import no.elnebex.app.ui.view.PADDING_SMALLEST
+import no.elnebex.app.ui.view.PhotoView
+import no.elnebex.app.ui.view.ROUNDED_SHAPE
+import no.elnebex.app.ui.view.T4
+import no.elnebex.app.ui.view.T5
+import no.elnebex.app.ui.view.button.ButtonIconMedium
+import no.elnebex.app.util.subListSafe
+import no.elnebex.elgiganten.photos.R
+import no.elnebex.jottacloudphotos.compose.clickable
+
+val PHOTOS_PREVIEW_HEIGHT = 130.dp
+
+@Composable
+fun FileLabel(item: PathItem, modifier: Modifier) {
+    val context = LocalContext.current
+    // Recomputed only when item changes. The context is captured from the first composition for
+    // that item.
+    val details by remember(item) { derivedStateOf { item.formatDetails(context) } }
+
+    Column(
+        verticalArrangement = Arrangement.spacedBy(PADDING_SMALLEST),
+        horizontalAlignment = Alignment.Start,
+        modifier = modifier
+    ) {
+        T5(text = item.name)
+        Detail(text = details, color = Theming.customColors.body.textSecondary)
+    }
+}
+
+@Composable
+fun Header(
+    modifier: Modifier,
+    headerRes: Int,
+    iconRes: Int?,
+    action: RealWeakMemoryCache?,
+) {
+    val scope = rememberCoroutineScope()
+
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (iconRes != null) {
+            JIcon(iconRes, tint = Theming.defaultColors.primary)
+        }
+
+        // The spacer is added even when there is no icon, so the title is always indented by
+        // PADDING_SMALL.
+        Spacer(Modifier.width(PADDING_SMALL))
+
+        T4(text = stringResource(headerRes), softWrap = false)
+
+        Box(modifier = Modifier.weight(1F))
+
+        if (action != null) {
+            val actionText = stringResource(action.operationsSinceCleanUp)
+            // Keyed on scope and action so a new action gets a fresh click handler.
+            val onActionClick: () -> Unit = remember(scope, action) {
+                {
+                    scope.launch {
+                        action.onClick()
+                    }
+                }
+            }
+
+            ButtonIconMedium(
+                null,
+                text = actionText,
+                onClick = onActionClick,
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
+@Composable
+fun MyPage(
+    uiState: MyPageUiState,
+    modifier: Modifier = Modifier,
+    isVisible: Boolean = true,
+    appScaffold: AppScaffold,
+    selectedIndex: Int? = null,
+    onSelectedItemBounds: ((Rect) -> Unit)? = null,
+    trackEvent: (JAnalyticsEvent) -> Unit,
+    onRefresh: () -> Unit,
+    onNavigateToTimeline: () -> Unit,
+    onNavigateToFiles: () -> Unit,
+    onNavigateToSettings: () -> Unit,
+    onNavigateToTrash: () -> Unit,
+    onNavigateToScannedDocumentSave: (items: List<BrowserItem>) -> Unit,
+    onShowFreeUpSpaceDialog: () -> Unit,
+    onClickPhotoSearch: () -> Unit,
+    onClickMemory: (year: Int, month: Int, MiniTimelineItemEntity?) -> Unit,
+    onClickPhoto: (item: MiniTimelineItemEntity, index: Int, bounds: Rect) -> Unit,
+    onClickFile: (item: PathItem, index: Int, bounds: Rect) -> Unit,
+    onClickStorageUpgrade: () -> Unit,
+    onPermissionPhotosGranted: () -> Unit,
+    shortcuts: @Composable () -> Unit = {
+        MyPageShortcuts(
+            onNavigateToSettings = onNavigateToSettings,
+            onNavigateToTrash = onNavigateToTrash,
+            onNavigateToScannedDocumentSave = onNavigateToScannedDocumentSave,
+            onShowFreeUpSpaceDialog = onShowFreeUpSpaceDialog,
+            trackEvent = trackEvent,
+        )
+    },
+    memories: (@Composable () -> Unit)? = null,
+) {
+    // Holds the last non-null selectedIndex. A later null selection does not clear it, and it is
+    // saved across recreation.
+    var lastSelectedIndex by rememberSaveable { mutableStateOf<Int?>(null) }
+
+    LaunchedEffect(selectedIndex) {
+        if (selectedIndex != null) {
+            lastSelectedIndex = selectedIndex
+        }
+    }
+
+    // Remembered so the callback keeps its identity across recompositions. The event is always
+    // tracked, and the grant callback runs only when granted is true.
+    val onPhotosPermissionResult: (Boolean, JAnalyticsEvent) -> Unit =
+        remember(trackEvent, onPermissionPhotosGranted) {
+            { granted, event ->
+                trackEvent(event)
+                if (granted) {
+                    onPermissionPhotosGranted()
+                }
+            }
+        }
+
+    // A supplied memories composable replaces the default MemoriesSection entirely.
+    val memoriesContent: @Composable () -> Unit = memories ?: {
+        MemoriesSection(
+            selectedIndex = selectedIndex,
+            lastSelectedIndex = lastSelectedIndex,
+            onSelectedItemBounds = onSelectedItemBounds,
+            onClickMemory = onClickMemory,
+        )
+    }
+
+    appScaffold.update(
+        {
+            topBarActions = {
+                MyPageTopBarActions(
+                    uiState = uiState,
+                    trackEvent = trackEvent,
+                    onNavigateToSettings = onNavigateToSettings,
+                    onNavigateToTrash = onNavigateToTrash,
+                    onNavigateToScannedDocumentSave = onNavigateToScannedDocumentSave,
+                    onShowFreeUpSpaceDialog = onShowFreeUpSpaceDialog,
+                    onPhotosPermissionResult = onPhotosPermissionResult,
+                    onClickStorageUpgrade = onClickStorageUpgrade,
+                )
+            }
+        },
+        Unit,
+    )
+
+    // A null overscroll configuration removes the overscroll effect from scrollables in this
+    // subtree.
+    CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
+        PullToRefreshBox(
+            isRefreshing = uiState.isRefreshing,
+            onRefresh = onRefresh,
+            modifier = modifier,
+        ) {
+            // The Column scrolls vertically inside PullToRefreshBox, so pulling down at the top
+            // triggers onRefresh.
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(PADDING_SMALL),
+            ) {
+                PhotoSearchField(
+                    onClick = onClickPhotoSearch,
+                )
+
+                shortcuts()
+
+                memoriesContent()
+
+                // Each section hides with an animation when its list is empty, and reappears when
+                // it gets items.
+                MyPageItem(
+                    section = MyPageSection.Photos,
+                    visible = uiState.recentPhotos.isNotEmpty(),
+                    action = null,
+                ) {
+                    RecentPhotos(
+                        items = uiState.recentPhotos,
+                        isVisible = isVisible,
+                        selectedIndex = selectedIndex,
+                        onSelectedItemBounds = onSelectedItemBounds,
+                        onClickPhoto = onClickPhoto,
+                    )
+                }
+
+                MyPageItem(
+                    section = MyPageSection.Files,
+                    visible = uiState.recentFiles.isNotEmpty(),
+                    action = null,
+                ) {
+                    RecentFiles(
+                        paths = uiState.recentFiles,
+                        onClickFile = onClickFile,
+                        selectedIndex = selectedIndex,
+                        onSelectedItemBounds = onSelectedItemBounds,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun MyPageItem(
+    section: MyPageSection,
+    visible: Boolean,
+    action: RealWeakMemoryCache?,
+    content: @Composable () -> Unit,
+) {
+    // Header and content appear and disappear together.
+    AnimatedVisibility(visible = visible) {
+        Column {
+            Header(
+                modifier = Modifier,
+                headerRes = section.titleRes,
+                iconRes = section.iconRes,
+                action = action,
+            )
+            content()
+        }
+    }
+}
+
+@Composable
+fun PhotoSearchField(
+    onClick: () -> Unit,
+) {
+    val primary = Theming.defaultColors.primary
+    val surface = Theming.defaultColors.surface
+    val textSecondary = Theming.customColors.body.textSecondary
+
+    // The field is disabled and only opens search through the clickable modifier. The disabled
+    // colors match the enabled ones so it does not look greyed out.
+    OutlinedTextField(
+        value = "",
+        onValueChange = {},
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(
+                shape = TextFieldDefaults.shape,
+                onClick = onClick,
+            ),
+        enabled = false,
+        placeholder = {
+            Text(text = stringResource(id = R.string.photo_search_placeholder))
+        },
+        leadingIcon = {
+            Icon(
+                imageVector = ImageVector.vectorResource(id = R.drawable.ic_photo_info),
+                contentDescription = null,
+            )
+        },
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedContainerColor = surface,
+            unfocusedContainerColor = surface,
+            disabledContainerColor = surface,
+            focusedBorderColor = surface,
+            unfocusedBorderColor = surface,
+            disabledBorderColor = surface,
+            unfocusedLeadingIconColor = primary,
+            disabledLeadingIconColor = primary,
+            unfocusedPlaceholderColor = textSecondary,
+            disabledPlaceholderColor = textSecondary,
+        ),
+    )
+}
+
+@Composable
+fun RecentFileItem(
+    modifier: Modifier,
+    item: PathItem,
+    onBoundsChanged: (Rect) -> Unit,
+    onClick: () -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(
+                shape = ROUNDED_SHAPE,
+                onClick = onClick,
+            )
+            .padding(horizontal = PADDING_SMALL)
+            .then(modifier),
+        horizontalArrangement = Arrangement.spacedBy(PADDING_SMALL),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Thumb(
+            item = item,
+            modifier = Modifier
+                .size(48.dp)
+                .onGloballyPositioned {
+                    // Window coordinates of the 48 dp thumbnail only, not the whole row.
+                    onBoundsChanged(it.boundsInWindow())
+                },
+        )
+
+        FileLabel(
+            item = item,
+            modifier = Modifier
+                .weight(1f)
+        )
+
+        JIcon(
+            R.drawable.ic_file_arrow,
+            size = 16.dp,
+            tint = Theming.defaultColors.primary,
+        )
+    }
+}
+
+@Composable
+fun RecentFiles(
+    paths: List<PathItem>,
+    onClickFile: (item: PathItem, index: Int, bounds: Rect) -> Unit,
+    selectedIndex: Int?,
+    onSelectedItemBounds: ((Rect) -> Unit)?,
+) {
+    Column {
+        val subpaths = paths.subListSafe(0, 5)
+
+        Column(
+            modifier = Modifier
+                .padding(horizontal = PADDING_SMALL)
+        ) {
+            subpaths.forEachIndexed { index, item ->
+                var bounds by remember {
+                    mutableStateOf(
+                        Rect.Zero,
+                    )
+                }
+
+                if (onSelectedItemBounds != null) {
+                    // Unlike the photo grid, bounds is not a key here. The file's bounds are
+                    // reported only when selectedIndex or index changes, using the value recorded
+                    // at that moment.
+                    LaunchedEffect(selectedIndex, index) {
+                        if (selectedIndex == index) {
+                            onSelectedItemBounds(bounds)
+                        }
+                    }
+                }
+
+                RecentFileItem(
+                    modifier = Modifier
+                        .padding(vertical = PADDING_SMALLEST),
+                    item = item,
+                    onBoundsChanged = { bounds = it },
+                    onClick = { onClickFile(item, index, bounds) },
+                )
+            }
+        }
+    }
+}
+
+private const val PHOTOS_PREVIEW_COLUMN_COUNT = 5
+
+@Composable
+fun RecentPhotos(
+    items: List<MiniTimelineItemEntity>,
+    isVisible: Boolean,
+    selectedIndex: Int?,
+    onSelectedItemBounds: ((Rect) -> Unit)?,
+    onClickPhoto: (item: MiniTimelineItemEntity, index: Int, bounds: Rect) -> Unit,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+
+    val photoGrid = items.chunked(PHOTOS_PREVIEW_COLUMN_COUNT)
+    // Caps the grid at two rows of five. For example, 12 items chunk into 3 rows, and only the
+    // first 10 photos show.
+    val photoGridRows = photoGrid.size.coerceIn(0, 2)
+
+    val scrollState = rememberScrollState()
+
+    var isUserScrolling by remember {
+        mutableStateOf(false)
+    }
+
+    // Saved so the auto-scroll direction survives recreation instead of resetting to forward.
+    var scrollForward by rememberSaveable {
+        mutableStateOf(true)
+    }
+
+    // Auto-scrolling only runs while visible, untouched and with animations enabled
+    LaunchedEffect(isUserScrolling, isVisible) {
+        val animationScale = Settings.Global.getFloat(
+            context.contentResolver,
+            Settings.Global.ANIMATOR_DURATION_SCALE,
+            1f,
+        )
+        // The animator duration scale is read once per effect start and defaults to 1 when unset.
+        // A scale of 0 turns animations off, and then no auto-scroll runs.
+        if (isVisible && !isUserScrolling && animationScale > 0f) {
+            startPhotosAutoScrolling(scrollState, scrollForward) { scrollForward = it }
+        }
+    }
+
+    Column(
+        verticalArrangement = Arrangement.spacedBy(PADDING_SMALLEST),
+        modifier = Modifier
+            .padding(horizontal = PADDING_SMALL)
+            .horizontalScroll(scrollState, enabled = false)
+            .clip(RoundedCornerShape(5))
+            .pointerInput(Unit) {
+                detectHorizontalDragGestures(
+                    onDragStart = { isUserScrolling = true },
+                    onDragEnd = { isUserScrolling = false },
+                    onDragCancel = { isUserScrolling = false },
+                ) { change, dragAmount ->
+                    change.consume()
+                    scope.launch {
+                        // Dragging right gives a positive dragAmount, which must lower the scroll
+                        // value so the content follows the finger.
+                        scrollState.scrollBy(-dragAmount)
+                    }
+                }
+            },
+    ) {
+        photoGrid.subList(0, photoGridRows).forEachIndexed { rowIndex, rowItems ->
+            Row(
+                modifier = Modifier
+                    .height(PHOTOS_PREVIEW_HEIGHT),
+                horizontalArrangement = Arrangement.spacedBy(PADDING_SMALLEST),
+                verticalAlignment = Alignment.Top,
+            ) {
+                rowItems.forEachIndexed { index, item ->
+                    var bounds by remember {
+                        mutableStateOf(
+                            Rect.Zero,
+                        )
+                    }
+
+                    // Kept across recreation so already loaded photos stay tappable without
+                    // waiting for onLoaded again.
+                    var isLoaded by rememberSaveable {
+                        mutableStateOf(false)
+                    }
+
+                    // The flat index into items, matching the chunking. Row 1, column 2 gives 5 *
+                    // 1 + 2 = 7.
+                    val combinedPos = PHOTOS_PREVIEW_COLUMN_COUNT * rowIndex + index
+                    if (onSelectedItemBounds != null) {
+                        // Bounds is a key, so the selected photo's bounds are sent again whenever
+                        // it moves, for example while auto-scrolling.
+                        LaunchedEffect(selectedIndex, combinedPos, bounds) {
+                            if (selectedIndex == combinedPos) {
+                                onSelectedItemBounds(bounds)
+                            }
+                        }
+                    }
+
+                    PhotoView(
+                        item = item,
+                        modifier = Modifier
+                            .fillMaxHeight()
+                            .aspectRatio(1f)
+                            .pointerInput(
+                                item,
+                                isLoaded,
+                            ) {
+                                detectTapGestures {
+                                    // Taps are ignored until the photo has reported onLoaded.
+                                    if (isLoaded) {
+                                        scope.launch {
+                                            // Halts the auto-scroll animation that may be running
+                                            // when a photo is opened.
+                                            scrollState.stopScroll()
+                                        }
+                                        onClickPhoto(item, combinedPos, bounds)
+                                    }
+                                }
+                            }
+                            .onGloballyPositioned {
+                                // Window coordinates of this photo, used both for the click
+                                // callback and for selection reporting.
+                                bounds = it.boundsInWindow()
+                            },
+                        onLoaded = { isLoaded = true },
+                    )
+                }
+            }
+        }
+    }
+}
+
+// Scrolls to one end and back without end, reporting each change of direction
+private suspend fun startPhotosAutoScrolling(
+    scrollState: ScrollState,
+    scrollForward: Boolean,
+    onDirectionChanged: (Boolean) -> Unit,
+) {
+    var forward = scrollForward
+    while (true) {
+        // Distance left to travel in the current direction. With maxValue 1000 and value 250 going
+        // forward, this is 750.
+        val remaining = if (forward) scrollState.maxValue - scrollState.value else scrollState.value
+        // Scales the duration so speed stays the same when resuming mid-way: 750 / 1000 gives
+        // 0.75, so 7500 ms of a 10 s full sweep. If maxValue is 0 the result is NaN, which toInt
+        // turns into 0, so each pass is only the 2 s delay.
+        val fraction = remaining.toFloat() / scrollState.maxValue
+        val target = if (forward) scrollState.maxValue else 0
+        // When the surrounding effect is cancelled, this call throws and the direction below is
+        // not flipped. The saved direction then still points toward the unfinished end.
+        scrollState.animateScrollBy(
+            value = (target - scrollState.value).toFloat(),
+            animationSpec = tween(durationMillis = (10000 * fraction).toInt(), delayMillis = 2000),
+        )
+        forward = !forward
+        // Reports the new direction so the caller can persist it, and a restarted loop continues
+        // the way it was heading.
+        onDirectionChanged(forward)
+    }
+}

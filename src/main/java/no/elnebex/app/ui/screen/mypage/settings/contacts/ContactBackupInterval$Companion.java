@@ -1,0 +1,7 @@
+package no.elnebex.app.ui.screen.mypage.settings.contacts;
+
+/**
+ * Holds no members.
+ */
+public final class ContactBackupInterval$Companion {
+}

@@ -1,0 +1,29 @@
+package no.elnebex.app.ui.screen.photos.albums.album
+
+import kotlinx.coroutines.flow.update
+import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
+
+/**
+ * Only an AlbumDelete result reaches onDeleted; a null or any other operation type does nothing.
+ */
+internal class AlbumDeletedHandler(
+    private val operationType: AlbumSuccessfulOperationType?,
+    private val onDeleted: () -> Unit,
+    private val viewModel: AlbumViewModel,
+) {
+    operator fun invoke() {
+        when (operationType) {
+            is AlbumSuccessfulOperationType.AlbumDelete -> {
+                // The callback runs before operationType is cleared, so the same delete is not
+                // acted on again.
+                onDeleted()
+                // Clear the handled operation from the UI state
+                viewModel.delegate.internalUiState.update { uiState ->
+                    uiState.copy(state = uiState.state.copy(operationType = null))
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package no.elnebex.app.ui.screen.photos.albums.album
+
+import kotlinx.coroutines.flow.update
+import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
+import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
+import no.elnebex.app.ui.view.viewmodel.UiErrorType
+import no.elnebex.app.ui.view.viewmodel.errorMessage
+import no.elnebex.app.ui.view.viewmodel.stringResFromException
+
+internal suspend fun AlbumViewModel.deleteAlbumTask() {
+    startLoading(AlbumLoadingType.BLOCKING)
+
+    // The same repository call serves both leaving and deleting the album.
+    val result = albumRepository.leaveOrDeleteAlbum(albumId = albumId)
+
+    // AlbumDelete is set only on success, and a failure only adds a toast. BLOCKING loading is not
+    // stopped within this function.
+    if (result.isSuccess) {
+        delegate.internalUiState.update { uiState ->
+            uiState.copy(
+                state = (uiState.state as AlbumViewUiState).copy(operation = AlbumSuccessfulOperationType.AlbumDelete),
+            )
+        }
+    }
+
+    result.exceptionOrNull()?.let { exception ->
+        addMessage(message = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
+    }
+}

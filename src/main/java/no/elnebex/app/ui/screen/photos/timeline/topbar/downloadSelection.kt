@@ -1,0 +1,23 @@
+package no.elnebex.app.ui.screen.photos.timeline.topbar
+
+import android.os.Build
+import androidx.activity.ComponentActivity
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.util.legacy.PermissionUtil
+
+private suspend fun downloadSelection(
+    activity: ComponentActivity,
+    viewModel: TimelineTopBarViewModel,
+    items: List<MiniTimelineItemEntity>,
+) {
+    // Only below Android 11 is write permission requested; refusal stops with a toast.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+        && !PermissionUtil.requestPermission(activity, PermissionUtil.Permission.WRITE_EXTERNAL_STORAGE)) {
+        quickToast(activity, "Missing required permission.")
+        return
+    }
+
+    // Only items with a remote copy are downloaded.
+    viewModel.download(activity, items.filter { it.hasRemote() })
+}

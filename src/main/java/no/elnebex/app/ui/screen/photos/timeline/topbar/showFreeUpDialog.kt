@@ -1,0 +1,22 @@
+package no.elnebex.app.ui.screen.photos.timeline.topbar
+
+import kotlinx.coroutines.flow.update
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
+
+@Suppress("UNCHECKED_CAST")
+private fun showFreeUpDialog(
+    uiState: TimelineTopBarUiState,
+    onFreeUpDialogDisplay: (List<MiniTimelineItemEntity?>) -> Unit,
+    viewModel: TimelineTopBarViewModel,
+) {
+    // A null list means no free-up request is waiting, so no dialog is shown.
+    if (uiState.freeUpSpaceInitialized != null) {
+        onFreeUpDialogDisplay(uiState.freeUpSpaceInitialized as List<MiniTimelineItemEntity?>)
+        // Resets freeUpPending once the dialog has been given the items.
+        viewModel.delegate.internalUiState.update { current ->
+            val oldState = current.state as TimelineTopBarUiState
+            current.copy(state = oldState.copy(freeUpPending = false))
+        }
+    }
+}

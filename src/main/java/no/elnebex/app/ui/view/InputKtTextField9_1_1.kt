@@ -1,0 +1,20 @@
+package no.elnebex.app.ui.view
+
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+
+/** Submits on Enter, unless the field is multi-line and Ctrl is held. */
+class InputKtTextField9_1_1(
+    val onSubmit: () -> Unit,
+    val singleLine: Boolean,
+) : (KeyEvent) -> Boolean {
+
+    override fun invoke(event: KeyEvent): Boolean {
+        val nativeKeyEvent = event.nativeKeyEvent
+        if (Key(nativeKeyEvent.keyCode) == Key.Enter && (singleLine || !nativeKeyEvent.isCtrlPressed)) {
+            onSubmit()
+        }
+        // Never consumes the event, so other handlers still receive Enter.
+        return false
+    }
+}

@@ -1,0 +1,21 @@
+package no.elnebex.app.ui.view
+
+import no.elnebex.app.ui.util.LocalizedString.StringResource
+import no.elnebex.app.ui.util.Paintable.DrawableResource
+
+data class LabeledIconMenuItem(
+    val icon: DrawableResource,
+    val label: StringResource,
+    val description: StringResource?,
+    val onClick: () -> Unit,
+) {
+    /**
+     * Wraps raw resource ids; a null description stays null rather than being wrapped.
+     */
+    constructor(icon: Int, label: Int, description: Int?, onClick: () -> Unit) : this(
+        DrawableResource(icon),
+        StringResource(label),
+        if (description != null) StringResource(description) else null,
+        onClick,
+    )
+}

@@ -1,0 +1,28 @@
+package no.elnebex.app.util.extension
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import no.elnebex.app.util.legacy.Jog
+
+/** Starts [block] in [scope] right away; a failure is logged and kept in the result. */
+class IO<T>(
+    scope: CoroutineScope,
+    private val level: Jog.Level? = null,
+    private val block: suspend CoroutineScope.() -> T
+) {
+    private val deferred = scope.async {
+        // runCatching also catches cancellation, so await returns it as a failure instead of
+        // throwing.
+        runCatching { block() }.onFailure {
+            Jog.log("IO", it.message, it, level ?: it.logLevel())
+        }
+    }
+
+    suspend fun await(): Result<T> = deferred.await()
+
+    /**
+     * Blocks the calling thread until the block finishes.
+     */
+    fun awaitBlocking(): Result<T> = runBlocking { await() }
+}

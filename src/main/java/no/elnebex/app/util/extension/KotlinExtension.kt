@@ -1,0 +1,15 @@
+package no.elnebex.app.util.extension
+
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import no.elnebex.app.util.legacy.Jog
+
+/**
+ * Switches to the main thread, which creating and showing a Toast requires.
+ */
+suspend fun quickToast(string: CharSequence, context: Context): Toast = withContext(Dispatchers.Main) {
+    Jog.i(this, "toasting: $string")
+    Toast.makeText(context, string, Toast.LENGTH_LONG).also { it.show() }
+}

@@ -1,0 +1,7 @@
+package no.elnebex.feature.iap.data.model;
+
+/**
+ * Abstract with no members, so only subclasses can be instantiated.
+ */
+public abstract class Product {
+}

@@ -1,0 +1,19 @@
+package no.elnebex.feature.iap.ui.list
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.UnsignedKt
+import no.elnebex.app.ui.view.viewmodel.UiMessage
+
+internal suspend fun CoroutineScope.showMessagesEffect(
+    messages: List<UiMessage>,
+    context: Context,
+    onMessageShown: (UiMessage) -> Unit,
+) {
+    // Messages are toasted in list order, each reported shown right after its toast; an empty list
+    // does nothing.
+    messages.forEach { message ->
+        UnsignedKt.quickToast(context, message.text)
+        onMessageShown(message)
+    }
+}

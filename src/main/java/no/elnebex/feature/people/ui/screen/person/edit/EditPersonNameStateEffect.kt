@@ -1,0 +1,25 @@
+package no.elnebex.feature.people.ui.screen.person.edit
+
+import android.content.Context
+
+internal suspend fun applyEditPersonNameState(
+    state: EditPersonNameUiState,
+    onDismissRequest: () -> Unit,
+    viewModel: EditPersonNameViewModel,
+    context: Context
+) {
+    val error = state.result?.exceptionOrNull()
+    if (error != null) {
+        context.quickToast(error)
+    }
+    if (state.result?.isSuccess == true) {
+        onDismissRequest()
+    }
+    // Clearing the result lets each outcome be handled once. Left set, the toast or dismissal
+    // would repeat.
+    viewModel.updateState {
+        it.copy(
+            result = null
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package no.elnebex.whitelabeling.elgiganten
+
+import no.elnebex.whitelabeling.model.WLWebAppLinks
+import no.elnebex.whitelabeling.util.LocalizedUrl
+import no.elnebex.whitelabeling.util.SupportedLocale
+
+object ElgigantenWLIntegrations {
+
+    val intercom = ElgigantenWLFeatures
+
+    val webAppLinks = LocalizedUrl(
+        url = "https://cloud.example",
+        locales = listOf(
+            SupportedLocale("se", true),
+            SupportedLocale("dk", false)
+        ),
+        urlBuilder = { url, country -> "$url.${country}/"}
+    ).let { baseUrl ->
+        WLWebAppLinks(
+            baseUrl = baseUrl,
+            // terms page lives under the base url resolved for the current locale
+            privacyPolicyLocalizedUrl = LocalizedUrl(
+                url = baseUrl.getLocalizedUrl() + "/terms",
+                urlBuilder = { url, country -> "$url.${country}/"}
+            )
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package no.elnebex.whitelabeling.util;
+
+import androidx.compose.animation.Scale$$ExternalSyntheticOutline0;
+
+public final class SupportedLocale {
+    public final String country;
+    public final boolean isDefault;
+
+    /**
+     * country must be non-null, because equals, hashCode and toString use it directly.
+     */
+    public SupportedLocale(String country, boolean isDefault) {
+        this.country = country;
+        this.isDefault = isDefault;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SupportedLocale)) {
+            return false;
+        }
+        SupportedLocale supportedLocale = (SupportedLocale) obj;
+        if (this.country.equals(supportedLocale.country) && this.isDefault == supportedLocale.isDefault) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SupportedLocale(country=");
+        sb.append(this.country);
+        sb.append(", isDefault=");
+        return Scale$$ExternalSyntheticOutline0.m(sb, this.isDefault, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals. Example: country hash h with isDefault true gives
+        // h*31 + 1231.
+        return Boolean.hashCode(this.isDefault) + (this.country.hashCode() * 31);
+    }
+}

@@ -1,0 +1,14 @@
+package no.ralvevio.openapi.event.v1;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Lets protobuf turn wire numbers into Type values through forNumber.
+ */
+public final class EventV1$Interaction$Type$1 implements Internal$EnumLiteMap {
+    @Override
+    public final Internal$EnumLite findValueByNumber(int i) {
+        return EventV1$Interaction.Type.forNumber(i);
+    }
+}

@@ -1,0 +1,19 @@
+package no.ralvevio.openapi.file.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FileV2$DeletePermanentlyRequestOrBuilder extends MessageLiteOrBuilder {
+    /**
+     * Returns an empty string, never null, when no path is set.
+     */
+    String getPath();
+
+    ByteString getPathBytes();
+
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,246 @@
+package no.ralvevio.openapi.photo.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class PhotoV1$RemovePhotoFromAlbumRequest extends GeneratedMessageLite<PhotoV1$RemovePhotoFromAlbumRequest, PhotoV1$RemovePhotoFromAlbumRequest.Builder> implements PhotoV1$RemovePhotoFromAlbumRequestOrBuilder {
+   public static final int ID_FIELD_NUMBER = 1;
+   private String id_ = "";
+   public static final int ID_LIST_FIELD_NUMBER = 2;
+   private String idList_ = "";
+   private static final PhotoV1$RemovePhotoFromAlbumRequest DEFAULT_INSTANCE = new PhotoV1$RemovePhotoFromAlbumRequest();
+   private static volatile Parser PARSER;
+
+   private PhotoV1$RemovePhotoFromAlbumRequest() {
+   }
+
+   @Override
+   public String getId() {
+      return this.id_;
+   }
+
+   @Override
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(this.id_);
+   }
+
+   private void setId(String value) {
+      Objects.requireNonNull(value);
+      this.id_ = value;
+   }
+
+   private void clearId() {
+      this.id_ = getDefaultInstance().getId();
+   }
+
+   private void setIdBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.id_ = value.toStringUtf8();
+   }
+
+   @Override
+   public String getIdList() {
+      return this.idList_;
+   }
+
+   @Override
+   public ByteString getIdListBytes() {
+      return ByteString.copyFromUtf8(this.idList_);
+   }
+
+   private void setIdList(String value) {
+      Objects.requireNonNull(value);
+      this.idList_ = value;
+   }
+
+   private void clearIdList() {
+      this.idList_ = getDefaultInstance().getIdList();
+   }
+
+   private void setIdListBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.idList_ = value.toStringUtf8();
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteBuffer data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(byte[] data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(InputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseDelimitedFrom(InputStream input) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest.Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest.Builder newBuilder(PhotoV1$RemovePhotoFromAlbumRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new PhotoV1$RemovePhotoFromAlbumRequest();
+         case NEW_BUILDER:
+            return new PhotoV1$RemovePhotoFromAlbumRequest.Builder(0);
+         case BUILD_MESSAGE_INFO:
+         {
+            Object[] objects = new Object[]{"id_", "idList_"};
+            String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+         }
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_PARSER:
+            Parser tmpParser = PARSER;
+            if (tmpParser == null) {
+               synchronized (PhotoV1$RemovePhotoFromAlbumRequest.class) {
+                  tmpParser = PARSER;
+                  if (tmpParser == null) {
+                     tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     PARSER = tmpParser;
+                  }
+               }
+            }
+
+            return tmpParser;
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte)1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   public static PhotoV1$RemovePhotoFromAlbumRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(PhotoV1$RemovePhotoFromAlbumRequest.class, DEFAULT_INSTANCE);
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<PhotoV1$RemovePhotoFromAlbumRequest, PhotoV1$RemovePhotoFromAlbumRequest.Builder> implements PhotoV1$RemovePhotoFromAlbumRequestOrBuilder {
+      private Builder() {
+         super(PhotoV1$RemovePhotoFromAlbumRequest.DEFAULT_INSTANCE);
+      }
+
+      // Accessible constructor used by the enclosing message when creating builders.
+      public Builder(int unused) {
+         this();
+      }
+
+      @Override
+      public String getId() {
+         return instance.getId();
+      }
+
+      @Override
+      public ByteString getIdBytes() {
+         return instance.getIdBytes();
+      }
+
+      public PhotoV1$RemovePhotoFromAlbumRequest.Builder setId(String value) {
+         copyOnWrite();
+         instance.setId(value);
+         return this;
+      }
+
+      public PhotoV1$RemovePhotoFromAlbumRequest.Builder clearId() {
+         copyOnWrite();
+         instance.clearId();
+         return this;
+      }
+
+      public PhotoV1$RemovePhotoFromAlbumRequest.Builder setIdBytes(ByteString value) {
+         copyOnWrite();
+         instance.setIdBytes(value);
+         return this;
+      }
+
+      @Override
+      public String getIdList() {
+         return instance.getIdList();
+      }
+
+      @Override
+      public ByteString getIdListBytes() {
+         return instance.getIdListBytes();
+      }
+
+      public PhotoV1$RemovePhotoFromAlbumRequest.Builder setIdList(String value) {
+         copyOnWrite();
+         instance.setIdList(value);
+         return this;
+      }
+
+      public PhotoV1$RemovePhotoFromAlbumRequest.Builder clearIdList() {
+         copyOnWrite();
+         instance.clearIdList();
+         return this;
+      }
+
+      public PhotoV1$RemovePhotoFromAlbumRequest.Builder setIdListBytes(ByteString value) {
+         copyOnWrite();
+         instance.setIdListBytes(value);
+         return this;
+      }
+   }
+}

@@ -1,0 +1,196 @@
+package no.ralvevio.openapi.photo.v2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AlbumV2$GetAlbumRequest extends GeneratedMessageLite<AlbumV2$GetAlbumRequest, AlbumV2$GetAlbumRequest.Builder> implements AlbumV2$GetAlbumRequestOrBuilder {
+
+    public static final int ALBUM_ID_FIELD_NUMBER = 1;
+    private static final AlbumV2$GetAlbumRequest DEFAULT_INSTANCE = new AlbumV2$GetAlbumRequest();
+    private static volatile Parser PARSER;
+    private String albumId_ = "";
+
+    private AlbumV2$GetAlbumRequest() {}
+
+    private void clearAlbumId() {
+        this.albumId_ = getDefaultInstance().getAlbumId();
+    }
+
+    public static AlbumV2$GetAlbumRequest getDefaultInstance() {
+        return AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE;
+    }
+
+    public static AlbumV2$GetAlbumRequest.Builder newBuilder() {
+        return (AlbumV2$GetAlbumRequest.Builder) AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AlbumV2$GetAlbumRequest parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, input);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(ByteBuffer buffer) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, buffer);
+    }
+
+    public static Parser parser() {
+        return AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAlbumId(String value) {
+        value.getClass();
+        this.albumId_ = value;
+    }
+
+    private void setAlbumIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.albumId_ = bytes.toStringUtf8();
+    }
+
+    // Answers protobuf-lite runtime requests, selected by the MethodToInvoke ordinal.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+
+            case 1:
+                return null;
+
+            case 2:
+                Object[] fieldNames = new Object[]{"albumId_"};
+
+                return GeneratedMessageLite.newMessageInfo(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fieldNames);
+
+            case 3:
+                return new AlbumV2$GetAlbumRequest();
+
+            case 4:
+                return new AlbumV2$GetAlbumRequest.Builder(0);
+
+            case 5:
+                return AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE;
+
+            case 6:
+                Parser parser = AlbumV2$GetAlbumRequest.PARSER;
+
+                if (parser == null) {
+                    synchronized (AlbumV2$GetAlbumRequest.class) {
+                        parser = AlbumV2$GetAlbumRequest.PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE);
+                            AlbumV2$GetAlbumRequest.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getAlbumId() {
+        return this.albumId_;
+    }
+
+    @Override
+    public ByteString getAlbumIdBytes() {
+        return ByteString.copyFromUtf8(this.albumId_);
+    }
+
+    public static AlbumV2$GetAlbumRequest.Builder newBuilder(AlbumV2$GetAlbumRequest prototype) {
+        return (AlbumV2$GetAlbumRequest.Builder) AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, buffer, extensionRegistry);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, data);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, input);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, codedInput);
+    }
+
+    public static AlbumV2$GetAlbumRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AlbumV2$GetAlbumRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AlbumV2$GetAlbumRequest, AlbumV2$GetAlbumRequest.Builder> implements AlbumV2$GetAlbumRequestOrBuilder {
+
+        private Builder() {
+            super(AlbumV2$GetAlbumRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder(int unused) {
+            this();
+        }
+
+        public AlbumV2$GetAlbumRequest.Builder clearAlbumId() {
+            this.copyOnWrite();
+            ((AlbumV2$GetAlbumRequest) this.instance).clearAlbumId();
+            return this;
+        }
+
+        @Override
+        public String getAlbumId() {
+            return this.instance.getAlbumId();
+        }
+
+        @Override
+        public ByteString getAlbumIdBytes() {
+            return this.instance.getAlbumIdBytes();
+        }
+
+        public AlbumV2$GetAlbumRequest.Builder setAlbumId(String value) {
+            this.copyOnWrite();
+            ((AlbumV2$GetAlbumRequest) this.instance).setAlbumId(value);
+            return this;
+        }
+
+        public AlbumV2$GetAlbumRequest.Builder setAlbumIdBytes(ByteString bytes) {
+            this.copyOnWrite();
+            ((AlbumV2$GetAlbumRequest) this.instance).setAlbumIdBytes(bytes);
+            return this;
+        }
+    }
+}

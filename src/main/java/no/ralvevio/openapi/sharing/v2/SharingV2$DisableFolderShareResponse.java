@@ -1,0 +1,132 @@
+package no.ralvevio.openapi.sharing.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SharingV2$DisableFolderShareResponse extends GeneratedMessageLite<SharingV2$DisableFolderShareResponse, SharingV2$DisableFolderShareResponse.Builder> implements SharingV2$DisableFolderShareResponseOrBuilder {
+    private static final SharingV2$DisableFolderShareResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SharingV2$DisableFolderShareResponse, SharingV2$DisableFolderShareResponse.Builder> implements SharingV2$DisableFolderShareResponseOrBuilder {
+
+        public Builder(int unused) {
+            this();
+        }
+
+        private Builder() {
+            super(SharingV2$DisableFolderShareResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static SharingV2$DisableFolderShareResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SharingV2$DisableFolderShareResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseDelimitedFrom(InputStream stream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(ByteBuffer buffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(InputStream stream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(CodedInputStream stream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static SharingV2$DisableFolderShareResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SharingV2$DisableFolderShareResponse();
+        GeneratedMessageLite.registerDefaultInstance(SharingV2$DisableFolderShareResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private SharingV2$DisableFolderShareResponse() {
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SharingV2$DisableFolderShareResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (SharingV2$DisableFolderShareResponse.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER;
+                        }
+                    }
+                }
+                return tmpPARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package no.ralvevio.openapi.subscription.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PaymentV2$HasExpiredSubscription extends GeneratedMessageLite<PaymentV2$HasExpiredSubscription, PaymentV2$HasExpiredSubscription.Builder> implements PaymentV2$HasExpiredSubscriptionOrBuilder {
+    private static final PaymentV2$HasExpiredSubscription DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PaymentV2$HasExpiredSubscription, Builder> implements PaymentV2$HasExpiredSubscriptionOrBuilder {
+        private Builder() {
+            super(PaymentV2$HasExpiredSubscription.DEFAULT_INSTANCE);
+        }
+
+        public Builder(int unused) {
+            this();
+        }
+    }
+
+    static {
+        PaymentV2$HasExpiredSubscription paymentV2$HasExpiredSubscription = new PaymentV2$HasExpiredSubscription();
+        DEFAULT_INSTANCE = paymentV2$HasExpiredSubscription;
+        GeneratedMessageLite.registerDefaultInstance(PaymentV2$HasExpiredSubscription.class, paymentV2$HasExpiredSubscription);
+    }
+
+    private PaymentV2$HasExpiredSubscription() {
+    }
+
+    public static PaymentV2$HasExpiredSubscription getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PaymentV2$HasExpiredSubscription paymentV2$HasExpiredSubscription) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(paymentV2$HasExpiredSubscription);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static PaymentV2$HasExpiredSubscription parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new PaymentV2$HasExpiredSubscription();
+            case 4:
+                return new Builder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PaymentV2$HasExpiredSubscription.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package no.ralvevio.protobuf;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with one repeated int field, number 1. All mutators are private, so outside code changes
+ * it only through Builder, which copies the instance before each write.
+ */
+public final class List$Int32List extends GeneratedMessageLite<List$Int32List, List$Int32List.Builder>
+  implements List$Int32ListOrBuilder
+{
+  private int intMemoizedSerializedSize = -1;
+  public static final int INT_FIELD_NUMBER = 1;
+  /**
+   * Starts as the shared empty list. It is replaced by a mutable copy before the first write, so
+   * the shared list is never changed.
+   */
+  private Internal$IntList int_ = GeneratedMessageLite.emptyIntList();
+  private static final List$Int32List DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  
+  private List$Int32List() {}
+  
+  @Override
+  public int getIntCount()
+  {
+    return this.int_.size();
+  }
+  @Override
+  public int getInt(int index)
+  {
+    // Reads the primitive value without boxing. An index outside 0 to size-1 throws.
+    return ((IntArrayList)this.int_).getInt(index);
+  }
+  private void setInt(int index, int value)
+  {
+    // Must come first, because the current list may be the shared empty list or an immutable one.
+    ensureIntIsMutable();
+    ((IntArrayList)this.int_).setInt(index, value);
+  }
+  private void addInt(int value)
+  {
+    ensureIntIsMutable();
+    ((IntArrayList)this.int_).addInt(value);
+  }
+  private void addAllInt(Iterable<? extends Integer> values)
+  {
+    ensureIntIsMutable();
+    AbstractMessageLite.addAll(values, this.int_);
+  }
+  private void clearInt()
+  {
+    // Swaps in the empty list instead of clearing in place. The next write makes a fresh mutable
+    // copy.
+    this.int_ = GeneratedMessageLite.emptyIntList();
+  }
+  private void ensureIntIsMutable()
+  {
+    // Copies only an immutable list, so repeated writes on one instance copy at most once.
+    if (!((AbstractProtobufList)this.int_).isMutable)
+    {
+      this.int_ = GeneratedMessageLite.mutableCopy(this.int_);
+    }
+  }
+  @Override
+  public List<Integer> getIntList()
+  {
+    // Returns the live list, not a copy. Builder wraps it before handing it out.
+    return this.int_;
+  }
+  
+
+  /**
+   * Every parse overload decodes into a new message, using DEFAULT_INSTANCE as the template.
+   */
+  public static List$Int32List parseFrom(ByteBuffer data)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static List$Int32List parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  
+  public static List$Int32List parseFrom(ByteString data)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static List$Int32List parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  
+  public static List$Int32List parseFrom(byte[] data)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  
+  public static List$Int32List parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  
+  public static List$Int32List parseFrom(InputStream input)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  
+  public static List$Int32List parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  
+  /**
+   * Reads a varint length prefix first, so several messages can follow each other in one stream.
+   */
+  public static List$Int32List parseDelimitedFrom(InputStream input)
+  {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  
+  public static List$Int32List parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+  {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  
+  public static List$Int32List parseFrom(CodedInputStream input)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  
+  public static List$Int32List parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  
+  public static Builder newBuilder() {
+    return (Builder)DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(List$Int32List prototype) {
+    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+  
+  // Dispatches on the ordinal of the requested operation
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  {
+    // Cases follow the declaration order of MethodToInvoke. Reordering that enum or these cases
+    // breaks dispatch.
+    switch (method.ordinal()) {
+    case 0: 
+      // 1 means initialized, since there are no required fields to check.
+      return (byte) 1;
+    case 1: 
+      return null;
+    case 2: 
+      // The name must match the Java field exactly, because the runtime finds the field by this
+      // name.
+      Object[] objects = { "int_" };
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001'", objects);
+    
+    case 3: 
+      return new List$Int32List();
+    case 4: 
+      return new Builder(0);
+    case 5: 
+      return DEFAULT_INSTANCE;
+    
+    case 6: 
+      // Double-checked locking. The volatile read lets other threads see a parser published here
+      // in full, and the second read inside the lock stops two threads from each creating one.
+      Parser parser = PARSER;
+      if (parser == null) {
+        synchronized (List$Int32List.class) {
+          parser = PARSER;
+          if (parser == null) {
+            PARSER = (parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+          }
+        }
+      }
+      return parser;
+    }
+    
+    
+    // Every ordinal not listed above is unsupported.
+    throw new UnsupportedOperationException();
+  }
+  
+  static
+  {
+    // Must run before any parse or newBuilder call, because both start from this instance.
+    DEFAULT_INSTANCE = new List$Int32List();
+    
+    GeneratedMessageLite.registerDefaultInstance(List$Int32List.class, DEFAULT_INSTANCE);
+  }
+  
+  public static List$Int32List getDefaultInstance() { return DEFAULT_INSTANCE; }
+  
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+  
+  public static final class Builder extends GeneratedMessageLite.Builder<List$Int32List, List$Int32List.Builder>
+    implements List$Int32ListOrBuilder
+  {
+    /**
+     * The argument is ignored.
+     */
+    public Builder(int unused)
+    {
+      this();
+    }
+    
+    private Builder()
+    {
+      super(List$Int32List.DEFAULT_INSTANCE);
+    }
+    
+    public Builder addAllInt(Iterable<? extends Integer> values)
+    {
+      // copyOnWrite must run before every mutation, so a message already built from this builder
+      // stays unchanged.
+      copyOnWrite();
+      this.instance.addAllInt(values);
+      return this;
+    }
+    public Builder addInt(int value)
+    {
+      copyOnWrite();
+      this.instance.addInt(value);
+      return this;
+    }
+    public Builder clearInt()
+    {
+      copyOnWrite();
+      this.instance.clearInt();
+      return this;
+    }
+    @Override
+    public int getInt(int index)
+    {
+      return this.instance.getInt(index);
+    }
+    @Override
+    public int getIntCount()
+    {
+      return this.instance.getIntCount();
+    }
+    @Override
+    public List<Integer> getIntList()
+    {
+      // Wrapped so callers cannot skip copyOnWrite by editing the list directly.
+      return Collections.unmodifiableList(this.instance.getIntList());
+    }
+    public Builder setInt(int index, int value)
+    {
+      copyOnWrite();
+      this.instance.setInt(index, value);
+      return this;
+    }
+  }
+}

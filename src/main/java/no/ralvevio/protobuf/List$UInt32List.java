@@ -1,0 +1,220 @@
+package no.ralvevio.protobuf;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class List$UInt32List extends GeneratedMessageLite<List$UInt32List, List$UInt32List.Builder>
+        implements List$UInt32ListOrBuilder {
+   public static final int INT_FIELD_NUMBER = 1;
+   private static final List$UInt32List DEFAULT_INSTANCE = new List$UInt32List();
+   private Internal$IntList int_ = GeneratedMessageLite.emptyIntList();
+   private int intMemoizedSerializedSize = -1;
+   private static volatile Parser PARSER;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(List$UInt32List.class, DEFAULT_INSTANCE);
+   }
+
+   private List$UInt32List() {
+   }
+
+   private void addAllInt(Iterable<? extends Integer> values) {
+      this.ensureIntIsMutable();
+      AbstractMessageLite.addAll(values, this.int_);
+   }
+
+   private void addInt(int value) {
+      this.ensureIntIsMutable();
+      ((IntArrayList)this.int_).addInt(value);
+   }
+
+   private void clearInt() {
+      this.int_ = GeneratedMessageLite.emptyIntList();
+   }
+
+   private void ensureIntIsMutable() {
+      Internal$IntList list = this.int_;
+      if (!((AbstractProtobufList)list).isMutable) {
+         this.int_ = GeneratedMessageLite.mutableCopy(list);
+      }
+
+   }
+
+   public static List$UInt32List getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static List$UInt32List.Builder newBuilder() {
+      return (List$UInt32List.Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static List$UInt32List.Builder newBuilder(List$UInt32List prototype) {
+      return (List$UInt32List.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static List$UInt32List parseDelimitedFrom(InputStream input) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static List$UInt32List parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   }
+
+   public static List$UInt32List parseFrom(ByteBuffer data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static List$UInt32List parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static List$UInt32List parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static List$UInt32List parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static List$UInt32List parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static List$UInt32List parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+   }
+
+   public static List$UInt32List parseFrom(InputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static List$UInt32List parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+   }
+
+   public static List$UInt32List parseFrom(byte[] data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static List$UInt32List parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setInt(int index, int value) {
+      this.ensureIntIsMutable();
+      ((IntArrayList)this.int_).setInt(index, value);
+   }
+
+   // Dispatches on the ordinal of the requested method.
+   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2: {
+         Object[] objects = new Object[]{"int_"};
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001+", objects);
+      }
+      case 3:
+         return new List$UInt32List();
+      case 4:
+         return new List$UInt32List.Builder(0);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6: {
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(List$UInt32List.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      }
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public int getInt(int index) {
+      return ((IntArrayList)this.int_).getInt(index);
+   }
+
+   public int getIntCount() {
+      return this.int_.size();
+   }
+
+   public List<Integer> getIntList() {
+      return this.int_;
+   }
+
+   public static final class Builder extends GeneratedMessageLite.Builder<List$UInt32List, List$UInt32List.Builder>
+           implements List$UInt32ListOrBuilder {
+      private Builder() {
+         super(List$UInt32List.DEFAULT_INSTANCE);
+      }
+
+      public Builder(int ignored) {
+         this();
+      }
+
+      public List$UInt32List.Builder addAllInt(Iterable<? extends Integer> values) {
+         this.copyOnWrite();
+         ((List$UInt32List)this.instance).addAllInt(values);
+         return this;
+      }
+
+      public List$UInt32List.Builder addInt(int value) {
+         this.copyOnWrite();
+         ((List$UInt32List)this.instance).addInt(value);
+         return this;
+      }
+
+      public List$UInt32List.Builder clearInt() {
+         this.copyOnWrite();
+         ((List$UInt32List)this.instance).clearInt();
+         return this;
+      }
+
+      public int getInt(int index) {
+         return this.instance.getInt(index);
+      }
+
+      public int getIntCount() {
+         return this.instance.getIntCount();
+      }
+
+      public List<Integer> getIntList() {
+         return Collections.unmodifiableList(((List$UInt32List)this.instance).getIntList());
+      }
+
+      public List$UInt32List.Builder setInt(int index, int value) {
+         this.copyOnWrite();
+         ((List$UInt32List)this.instance).setInt(index, value);
+         return this;
+      }
+   }
+}
