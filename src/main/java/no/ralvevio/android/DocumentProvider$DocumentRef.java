@@ -1,13 +1,12 @@
 package no.ralvevio.android;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -157,11 +156,11 @@ implements no.ralvevio.android.DocumentProvider$DocumentRefOrBuilder {
         return (no.ralvevio.android.DocumentProvider$DocumentRef.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseDelimitedFrom(InputStream inputStream) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(ByteBuffer byteBuffer) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -236,7 +235,7 @@ implements no.ralvevio.android.DocumentProvider$DocumentRefOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -256,7 +255,7 @@ implements no.ralvevio.android.DocumentProvider$DocumentRefOrBuilder {
                     synchronized (no.ralvevio.android.DocumentProvider$DocumentRef.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -443,43 +442,43 @@ implements no.ralvevio.android.DocumentProvider$DocumentRefOrBuilder {
         return (no.ralvevio.android.DocumentProvider$DocumentRef.Builder) DEFAULT_INSTANCE.createBuilder(documentRef);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(ByteString byteString) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(byte[] bArr) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(InputStream inputStream) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(CodedInputStream codedInputStream) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$DocumentRef parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,12 +1,11 @@
 package no.ralvevio.android;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -75,11 +74,11 @@ implements no.ralvevio.android.DocumentProvider$ExportOrBuilder {
         return (no.ralvevio.android.DocumentProvider$Export.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseDelimitedFrom(InputStream inputStream) {
+    public static no.ralvevio.android.DocumentProvider$Export parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(ByteBuffer byteBuffer) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -146,7 +145,7 @@ implements no.ralvevio.android.DocumentProvider$ExportOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -166,7 +165,7 @@ implements no.ralvevio.android.DocumentProvider$ExportOrBuilder {
                     synchronized (no.ralvevio.android.DocumentProvider$Export.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -241,43 +240,43 @@ implements no.ralvevio.android.DocumentProvider$ExportOrBuilder {
         return (no.ralvevio.android.DocumentProvider$Export.Builder) DEFAULT_INSTANCE.createBuilder(export);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$Export parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(ByteString byteString) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(byte[] bArr) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(InputStream inputStream) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(CodedInputStream codedInputStream) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$Export parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$Export parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

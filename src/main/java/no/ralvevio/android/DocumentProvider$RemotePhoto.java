@@ -1,12 +1,11 @@
 package no.ralvevio.android;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -45,11 +44,11 @@ implements no.ralvevio.android.DocumentProvider$RemotePhotoOrBuilder {
         return (no.ralvevio.android.DocumentProvider$RemotePhoto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseDelimitedFrom(InputStream inputStream) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(ByteBuffer byteBuffer) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -78,7 +77,7 @@ implements no.ralvevio.android.DocumentProvider$RemotePhotoOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -98,7 +97,7 @@ implements no.ralvevio.android.DocumentProvider$RemotePhotoOrBuilder {
                     synchronized (no.ralvevio.android.DocumentProvider$RemotePhoto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -133,43 +132,43 @@ implements no.ralvevio.android.DocumentProvider$RemotePhotoOrBuilder {
         return (no.ralvevio.android.DocumentProvider$RemotePhoto.Builder) DEFAULT_INSTANCE.createBuilder(remotePhoto);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(ByteString byteString) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(byte[] bArr) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(InputStream inputStream) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(CodedInputStream codedInputStream) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$RemotePhoto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,11 +1,10 @@
 package no.ralvevio.android;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -50,11 +49,11 @@ implements no.ralvevio.android.DocumentProvider$TimelineSectionOrBuilder {
         return (no.ralvevio.android.DocumentProvider$TimelineSection.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseDelimitedFrom(InputStream inputStream) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(ByteBuffer byteBuffer) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -75,7 +74,7 @@ implements no.ralvevio.android.DocumentProvider$TimelineSectionOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -95,7 +94,7 @@ implements no.ralvevio.android.DocumentProvider$TimelineSectionOrBuilder {
                     synchronized (no.ralvevio.android.DocumentProvider$TimelineSection.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -125,43 +124,43 @@ implements no.ralvevio.android.DocumentProvider$TimelineSectionOrBuilder {
         return (no.ralvevio.android.DocumentProvider$TimelineSection.Builder) DEFAULT_INSTANCE.createBuilder(timelineSection);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(ByteString byteString) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(byte[] bArr) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(InputStream inputStream) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(CodedInputStream codedInputStream) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static no.ralvevio.android.DocumentProvider$TimelineSection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,8 +1,8 @@
 package no.ralvevio.android;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class LogEventOuterClass$Level$LevelVerifier implements Internal$EnumVerifier {
+public final class LogEventOuterClass$Level$LevelVerifier implements Internal.EnumVerifier {
     public static final LogEventOuterClass$Level$LevelVerifier INSTANCE = new LogEventOuterClass$Level$LevelVerifier();
 
     /**

@@ -1,14 +1,12 @@
 package no.ralvevio.android;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 7 map to the listed levels; the _VALUE constants below must stay equal to the
  * constructor arguments.
  */
-public enum LogEventOuterClass$Level implements Internal$EnumLite {
+public enum LogEventOuterClass$Level implements Internal.EnumLite {
     UNKNOWN_LEVEL(0),
     VERBOSE(1),
     DEBUG(2),
@@ -30,8 +28,8 @@ public enum LogEventOuterClass$Level implements Internal$EnumLite {
     public static final int UNKNOWN_LEVEL_VALUE = 0;
     public static final int VERBOSE_VALUE = 1;
     public static final int WARN_VALUE = 4;
-    private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
-        public Internal$EnumLite findValueByNumber(int i) {
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+        public Internal.EnumLite findValueByNumber(int i) {
             return LogEventOuterClass$Level.forNumber(i);
         }
     };
@@ -61,11 +59,11 @@ public enum LogEventOuterClass$Level implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return LogEventOuterClass$Level$LevelVerifier.INSTANCE;
     }
 

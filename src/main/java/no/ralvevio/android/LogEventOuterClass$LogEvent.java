@@ -1,12 +1,11 @@
 package no.ralvevio.android;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -152,11 +151,11 @@ public final class LogEventOuterClass$LogEvent extends GeneratedMessageLite<LogE
         return (LogEventOuterClass$LogEvent.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LogEventOuterClass$LogEvent parseDelimitedFrom(InputStream inputStream) {
+    public static LogEventOuterClass$LogEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(ByteBuffer byteBuffer) {
+    public static LogEventOuterClass$LogEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -196,7 +195,7 @@ public final class LogEventOuterClass$LogEvent extends GeneratedMessageLite<LogE
         this.timestamp_ = j;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -216,7 +215,7 @@ public final class LogEventOuterClass$LogEvent extends GeneratedMessageLite<LogE
                     synchronized (LogEventOuterClass$LogEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -260,43 +259,43 @@ public final class LogEventOuterClass$LogEvent extends GeneratedMessageLite<LogE
         return (Builder) DEFAULT_INSTANCE.createBuilder(logEventOuterClass$LogEvent);
     }
 
-    public static LogEventOuterClass$LogEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LogEventOuterClass$LogEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static LogEventOuterClass$LogEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(ByteString byteString) {
+    public static LogEventOuterClass$LogEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static LogEventOuterClass$LogEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(byte[] bArr) {
+    public static LogEventOuterClass$LogEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static LogEventOuterClass$LogEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(InputStream inputStream) {
+    public static LogEventOuterClass$LogEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LogEventOuterClass$LogEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(CodedInputStream codedInputStream) {
+    public static LogEventOuterClass$LogEvent parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LogEventOuterClass$LogEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LogEventOuterClass$LogEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

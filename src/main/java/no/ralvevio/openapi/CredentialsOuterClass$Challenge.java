@@ -1,10 +1,8 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum CredentialsOuterClass$Challenge implements Internal$EnumLite {
+public enum CredentialsOuterClass$Challenge implements Internal.EnumLite {
     UNKNOWN_CHALLENGE(0),
     PASSWORD(1),
     SMS_OTP(2),
@@ -20,12 +18,12 @@ public enum CredentialsOuterClass$Challenge implements Internal$EnumLite {
     public static final int SMS_OTP_VALUE = 2;
     public static final int TOTP_VALUE = 3;
     public static final int UNKNOWN_CHALLENGE_VALUE = 0;
-    private static final Internal$EnumLiteMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
         int i = 2;
-        internalValueMap = new Error$ErrorType$1(i);
+        internalValueMap = new EnumValueMap(i);
     }
 
     CredentialsOuterClass$Challenge(int i) {
@@ -54,15 +52,15 @@ public enum CredentialsOuterClass$Challenge implements Internal$EnumLite {
         return EMAIL_OTP;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
-        return Error$ErrorType$ErrorTypeVerifier.INSTANCE$2;
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return Error$ErrorType$ErrorTypeVerifier.INSTANCE_2;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // UNRECOGNIZED has no number of its own, so its -1 is never returned; asking for it
         // throws.

@@ -1,16 +1,11 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -23,11 +18,11 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
     public static final int CHALLENGES_FIELD_NUMBER = 1;
     private static final CredentialsOuterClass$Challenges DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private static final Internal$ListAdapter$Converter acceptedChallenges_converter_;
-    private static final Internal$ListAdapter$Converter challenges_converter_;
+    private static final Internal.ListAdapter.Converter acceptedChallenges_converter_;
+    private static final Internal.ListAdapter.Converter challenges_converter_;
     private int acceptedChallengesMemoizedSerializedSize;
-    private Internal$IntList challenges_ = GeneratedMessageLite.emptyIntList();
-    private Internal$IntList acceptedChallenges_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList challenges_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList acceptedChallenges_ = GeneratedMessageLite.emptyIntList();
     private int challengesMemoizedSerializedSize;
 
     public static final class Builder extends GeneratedMessageLite.Builder<CredentialsOuterClass$Challenges, Builder> implements CredentialsOuterClass$ChallengesOrBuilder {
@@ -175,8 +170,8 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
     }
 
     static {
-        challenges_converter_ = new Error$ErrorType$1(3);
-        acceptedChallenges_converter_ = new Error$ErrorType$1(4);
+        challenges_converter_ = new EnumValueMap(3);
+        acceptedChallenges_converter_ = new EnumValueMap(4);
         CredentialsOuterClass$Challenges challenges = new CredentialsOuterClass$Challenges();
         DEFAULT_INSTANCE = challenges;
         GeneratedMessageLite.registerDefaultInstance(CredentialsOuterClass$Challenges.class, challenges);
@@ -188,51 +183,51 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
     private void addAcceptedChallenges(CredentialsOuterClass$Challenge challenge) {
         challenge.getClass();
         ensureAcceptedChallengesIsMutable();
-        ((IntArrayList) this.acceptedChallenges_).addInt(challenge.getNumber());
+        ((Internal.IntList) this.acceptedChallenges_).addInt(challenge.getNumber());
     }
 
     private void addAcceptedChallengesValue(int i) {
         ensureAcceptedChallengesIsMutable();
-        ((IntArrayList) this.acceptedChallenges_).addInt(i);
+        ((Internal.IntList) this.acceptedChallenges_).addInt(i);
     }
 
     private void addAllAcceptedChallenges(Iterable<? extends CredentialsOuterClass$Challenge> iterable) {
         ensureAcceptedChallengesIsMutable();
         for (CredentialsOuterClass$Challenge challenge : iterable) {
-            ((IntArrayList) this.acceptedChallenges_).addInt(challenge.getNumber());
+            ((Internal.IntList) this.acceptedChallenges_).addInt(challenge.getNumber());
         }
     }
 
     private void addAllAcceptedChallengesValue(Iterable<Integer> iterable) {
         ensureAcceptedChallengesIsMutable();
         for (Integer num : iterable) {
-            ((IntArrayList) this.acceptedChallenges_).addInt(num.intValue());
+            ((Internal.IntList) this.acceptedChallenges_).addInt(num.intValue());
         }
     }
 
     private void addAllChallenges(Iterable<? extends CredentialsOuterClass$Challenge> iterable) {
         ensureChallengesIsMutable();
         for (CredentialsOuterClass$Challenge challenge : iterable) {
-            ((IntArrayList) this.challenges_).addInt(challenge.getNumber());
+            ((Internal.IntList) this.challenges_).addInt(challenge.getNumber());
         }
     }
 
     private void addAllChallengesValue(Iterable<Integer> iterable) {
         ensureChallengesIsMutable();
         for (Integer num : iterable) {
-            ((IntArrayList) this.challenges_).addInt(num.intValue());
+            ((Internal.IntList) this.challenges_).addInt(num.intValue());
         }
     }
 
     private void addChallenges(CredentialsOuterClass$Challenge challenge) {
         challenge.getClass();
         ensureChallengesIsMutable();
-        ((IntArrayList) this.challenges_).addInt(challenge.getNumber());
+        ((Internal.IntList) this.challenges_).addInt(challenge.getNumber());
     }
 
     private void addChallengesValue(int i) {
         ensureChallengesIsMutable();
-        ((IntArrayList) this.challenges_).addInt(i);
+        ((Internal.IntList) this.challenges_).addInt(i);
     }
 
     private void clearAcceptedChallenges() {
@@ -244,15 +239,15 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
     }
 
     private void ensureAcceptedChallengesIsMutable() {
-        Internal$IntList list = this.acceptedChallenges_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.acceptedChallenges_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.acceptedChallenges_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureChallengesIsMutable() {
-        Internal$IntList list = this.challenges_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.challenges_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.challenges_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -265,11 +260,11 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CredentialsOuterClass$Challenges parseDelimitedFrom(InputStream inputStream) {
+    public static CredentialsOuterClass$Challenges parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(ByteBuffer byteBuffer) {
+    public static CredentialsOuterClass$Challenges parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -280,27 +275,27 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
     private void setAcceptedChallenges(int i, CredentialsOuterClass$Challenge challenge) {
         challenge.getClass();
         ensureAcceptedChallengesIsMutable();
-        ((IntArrayList) this.acceptedChallenges_).setInt(i, challenge.getNumber());
+        ((Internal.IntList) this.acceptedChallenges_).setInt(i, challenge.getNumber());
     }
 
     private void setAcceptedChallengesValue(int i, int value) {
         ensureAcceptedChallengesIsMutable();
-        ((IntArrayList) this.acceptedChallenges_).setInt(i, value);
+        ((Internal.IntList) this.acceptedChallenges_).setInt(i, value);
     }
 
     private void setChallenges(int i, CredentialsOuterClass$Challenge challenge) {
         challenge.getClass();
         ensureChallengesIsMutable();
-        ((IntArrayList) this.challenges_).setInt(i, challenge.getNumber());
+        ((Internal.IntList) this.challenges_).setInt(i, challenge.getNumber());
     }
 
     private void setChallengesValue(int i, int value) {
         ensureChallengesIsMutable();
-        ((IntArrayList) this.challenges_).setInt(i, value);
+        ((Internal.IntList) this.challenges_).setInt(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CredentialsOuterClass$Challenges();
@@ -316,7 +311,7 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
                     synchronized (CredentialsOuterClass$Challenges.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -333,7 +328,7 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
 
     @Override // no.ralvevio.openapi.CredentialsOuterClass$ChallengesOrBuilder
     public final CredentialsOuterClass$Challenge getAcceptedChallenges(int i) {
-        CredentialsOuterClass$Challenge forNumber = CredentialsOuterClass$Challenge.forNumber(((IntArrayList) this.acceptedChallenges_).getInt(i));
+        CredentialsOuterClass$Challenge forNumber = CredentialsOuterClass$Challenge.forNumber(((Internal.IntList) this.acceptedChallenges_).getInt(i));
         return forNumber == null ? CredentialsOuterClass$Challenge.UNRECOGNIZED : forNumber;
     }
 
@@ -344,12 +339,12 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
 
     @Override // no.ralvevio.openapi.CredentialsOuterClass$ChallengesOrBuilder
     public final List<CredentialsOuterClass$Challenge> getAcceptedChallengesList() {
-        return new Internal$ListAdapter(this.acceptedChallenges_, acceptedChallenges_converter_);
+        return new Internal.ListAdapter(this.acceptedChallenges_, acceptedChallenges_converter_);
     }
 
     @Override // no.ralvevio.openapi.CredentialsOuterClass$ChallengesOrBuilder
     public final int getAcceptedChallengesValue(int i) {
-        return ((IntArrayList) this.acceptedChallenges_).getInt(i);
+        return ((Internal.IntList) this.acceptedChallenges_).getInt(i);
     }
 
     @Override // no.ralvevio.openapi.CredentialsOuterClass$ChallengesOrBuilder
@@ -359,7 +354,7 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
 
     @Override // no.ralvevio.openapi.CredentialsOuterClass$ChallengesOrBuilder
     public final CredentialsOuterClass$Challenge getChallenges(int i) {
-        CredentialsOuterClass$Challenge forNumber = CredentialsOuterClass$Challenge.forNumber(((IntArrayList) this.challenges_).getInt(i));
+        CredentialsOuterClass$Challenge forNumber = CredentialsOuterClass$Challenge.forNumber(((Internal.IntList) this.challenges_).getInt(i));
         return forNumber == null ? CredentialsOuterClass$Challenge.UNRECOGNIZED : forNumber;
     }
 
@@ -370,12 +365,12 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
 
     @Override // no.ralvevio.openapi.CredentialsOuterClass$ChallengesOrBuilder
     public final List<CredentialsOuterClass$Challenge> getChallengesList() {
-        return new Internal$ListAdapter(this.challenges_, challenges_converter_);
+        return new Internal.ListAdapter(this.challenges_, challenges_converter_);
     }
 
     @Override // no.ralvevio.openapi.CredentialsOuterClass$ChallengesOrBuilder
     public final int getChallengesValue(int i) {
-        return ((IntArrayList) this.challenges_).getInt(i);
+        return ((Internal.IntList) this.challenges_).getInt(i);
     }
 
     @Override // no.ralvevio.openapi.CredentialsOuterClass$ChallengesOrBuilder
@@ -387,43 +382,43 @@ public final class CredentialsOuterClass$Challenges extends GeneratedMessageLite
         return (Builder) DEFAULT_INSTANCE.createBuilder(challenges);
     }
 
-    public static CredentialsOuterClass$Challenges parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CredentialsOuterClass$Challenges parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CredentialsOuterClass$Challenges parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(ByteString byteString) {
+    public static CredentialsOuterClass$Challenges parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CredentialsOuterClass$Challenges parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(byte[] bytes) {
+    public static CredentialsOuterClass$Challenges parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static CredentialsOuterClass$Challenges parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(InputStream inputStream) {
+    public static CredentialsOuterClass$Challenges parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CredentialsOuterClass$Challenges parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(CodedInputStream codedInputStream) {
+    public static CredentialsOuterClass$Challenges parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CredentialsOuterClass$Challenges parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CredentialsOuterClass$Challenges parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

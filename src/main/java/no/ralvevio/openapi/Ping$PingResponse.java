@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -90,7 +89,7 @@ public final class Ping$PingResponse extends GeneratedMessageLite<Ping$PingRespo
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema and parser.
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Ping$PingResponse();
@@ -106,7 +105,7 @@ public final class Ping$PingResponse extends GeneratedMessageLite<Ping$PingRespo
                     synchronized (Ping$PingResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -133,51 +132,51 @@ public final class Ping$PingResponse extends GeneratedMessageLite<Ping$PingRespo
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Ping$PingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Ping$PingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Ping$PingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Ping$PingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Ping$PingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Ping$PingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Ping$PingResponse parseFrom(ByteBuffer data) {
+    public static Ping$PingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Ping$PingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Ping$PingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Ping$PingResponse parseDelimitedFrom(InputStream input) {
+    public static Ping$PingResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Ping$PingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Ping$PingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Ping$PingResponse parseFrom(InputStream input) {
+    public static Ping$PingResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Ping$PingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Ping$PingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Ping$PingResponse parseFrom(CodedInputStream input) {
+    public static Ping$PingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Ping$PingResponse parseFrom(ByteString data) {
+    public static Ping$PingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Ping$PingResponse parseFrom(byte[] data) {
+    public static Ping$PingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }

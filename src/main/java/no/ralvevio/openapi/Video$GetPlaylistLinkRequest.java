@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -52,64 +51,64 @@ public final class Video$GetPlaylistLinkRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static Video$GetPlaylistLinkRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Video$GetPlaylistLinkRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static Video$GetPlaylistLinkRequest parseDelimitedFrom(InputStream inputStream,
-                                                                  ExtensionRegistryLite extensionRegistryLite) {
+                                                                  ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static Video$GetPlaylistLinkRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Video$GetPlaylistLinkRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Video$GetPlaylistLinkRequest parseFrom(ByteBuffer byteBuffer,
-                                                         ExtensionRegistryLite extensionRegistryLite) {
+                                                         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
-    public static Video$GetPlaylistLinkRequest parseFrom(ByteString byteString) {
+    public static Video$GetPlaylistLinkRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Video$GetPlaylistLinkRequest parseFrom(ByteString byteString,
-                                                         ExtensionRegistryLite extensionRegistryLite) {
+                                                         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
-    public static Video$GetPlaylistLinkRequest parseFrom(byte[] bArr) {
+    public static Video$GetPlaylistLinkRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Video$GetPlaylistLinkRequest parseFrom(byte[] bArr,
-                                                         ExtensionRegistryLite extensionRegistryLite) {
+                                                         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
-    public static Video$GetPlaylistLinkRequest parseFrom(InputStream inputStream) {
+    public static Video$GetPlaylistLinkRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Video$GetPlaylistLinkRequest parseFrom(InputStream inputStream,
-                                                         ExtensionRegistryLite extensionRegistryLite) {
+                                                         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static Video$GetPlaylistLinkRequest parseFrom(CodedInputStream codedInputStream) {
+    public static Video$GetPlaylistLinkRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static Video$GetPlaylistLinkRequest parseFrom(CodedInputStream codedInputStream,
-                                                         ExtensionRegistryLite extensionRegistryLite) {
+                                                         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
@@ -133,7 +132,7 @@ public final class Video$GetPlaylistLinkRequest extends
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke
+            GeneratedMessageLite.MethodToInvoke
                     methodToInvoke,
             Object obj, Object obj2) {
         // dispatch on the ordinal of the requested operation
@@ -166,7 +165,7 @@ public final class Video$GetPlaylistLinkRequest extends
                     synchronized (Video$GetPlaylistLinkRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -52,64 +51,64 @@ public final class Video$GetPlaylistLinkResponse extends
 		return (Builder) DEFAULT_INSTANCE.createBuilder(response);
 	}
 
-	public static Video$GetPlaylistLinkResponse parseDelimitedFrom(InputStream inputStream) {
+	public static Video$GetPlaylistLinkResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
 				inputStream);
 	}
 
 	public static Video$GetPlaylistLinkResponse parseDelimitedFrom(InputStream inputStream,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
 				inputStream, extensionRegistryLite);
 	}
 
-	public static Video$GetPlaylistLinkResponse parseFrom(ByteBuffer byteBuffer) {
+	public static Video$GetPlaylistLinkResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static Video$GetPlaylistLinkResponse parseFrom(ByteBuffer byteBuffer,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
 				extensionRegistryLite);
 	}
 
-	public static Video$GetPlaylistLinkResponse parseFrom(ByteString byteString) {
+	public static Video$GetPlaylistLinkResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 	}
 
 	public static Video$GetPlaylistLinkResponse parseFrom(ByteString byteString,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
 				extensionRegistryLite);
 	}
 
-	public static Video$GetPlaylistLinkResponse parseFrom(byte[] bArr) {
+	public static Video$GetPlaylistLinkResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
 	}
 
 	public static Video$GetPlaylistLinkResponse parseFrom(byte[] bArr,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
 				extensionRegistryLite);
 	}
 
-	public static Video$GetPlaylistLinkResponse parseFrom(InputStream inputStream) {
+	public static Video$GetPlaylistLinkResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static Video$GetPlaylistLinkResponse parseFrom(InputStream inputStream,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
 				extensionRegistryLite);
 	}
 
-	public static Video$GetPlaylistLinkResponse parseFrom(CodedInputStream codedInputStream) {
+	public static Video$GetPlaylistLinkResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
 				codedInputStream);
 	}
 
 	public static Video$GetPlaylistLinkResponse parseFrom(CodedInputStream codedInputStream,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
 				extensionRegistryLite);
 	}
@@ -133,7 +132,7 @@ public final class Video$GetPlaylistLinkResponse extends
 
 	@Override
 	public final Object dynamicMethod(
-			GeneratedMessageLite$MethodToInvoke methodToInvoke,
+			GeneratedMessageLite.MethodToInvoke methodToInvoke,
 			Object obj, Object obj2) {
 		// dispatch on the ordinal of the requested operation
 		switch (methodToInvoke.ordinal()) {
@@ -159,7 +158,7 @@ public final class Video$GetPlaylistLinkResponse extends
 				synchronized (Video$GetPlaylistLinkResponse.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
 								DEFAULT_INSTANCE);
 						PARSER = parser;
 					}

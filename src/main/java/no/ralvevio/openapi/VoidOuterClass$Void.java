@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -28,64 +27,64 @@ public final class VoidOuterClass$Void extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VoidOuterClass$Void parseDelimitedFrom(InputStream inputStream) {
+    public static VoidOuterClass$Void parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static VoidOuterClass$Void parseDelimitedFrom(InputStream inputStream,
-                                                         ExtensionRegistryLite extensionRegistryLite) {
+                                                         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static VoidOuterClass$Void parseFrom(ByteBuffer byteBuffer) {
+    public static VoidOuterClass$Void parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VoidOuterClass$Void parseFrom(ByteBuffer byteBuffer,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
-    public static VoidOuterClass$Void parseFrom(ByteString byteString) {
+    public static VoidOuterClass$Void parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VoidOuterClass$Void parseFrom(ByteString byteString,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
-    public static VoidOuterClass$Void parseFrom(byte[] bArr) {
+    public static VoidOuterClass$Void parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VoidOuterClass$Void parseFrom(byte[] bArr,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
-    public static VoidOuterClass$Void parseFrom(InputStream inputStream) {
+    public static VoidOuterClass$Void parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoidOuterClass$Void parseFrom(InputStream inputStream,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static VoidOuterClass$Void parseFrom(CodedInputStream codedInputStream) {
+    public static VoidOuterClass$Void parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static VoidOuterClass$Void parseFrom(CodedInputStream codedInputStream,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
@@ -95,7 +94,7 @@ public final class VoidOuterClass$Void extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj,
                                       Object obj2) {
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -117,7 +116,7 @@ public final class VoidOuterClass$Void extends
                     synchronized (VoidOuterClass$Void.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,7 +1,6 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Wopi$GetLinksRequest extends
         com.google.protobuf.GeneratedMessageLite<
@@ -838,7 +837,7 @@ public final class Wopi$GetLinksRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -874,7 +873,7 @@ public final class Wopi$GetLinksRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<Wopi$GetLinksRequest>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Wopi$GetLinksRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

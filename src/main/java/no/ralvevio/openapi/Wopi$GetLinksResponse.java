@@ -1,7 +1,6 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Wopi$GetLinksResponse extends
         com.google.protobuf.GeneratedMessageLite<
@@ -645,7 +644,7 @@ public final class Wopi$GetLinksResponse extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -680,7 +679,7 @@ public final class Wopi$GetLinksResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<Wopi$GetLinksResponse>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Wopi$GetLinksResponse>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,7 +1,6 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Wopi$UpdateWopiConsentRequest extends
         com.google.protobuf.GeneratedMessageLite<
@@ -182,7 +181,7 @@ public final class Wopi$UpdateWopiConsentRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -210,7 +209,7 @@ public final class Wopi$UpdateWopiConsentRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<Wopi$UpdateWopiConsentRequest>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Wopi$UpdateWopiConsentRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

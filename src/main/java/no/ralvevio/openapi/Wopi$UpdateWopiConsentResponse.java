@@ -1,7 +1,6 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Wopi$UpdateWopiConsentResponse extends
         com.google.protobuf.GeneratedMessageLite<
@@ -106,7 +105,7 @@ public final class Wopi$UpdateWopiConsentResponse extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -132,7 +131,7 @@ public final class Wopi$UpdateWopiConsentResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<Wopi$UpdateWopiConsentResponse>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Wopi$UpdateWopiConsentResponse>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 6 map to constants. 0 is the field default, so an absent or cleared actionType
  * reads as UNKNOWN_ACTION_TYPE.
  */
-public enum Wopi$WopiActionType implements Internal$EnumLite {
+public enum Wopi$WopiActionType implements Internal.EnumLite {
     /**
      * <code>UNKNOWN_ACTION_TYPE = 0;</code>
      */
@@ -110,27 +108,27 @@ public enum Wopi$WopiActionType implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<Wopi$WopiActionType>
+    public static Internal.EnumLiteMap<Wopi$WopiActionType>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             Wopi$WopiActionType> internalValueMap =
-            new Internal$EnumLiteMap<Wopi$WopiActionType>() {
+            new Internal.EnumLiteMap<Wopi$WopiActionType>() {
                 @Override
                 public Wopi$WopiActionType findValueByNumber(int number) {
                     return Wopi$WopiActionType.forNumber(number);
                 }
             };
 
-    public static Internal$EnumVerifier
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return WopiActionTypeVerifier.INSTANCE;
     }
 
     private static final class WopiActionTypeVerifier implements
-            Internal$EnumVerifier {
-        static final Internal$EnumVerifier
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier
                 INSTANCE = new WopiActionTypeVerifier();
         @Override
         public boolean isInRange(int number) {

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 3 map to constants. 0 is the field default, so an absent or cleared consent
  * reads as WOPI_CONSENT_UNKNOWN, not WOPI_CONSENT_NOT_ANSWERED.
  */
-public enum Wopi$WopiConsent implements Internal$EnumLite {
+public enum Wopi$WopiConsent implements Internal.EnumLite {
     /**
      * <code>WOPI_CONSENT_UNKNOWN = 0;</code>
      */
@@ -82,27 +80,27 @@ public enum Wopi$WopiConsent implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<Wopi$WopiConsent>
+    public static Internal.EnumLiteMap<Wopi$WopiConsent>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             Wopi$WopiConsent> internalValueMap =
-            new Internal$EnumLiteMap<Wopi$WopiConsent>() {
+            new Internal.EnumLiteMap<Wopi$WopiConsent>() {
                 @Override
                 public Wopi$WopiConsent findValueByNumber(int number) {
                     return Wopi$WopiConsent.forNumber(number);
                 }
             };
 
-    public static Internal$EnumVerifier
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return WopiConsentVerifier.INSTANCE;
     }
 
     private static final class WopiConsentVerifier implements
-            Internal$EnumVerifier {
-        static final Internal$EnumVerifier
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier
                 INSTANCE = new WopiConsentVerifier();
         @Override
         public boolean isInRange(int number) {

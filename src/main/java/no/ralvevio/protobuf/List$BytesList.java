@@ -1,14 +1,12 @@
 package no.ralvevio.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class List$BytesList extends GeneratedMessageLite<List$BytesList, L
     public static final int BYTES_FIELD_NUMBER = 1;
     private static final List$BytesList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList bytes_ = emptyProtobufList();
+    private Internal.ProtobufList bytes_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<List$BytesList, Builder> implements List$BytesListOrBuilder {
         public Builder(int i) {
@@ -94,7 +92,7 @@ public final class List$BytesList extends GeneratedMessageLite<List$BytesList, L
     }
 
     private void ensureBytesIsMutable() {
-        if (!((AbstractProtobufList) this.bytes_).isMutable) {
+        if (!((Internal.ProtobufList) this.bytes_).isModifiable()) {
             this.bytes_ = GeneratedMessageLite.mutableCopy(this.bytes_);
         }
     }
@@ -111,51 +109,51 @@ public final class List$BytesList extends GeneratedMessageLite<List$BytesList, L
         return (ByteString) this.bytes_.get(index);
     }
 
-    public static List$BytesList parseFrom(ByteBuffer data) {
+    public static List$BytesList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$BytesList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static List$BytesList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$BytesList parseFrom(ByteString data) {
+    public static List$BytesList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$BytesList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static List$BytesList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$BytesList parseFrom(byte[] data) {
+    public static List$BytesList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$BytesList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static List$BytesList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$BytesList parseFrom(InputStream input) {
+    public static List$BytesList parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$BytesList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$BytesList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static List$BytesList parseDelimitedFrom(InputStream input) {
+    public static List$BytesList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$BytesList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$BytesList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static List$BytesList parseFrom(CodedInputStream input) {
+    public static List$BytesList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$BytesList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$BytesList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -168,7 +166,7 @@ public final class List$BytesList extends GeneratedMessageLite<List$BytesList, L
     }
 
     // Dispatches on the ordinal of the requested method
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new List$BytesList();
@@ -184,7 +182,7 @@ public final class List$BytesList extends GeneratedMessageLite<List$BytesList, L
                     synchronized (List$BytesList.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -1,15 +1,12 @@
 package no.ralvevio.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DoubleArrayList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$DoubleList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +18,7 @@ public final class List$DoubleList extends GeneratedMessageLite<List$DoubleList,
     public static final int DOUBLE_FIELD_NUMBER = 1;
     private static final List$DoubleList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$DoubleList double_ = emptyDoubleList();
+    private Internal.DoubleList double_ = emptyDoubleList();
     private int doubleMemoizedSerializedSize = -1;
 
     public static final class Builder extends GeneratedMessageLite.Builder<List$DoubleList, Builder> implements List$DoubleListOrBuilder {
@@ -72,17 +69,12 @@ public final class List$DoubleList extends GeneratedMessageLite<List$DoubleList,
 
     private void setDouble(int index, double value) {
         ensureDoubleIsMutable();
-        DoubleArrayList list = (DoubleArrayList) this.double_;
-        list.ensureIsMutable();
-        list.ensureIndexInRange$1(index);
-        double[] array = list.array;
-        double previous = array[index];
-        array[index] = value;
+        ((Internal.DoubleList) this.double_).setDouble(index, value);
     }
 
     private void addDouble(double value) {
         ensureDoubleIsMutable();
-        ((DoubleArrayList) this.double_).addDouble(value);
+        ((Internal.DoubleList) this.double_).addDouble(value);
     }
 
     private void addAllDouble(Iterable<? extends Double> values) {
@@ -95,7 +87,7 @@ public final class List$DoubleList extends GeneratedMessageLite<List$DoubleList,
     }
 
     private void ensureDoubleIsMutable() {
-        if (!((AbstractProtobufList) this.double_).isMutable) {
+        if (!((Internal.ProtobufList) this.double_).isModifiable()) {
             this.double_ = GeneratedMessageLite.mutableCopy(this.double_);
         }
     }
@@ -109,56 +101,54 @@ public final class List$DoubleList extends GeneratedMessageLite<List$DoubleList,
     }
 
     public double getDouble(int index) {
-        DoubleArrayList list = (DoubleArrayList) this.double_;
-        list.ensureIndexInRange$1(index);
-        return list.array[index];
+        return ((Internal.DoubleList) this.double_).getDouble(index);
     }
 
-    public static List$DoubleList parseFrom(ByteBuffer data) {
+    public static List$DoubleList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$DoubleList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static List$DoubleList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$DoubleList parseFrom(ByteString data) {
+    public static List$DoubleList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$DoubleList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static List$DoubleList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$DoubleList parseFrom(byte[] data) {
+    public static List$DoubleList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$DoubleList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static List$DoubleList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$DoubleList parseFrom(InputStream input) {
+    public static List$DoubleList parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$DoubleList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$DoubleList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static List$DoubleList parseDelimitedFrom(InputStream input) {
+    public static List$DoubleList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$DoubleList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$DoubleList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static List$DoubleList parseFrom(CodedInputStream input) {
+    public static List$DoubleList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$DoubleList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$DoubleList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -171,7 +161,7 @@ public final class List$DoubleList extends GeneratedMessageLite<List$DoubleList,
     }
 
     // Dispatches on the ordinal of the requested method
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new List$DoubleList();
@@ -187,7 +177,7 @@ public final class List$DoubleList extends GeneratedMessageLite<List$DoubleList,
                     synchronized (List$DoubleList.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

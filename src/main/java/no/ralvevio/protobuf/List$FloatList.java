@@ -1,15 +1,12 @@
 package no.ralvevio.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$FloatList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +18,7 @@ public final class List$FloatList extends GeneratedMessageLite<List$FloatList, L
     public static final int FLOAT_FIELD_NUMBER = 1;
     private static final List$FloatList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$FloatList float_ = emptyFloatList();
+    private Internal.FloatList float_ = emptyFloatList();
     private int floatMemoizedSerializedSize = -1;
 
     public static final class Builder extends GeneratedMessageLite.Builder<List$FloatList, Builder> implements List$FloatListOrBuilder {
@@ -72,17 +69,12 @@ public final class List$FloatList extends GeneratedMessageLite<List$FloatList, L
 
     private void setFloat(int index, float value) {
         ensureFloatIsMutable();
-        FloatArrayList list = (FloatArrayList) this.float_;
-        list.ensureIsMutable();
-        list.ensureIndexInRange$2(index);
-        float[] array = list.array;
-        float previous = array[index];
-        array[index] = value;
+        ((Internal.FloatList) this.float_).setFloat(index, value);
     }
 
     private void addFloat(float value) {
         ensureFloatIsMutable();
-        ((FloatArrayList) this.float_).addFloat(value);
+        ((Internal.FloatList) this.float_).addFloat(value);
     }
 
     private void addAllFloat(Iterable<? extends Float> values) {
@@ -95,7 +87,7 @@ public final class List$FloatList extends GeneratedMessageLite<List$FloatList, L
     }
 
     private void ensureFloatIsMutable() {
-        if (!((AbstractProtobufList) this.float_).isMutable) {
+        if (!((Internal.ProtobufList) this.float_).isModifiable()) {
             this.float_ = GeneratedMessageLite.mutableCopy(this.float_);
         }
     }
@@ -109,56 +101,54 @@ public final class List$FloatList extends GeneratedMessageLite<List$FloatList, L
     }
 
     public float getFloat(int index) {
-        FloatArrayList list = (FloatArrayList) this.float_;
-        list.ensureIndexInRange$2(index);
-        return list.array[index];
+        return ((Internal.FloatList) this.float_).getFloat(index);
     }
 
-    public static List$FloatList parseFrom(ByteBuffer data) {
+    public static List$FloatList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$FloatList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static List$FloatList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$FloatList parseFrom(ByteString data) {
+    public static List$FloatList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$FloatList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static List$FloatList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$FloatList parseFrom(byte[] data) {
+    public static List$FloatList parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static List$FloatList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static List$FloatList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static List$FloatList parseFrom(InputStream input) {
+    public static List$FloatList parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$FloatList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$FloatList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static List$FloatList parseDelimitedFrom(InputStream input) {
+    public static List$FloatList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$FloatList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$FloatList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static List$FloatList parseFrom(CodedInputStream input) {
+    public static List$FloatList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static List$FloatList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static List$FloatList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -171,7 +161,7 @@ public final class List$FloatList extends GeneratedMessageLite<List$FloatList, L
     }
 
     // Dispatches on the ordinal of the requested method
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new List$FloatList();
@@ -187,7 +177,7 @@ public final class List$FloatList extends GeneratedMessageLite<List$FloatList, L
                     synchronized (List$FloatList.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

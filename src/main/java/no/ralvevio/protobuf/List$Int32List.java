@@ -1,15 +1,12 @@
 package no.ralvevio.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -30,7 +27,7 @@ public final class List$Int32List extends GeneratedMessageLite<List$Int32List, L
    * Starts as the shared empty list. It is replaced by a mutable copy before the first write, so
    * the shared list is never changed.
    */
-  private Internal$IntList int_ = GeneratedMessageLite.emptyIntList();
+  private Internal.IntList int_ = GeneratedMessageLite.emptyIntList();
   private static final List$Int32List DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   
@@ -45,18 +42,18 @@ public final class List$Int32List extends GeneratedMessageLite<List$Int32List, L
   public int getInt(int index)
   {
     // Reads the primitive value without boxing. An index outside 0 to size-1 throws.
-    return ((IntArrayList)this.int_).getInt(index);
+    return ((Internal.IntList)this.int_).getInt(index);
   }
   private void setInt(int index, int value)
   {
     // Must come first, because the current list may be the shared empty list or an immutable one.
     ensureIntIsMutable();
-    ((IntArrayList)this.int_).setInt(index, value);
+    ((Internal.IntList)this.int_).setInt(index, value);
   }
   private void addInt(int value)
   {
     ensureIntIsMutable();
-    ((IntArrayList)this.int_).addInt(value);
+    ((Internal.IntList)this.int_).addInt(value);
   }
   private void addAllInt(Iterable<? extends Integer> values)
   {
@@ -72,7 +69,7 @@ public final class List$Int32List extends GeneratedMessageLite<List$Int32List, L
   private void ensureIntIsMutable()
   {
     // Copies only an immutable list, so repeated writes on one instance copy at most once.
-    if (!((AbstractProtobufList)this.int_).isMutable)
+    if (!((Internal.ProtobufList) this.int_).isModifiable())
     {
       this.int_ = GeneratedMessageLite.mutableCopy(this.int_);
     }
@@ -89,42 +86,42 @@ public final class List$Int32List extends GeneratedMessageLite<List$Int32List, L
    * Every parse overload decodes into a new message, using DEFAULT_INSTANCE as the template.
    */
   public static List$Int32List parseFrom(ByteBuffer data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$Int32List parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$Int32List parseFrom(ByteString data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$Int32List parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$Int32List parseFrom(byte[] data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$Int32List parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$Int32List parseFrom(InputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$Int32List parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -132,22 +129,22 @@ public final class List$Int32List extends GeneratedMessageLite<List$Int32List, L
    * Reads a varint length prefix first, so several messages can follow each other in one stream.
    */
   public static List$Int32List parseDelimitedFrom(InputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$Int32List parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static List$Int32List parseFrom(CodedInputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$Int32List parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -160,7 +157,7 @@ public final class List$Int32List extends GeneratedMessageLite<List$Int32List, L
   
   // Dispatches on the ordinal of the requested operation
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases follow the declaration order of MethodToInvoke. Reordering that enum or these cases
     // breaks dispatch.
@@ -191,7 +188,7 @@ public final class List$Int32List extends GeneratedMessageLite<List$Int32List, L
         synchronized (List$Int32List.class) {
           parser = PARSER;
           if (parser == null) {
-            PARSER = (parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+            PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
           }
         }
       }

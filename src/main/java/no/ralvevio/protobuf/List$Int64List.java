@@ -1,15 +1,12 @@
 package no.ralvevio.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -29,7 +26,7 @@ public final class List$Int64List extends GeneratedMessageLite<List$Int64List, L
   /**
    * Starts as the shared empty list. It is replaced by a mutable copy before the first write.
    */
-  private Internal$LongList int_ = GeneratedMessageLite.emptyLongList();
+  private Internal.LongList int_ = GeneratedMessageLite.emptyLongList();
   private static final List$Int64List DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   
@@ -44,22 +41,18 @@ public final class List$Int64List extends GeneratedMessageLite<List$Int64List, L
   public long getInt(int index)
   {
     // Reads the primitive long without boxing. An index outside 0 to size-1 throws.
-    return ((LongArrayList)this.int_).getLong(index);
+    return ((Internal.LongList)this.int_).getLong(index);
   }
   private void setInt(int index, long value)
   {
     // Must come first, because the current list may be shared or immutable.
     ensureIntIsMutable();
-    LongArrayList list = (LongArrayList)this.int_;
-    // Both checks on the list must stay ahead of the direct store into its backing array.
-    list.ensureIsMutable();
-    list.ensureIndexInRange$4(index);
-    list.array[index] = value;
+    ((Internal.LongList) this.int_).setLong(index, value);
   }
   private void addInt(long value)
   {
     ensureIntIsMutable();
-    ((LongArrayList)this.int_).addLong(value);
+    ((Internal.LongList)this.int_).addLong(value);
   }
   private void addAllInt(Iterable<? extends Long> values)
   {
@@ -75,7 +68,7 @@ public final class List$Int64List extends GeneratedMessageLite<List$Int64List, L
   private void ensureIntIsMutable()
   {
     // Copies only an immutable list, so repeated writes on one instance copy at most once.
-    if (!((AbstractProtobufList)this.int_).isMutable)
+    if (!((Internal.ProtobufList) this.int_).isModifiable())
     {
       this.int_ = GeneratedMessageLite.mutableCopy(this.int_);
     }
@@ -92,42 +85,42 @@ public final class List$Int64List extends GeneratedMessageLite<List$Int64List, L
    * Every parse overload decodes into a new message, using DEFAULT_INSTANCE as the template.
    */
   public static List$Int64List parseFrom(ByteBuffer data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$Int64List parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$Int64List parseFrom(ByteString data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$Int64List parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$Int64List parseFrom(byte[] data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$Int64List parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$Int64List parseFrom(InputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$Int64List parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -135,22 +128,22 @@ public final class List$Int64List extends GeneratedMessageLite<List$Int64List, L
    * Reads a varint length prefix first, so several messages can follow each other in one stream.
    */
   public static List$Int64List parseDelimitedFrom(InputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$Int64List parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static List$Int64List parseFrom(CodedInputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$Int64List parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -163,7 +156,7 @@ public final class List$Int64List extends GeneratedMessageLite<List$Int64List, L
   
   // Dispatches on the ordinal of the requested operation
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases follow the declaration order of MethodToInvoke. Reordering that enum or these cases
     // breaks dispatch.
@@ -194,7 +187,7 @@ public final class List$Int64List extends GeneratedMessageLite<List$Int64List, L
         synchronized (List$Int64List.class) {
           parser = PARSER;
           if (parser == null) {
-            PARSER = (parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+            PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
           }
         }
       }

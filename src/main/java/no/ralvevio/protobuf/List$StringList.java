@@ -1,14 +1,12 @@
 package no.ralvevio.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -28,7 +26,7 @@ public final class List$StringList extends GeneratedMessageLite<List$StringList,
    * Starts as the shared empty list. It is replaced by a mutable copy before the first write, so
    * the shared list is never changed.
    */
-  private Internal$ProtobufList string_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList string_ = GeneratedMessageLite.emptyProtobufList();
   private static final List$StringList DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   
@@ -60,7 +58,7 @@ public final class List$StringList extends GeneratedMessageLite<List$StringList,
   private void ensureStringIsMutable()
   {
     // Copies only an immutable list, so repeated writes on one instance copy at most once.
-    if (!((AbstractProtobufList)this.string_).isMutable)
+    if (!((Internal.ProtobufList) this.string_).isModifiable())
     {
       this.string_ = GeneratedMessageLite.mutableCopy(this.string_);
     }
@@ -104,42 +102,42 @@ public final class List$StringList extends GeneratedMessageLite<List$StringList,
    * Every parse overload decodes into a new message, using DEFAULT_INSTANCE as the template.
    */
   public static List$StringList parseFrom(ByteBuffer data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$StringList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$StringList parseFrom(ByteString data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$StringList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$StringList parseFrom(byte[] data)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static List$StringList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static List$StringList parseFrom(InputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$StringList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -147,22 +145,22 @@ public final class List$StringList extends GeneratedMessageLite<List$StringList,
    * Reads a varint length prefix first, so several messages can follow each other in one stream.
    */
   public static List$StringList parseDelimitedFrom(InputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$StringList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static List$StringList parseFrom(CodedInputStream input)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static List$StringList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -175,7 +173,7 @@ public final class List$StringList extends GeneratedMessageLite<List$StringList,
   
   // Dispatches on the ordinal of the requested operation
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     // Cases follow the declaration order of MethodToInvoke. Reordering that enum or these cases
     // breaks dispatch.
@@ -206,7 +204,7 @@ public final class List$StringList extends GeneratedMessageLite<List$StringList,
         synchronized (List$StringList.class) {
           parser = PARSER;
           if (parser == null) {
-            PARSER = (parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE));
+            PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE));
           }
         }
       }

@@ -1,15 +1,12 @@
 package no.ralvevio.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +18,7 @@ public final class List$UInt32List extends GeneratedMessageLite<List$UInt32List,
         implements List$UInt32ListOrBuilder {
    public static final int INT_FIELD_NUMBER = 1;
    private static final List$UInt32List DEFAULT_INSTANCE = new List$UInt32List();
-   private Internal$IntList int_ = GeneratedMessageLite.emptyIntList();
+   private Internal.IntList int_ = GeneratedMessageLite.emptyIntList();
    private int intMemoizedSerializedSize = -1;
    private static volatile Parser PARSER;
 
@@ -39,7 +36,7 @@ public final class List$UInt32List extends GeneratedMessageLite<List$UInt32List,
 
    private void addInt(int value) {
       this.ensureIntIsMutable();
-      ((IntArrayList)this.int_).addInt(value);
+      ((Internal.IntList)this.int_).addInt(value);
    }
 
    private void clearInt() {
@@ -47,8 +44,8 @@ public final class List$UInt32List extends GeneratedMessageLite<List$UInt32List,
    }
 
    private void ensureIntIsMutable() {
-      Internal$IntList list = this.int_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.IntList list = this.int_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.int_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -66,51 +63,51 @@ public final class List$UInt32List extends GeneratedMessageLite<List$UInt32List,
       return (List$UInt32List.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static List$UInt32List parseDelimitedFrom(InputStream input) {
+   public static List$UInt32List parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static List$UInt32List parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static List$UInt32List parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static List$UInt32List parseFrom(ByteBuffer data) {
+   public static List$UInt32List parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static List$UInt32List parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static List$UInt32List parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static List$UInt32List parseFrom(ByteString data) {
+   public static List$UInt32List parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static List$UInt32List parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static List$UInt32List parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static List$UInt32List parseFrom(CodedInputStream input) {
+   public static List$UInt32List parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static List$UInt32List parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static List$UInt32List parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static List$UInt32List parseFrom(InputStream input) {
+   public static List$UInt32List parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static List$UInt32List parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static List$UInt32List parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static List$UInt32List parseFrom(byte[] data) {
+   public static List$UInt32List parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static List$UInt32List parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static List$UInt32List parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -120,11 +117,11 @@ public final class List$UInt32List extends GeneratedMessageLite<List$UInt32List,
 
    private void setInt(int index, int value) {
       this.ensureIntIsMutable();
-      ((IntArrayList)this.int_).setInt(index, value);
+      ((Internal.IntList)this.int_).setInt(index, value);
    }
 
    // Dispatches on the ordinal of the requested method.
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -146,7 +143,7 @@ public final class List$UInt32List extends GeneratedMessageLite<List$UInt32List,
             synchronized(List$UInt32List.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -160,7 +157,7 @@ public final class List$UInt32List extends GeneratedMessageLite<List$UInt32List,
    }
 
    public int getInt(int index) {
-      return ((IntArrayList)this.int_).getInt(index);
+      return ((Internal.IntList)this.int_).getInt(index);
    }
 
    public int getIntCount() {

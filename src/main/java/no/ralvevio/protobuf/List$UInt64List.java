@@ -1,15 +1,12 @@
 package no.ralvevio.protobuf;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$LongList;
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +18,7 @@ public final class List$UInt64List extends GeneratedMessageLite<List$UInt64List,
         implements List$UInt64ListOrBuilder {
    public static final int INT_FIELD_NUMBER = 1;
    private static final List$UInt64List DEFAULT_INSTANCE = new List$UInt64List();
-   private Internal$LongList int_ = GeneratedMessageLite.emptyLongList();
+   private Internal.LongList int_ = GeneratedMessageLite.emptyLongList();
    private int intMemoizedSerializedSize = -1;
    private static volatile Parser PARSER;
 
@@ -39,7 +36,7 @@ public final class List$UInt64List extends GeneratedMessageLite<List$UInt64List,
 
    private void addInt(long value) {
       this.ensureIntIsMutable();
-      ((LongArrayList)this.int_).addLong(value);
+      ((Internal.LongList)this.int_).addLong(value);
    }
 
    private void clearInt() {
@@ -47,8 +44,8 @@ public final class List$UInt64List extends GeneratedMessageLite<List$UInt64List,
    }
 
    private void ensureIntIsMutable() {
-      Internal$LongList list = this.int_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.LongList list = this.int_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.int_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -66,51 +63,51 @@ public final class List$UInt64List extends GeneratedMessageLite<List$UInt64List,
       return (List$UInt64List.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static List$UInt64List parseDelimitedFrom(InputStream input) {
+   public static List$UInt64List parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static List$UInt64List parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static List$UInt64List parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static List$UInt64List parseFrom(ByteBuffer data) {
+   public static List$UInt64List parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static List$UInt64List parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static List$UInt64List parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static List$UInt64List parseFrom(ByteString data) {
+   public static List$UInt64List parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static List$UInt64List parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static List$UInt64List parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static List$UInt64List parseFrom(CodedInputStream input) {
+   public static List$UInt64List parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static List$UInt64List parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static List$UInt64List parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static List$UInt64List parseFrom(InputStream input) {
+   public static List$UInt64List parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static List$UInt64List parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static List$UInt64List parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static List$UInt64List parseFrom(byte[] data) {
+   public static List$UInt64List parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static List$UInt64List parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static List$UInt64List parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -120,16 +117,11 @@ public final class List$UInt64List extends GeneratedMessageLite<List$UInt64List,
 
    private void setInt(int index, long value) {
       this.ensureIntIsMutable();
-      LongArrayList list = (LongArrayList)this.int_;
-      list.ensureIsMutable();
-      list.ensureIndexInRange$4(index);
-      long[] array = list.array;
-      long previous = array[index];
-      array[index] = value;
+      ((Internal.LongList) this.int_).setLong(index, value);
    }
 
    // Dispatches on the ordinal of the requested method.
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -151,7 +143,7 @@ public final class List$UInt64List extends GeneratedMessageLite<List$UInt64List,
             synchronized(List$UInt64List.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -165,7 +157,7 @@ public final class List$UInt64List extends GeneratedMessageLite<List$UInt64List,
    }
 
    public long getInt(int index) {
-      return ((LongArrayList)this.int_).getLong(index);
+      return ((Internal.LongList)this.int_).getLong(index);
    }
 
    public int getIntCount() {

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -86,51 +85,51 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
       return (AuthV2$ConfirmTFARequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AuthV2$ConfirmTFARequest parseDelimitedFrom(InputStream stream) {
+   public static AuthV2$ConfirmTFARequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ConfirmTFARequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ConfirmTFARequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(ByteBuffer buffer) {
+   public static AuthV2$ConfirmTFARequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static AuthV2$ConfirmTFARequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(ByteString data) {
+   public static AuthV2$ConfirmTFARequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static AuthV2$ConfirmTFARequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(CodedInputStream stream) {
+   public static AuthV2$ConfirmTFARequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ConfirmTFARequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(InputStream stream) {
+   public static AuthV2$ConfirmTFARequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ConfirmTFARequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(byte[] data) {
+   public static AuthV2$ConfirmTFARequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AuthV2$ConfirmTFARequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AuthV2$ConfirmTFARequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -150,7 +149,7 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
       this.typeCase_ = 1;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -173,7 +172,7 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
             synchronized(AuthV2$ConfirmTFARequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -363,51 +362,51 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
          return (ConfirmSMSTFARequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
       }
 
-      public static ConfirmSMSTFARequest parseDelimitedFrom(InputStream stream) {
+      public static ConfirmSMSTFARequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static ConfirmSMSTFARequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static ConfirmSMSTFARequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(ByteBuffer buffer) {
+      public static ConfirmSMSTFARequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static ConfirmSMSTFARequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(ByteString data) {
+      public static ConfirmSMSTFARequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static ConfirmSMSTFARequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(CodedInputStream stream) {
+      public static ConfirmSMSTFARequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+      public static ConfirmSMSTFARequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(InputStream stream) {
+      public static ConfirmSMSTFARequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static ConfirmSMSTFARequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(byte[] data) {
+      public static ConfirmSMSTFARequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ConfirmSMSTFARequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static ConfirmSMSTFARequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -435,7 +434,7 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
          this.verificationId_ = bytes.toStringUtf8();
       }
 
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -458,7 +457,7 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
                synchronized(ConfirmSMSTFARequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -590,51 +589,51 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
          return (ConfirmTOTPRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
       }
 
-      public static ConfirmTOTPRequest parseDelimitedFrom(InputStream stream) {
+      public static ConfirmTOTPRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static ConfirmTOTPRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static ConfirmTOTPRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static ConfirmTOTPRequest parseFrom(ByteBuffer buffer) {
+      public static ConfirmTOTPRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static ConfirmTOTPRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static ConfirmTOTPRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static ConfirmTOTPRequest parseFrom(ByteString data) {
+      public static ConfirmTOTPRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ConfirmTOTPRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static ConfirmTOTPRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static ConfirmTOTPRequest parseFrom(CodedInputStream stream) {
+      public static ConfirmTOTPRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static ConfirmTOTPRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+      public static ConfirmTOTPRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static ConfirmTOTPRequest parseFrom(InputStream stream) {
+      public static ConfirmTOTPRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static ConfirmTOTPRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static ConfirmTOTPRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static ConfirmTOTPRequest parseFrom(byte[] data) {
+      public static ConfirmTOTPRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ConfirmTOTPRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static ConfirmTOTPRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -652,7 +651,7 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
          this.verificationCode_ = bytes.toStringUtf8();
       }
 
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -675,7 +674,7 @@ public final class AuthV2$ConfirmTFARequest extends GeneratedMessageLite<AuthV2$
                synchronized(ConfirmTOTPRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

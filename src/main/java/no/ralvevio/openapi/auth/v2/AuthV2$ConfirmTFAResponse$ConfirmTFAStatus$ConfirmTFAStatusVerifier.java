@@ -1,9 +1,9 @@
 package no.ralvevio.openapi.auth.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 public final class AuthV2$ConfirmTFAResponse$ConfirmTFAStatus$ConfirmTFAStatusVerifier
-implements Internal$EnumVerifier {
+implements Internal.EnumVerifier {
     public static final AuthV2$ConfirmTFAResponse$ConfirmTFAStatus$ConfirmTFAStatusVerifier INSTANCE = new AuthV2$ConfirmTFAResponse$ConfirmTFAStatus$ConfirmTFAStatusVerifier();
 
     @Override

@@ -4,11 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -115,7 +111,7 @@ implements AuthV2$ConfirmTFAResponseOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object, Object object2) {
         Parser<AuthV2$ConfirmTFAResponse> parser;
         switch (method.ordinal()) {
             default: {
@@ -146,7 +142,7 @@ implements AuthV2$ConfirmTFAResponseOrBuilder {
                 synchronized (AuthV2$ConfirmTFAResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -160,7 +156,7 @@ implements AuthV2$ConfirmTFAResponseOrBuilder {
         GeneratedMessageLite.registerDefaultInstance(AuthV2$ConfirmTFAResponse.class, DEFAULT_INSTANCE);
     }
 
-    public enum ConfirmTFAStatus implements Internal$EnumLite {
+    public enum ConfirmTFAStatus implements Internal.EnumLite {
         UNKNOWN_TFA_STATUS(0),
         OK(1),
         INVALID(2),
@@ -169,7 +165,7 @@ implements AuthV2$ConfirmTFAResponseOrBuilder {
         public static final int UNKNOWN_TFA_STATUS_VALUE = 0;
         public static final int OK_VALUE = 1;
         public static final int INVALID_VALUE = 2;
-        private static final Internal$EnumLiteMap internalValueMap = new AuthV2$ConfirmTFAResponse$ConfirmTFAStatus$1();
+        private static final Internal.EnumLiteMap internalValueMap = new AuthV2$ConfirmTFAResponse$ConfirmTFAStatus$1();
         private final int value;
 
         ConfirmTFAStatus(int value) {
@@ -206,11 +202,11 @@ implements AuthV2$ConfirmTFAResponseOrBuilder {
             }
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return AuthV2$ConfirmTFAResponse$ConfirmTFAStatus$ConfirmTFAStatusVerifier.INSTANCE;
         }
     }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -44,11 +43,11 @@ public final class AuthV2$DisableTFAResponse extends GeneratedMessageLite<AuthV2
         return (AuthV2$DisableTFAResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AuthV2$DisableTFAResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AuthV2$DisableTFAResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AuthV2$DisableTFAResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -68,7 +67,7 @@ public final class AuthV2$DisableTFAResponse extends GeneratedMessageLite<AuthV2
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -88,7 +87,7 @@ public final class AuthV2$DisableTFAResponse extends GeneratedMessageLite<AuthV2
                     synchronized (AuthV2$DisableTFAResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -158,43 +157,43 @@ public final class AuthV2$DisableTFAResponse extends GeneratedMessageLite<AuthV2
         return (Builder) DEFAULT_INSTANCE.createBuilder(authV2$DisableTFAResponse);
     }
 
-    public static AuthV2$DisableTFAResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$DisableTFAResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$DisableTFAResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(ByteString byteString) {
+    public static AuthV2$DisableTFAResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$DisableTFAResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(byte[] bArr) {
+    public static AuthV2$DisableTFAResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$DisableTFAResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(InputStream inputStream) {
+    public static AuthV2$DisableTFAResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$DisableTFAResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(CodedInputStream codedInputStream) {
+    public static AuthV2$DisableTFAResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AuthV2$DisableTFAResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$DisableTFAResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,11 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -38,7 +35,7 @@ public final class AuthV2$Event extends GeneratedMessageLite<AuthV2$Event, AuthV
     private AuthV2$Event() {
     }
 
-    public enum EventType implements Internal$EnumLite {
+    public enum EventType implements Internal.EnumLite {
         UNKNOWN(0),
         LOGIN(1),
         LOGIN_ERROR(2),
@@ -49,7 +46,7 @@ public final class AuthV2$Event extends GeneratedMessageLite<AuthV2$Event, AuthV
         public static final int LOGIN_VALUE = 1;
         public static final int SEND_RESET_PASSWORD_VALUE = 3;
         public static final int UNKNOWN_VALUE = 0;
-        private static final Internal$EnumLiteMap internalValueMap = new AuthV2$Event$EventType$1();
+        private static final Internal.EnumLiteMap internalValueMap = new AuthV2$Event$EventType$1();
         private final int value;
 
         @Deprecated
@@ -81,11 +78,11 @@ public final class AuthV2$Event extends GeneratedMessageLite<AuthV2$Event, AuthV
             return SEND_RESET_PASSWORD;
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return AuthV2$Event$EventType$EventTypeVerifier.INSTANCE;
         }
 
@@ -274,51 +271,51 @@ public final class AuthV2$Event extends GeneratedMessageLite<AuthV2$Event, AuthV
         this.agentOs_ = getDefaultInstance().getAgentOs();
     }
 
-    public static AuthV2$Event parseFrom(ByteBuffer byteBuffer) {
+    public static AuthV2$Event parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AuthV2$Event parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$Event parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AuthV2$Event parseFrom(ByteString byteString) {
+    public static AuthV2$Event parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AuthV2$Event parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$Event parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AuthV2$Event parseFrom(byte[] bArr) {
+    public static AuthV2$Event parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AuthV2$Event parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$Event parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AuthV2$Event parseFrom(InputStream inputStream) {
+    public static AuthV2$Event parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AuthV2$Event parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$Event parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AuthV2$Event parseDelimitedFrom(InputStream inputStream) {
+    public static AuthV2$Event parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AuthV2$Event parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$Event parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AuthV2$Event parseFrom(CodedInputStream codedInputStream) {
+    public static AuthV2$Event parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AuthV2$Event parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AuthV2$Event parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AuthV2$Event) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -554,7 +551,7 @@ public final class AuthV2$Event extends GeneratedMessageLite<AuthV2$Event, AuthV
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -574,7 +571,7 @@ public final class AuthV2$Event extends GeneratedMessageLite<AuthV2$Event, AuthV
                     synchronized (AuthV2$Event.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -178,7 +176,7 @@ public final class AuthV2$GenerateLoginTokenRequest extends
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: {
@@ -206,7 +204,7 @@ public final class AuthV2$GenerateLoginTokenRequest extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                     DEFAULT_INSTANCE);
                         }
                     }

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -233,7 +231,7 @@ public final class AuthV2$GenerateLoginTokenResponse extends
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: {
@@ -263,7 +261,7 @@ public final class AuthV2$GenerateLoginTokenResponse extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                     DEFAULT_INSTANCE);
                         }
                     }

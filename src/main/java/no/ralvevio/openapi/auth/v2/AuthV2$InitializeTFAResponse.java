@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.auth.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -223,7 +220,7 @@ public final class AuthV2$InitializeTFAResponse extends GeneratedMessageLite<Aut
         public static final int SECRET_FIELD_NUMBER = 2;
         private String authenticatorUri_ = "";
         private String secret_ = "";
-        private Internal$ProtobufList<String> recoveryCodes_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<String> recoveryCodes_ = GeneratedMessageLite.emptyProtobufList();
 
         private InitializeTOTPResponse() {
         }
@@ -294,8 +291,8 @@ public final class AuthV2$InitializeTFAResponse extends GeneratedMessageLite<Aut
         }
 
         private void ensureRecoveryCodesIsMutable() {
-            Internal$ProtobufList<String> protobufList = this.recoveryCodes_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            Internal.ProtobufList<String> protobufList = this.recoveryCodes_;
+            if (!((Internal.ProtobufList) protobufList).isModifiable()) {
                 this.recoveryCodes_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -500,7 +497,7 @@ public final class AuthV2$InitializeTFAResponse extends GeneratedMessageLite<Aut
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -520,7 +517,7 @@ public final class AuthV2$InitializeTFAResponse extends GeneratedMessageLite<Aut
                         synchronized (InitializeTOTPResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -674,7 +671,7 @@ public final class AuthV2$InitializeTFAResponse extends GeneratedMessageLite<Aut
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -694,7 +691,7 @@ public final class AuthV2$InitializeTFAResponse extends GeneratedMessageLite<Aut
                         synchronized (InitializeSMSTFAResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -810,7 +807,7 @@ public final class AuthV2$InitializeTFAResponse extends GeneratedMessageLite<Aut
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -830,7 +827,7 @@ public final class AuthV2$InitializeTFAResponse extends GeneratedMessageLite<Aut
                     synchronized (AuthV2$InitializeTFAResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.auth.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class AuthV2$ListEventsResponse extends GeneratedMessageLite<AuthV2
    public static final int EVENTS_FIELD_NUMBER = 1;
    private static final AuthV2$ListEventsResponse DEFAULT_INSTANCE;
    private static volatile Parser<AuthV2$ListEventsResponse> PARSER;
-   private Internal$ProtobufList<AuthV2$Event> events_ = emptyProtobufList();
+   private Internal.ProtobufList<AuthV2$Event> events_ = emptyProtobufList();
 
    private AuthV2$ListEventsResponse() {
    }
@@ -48,8 +46,8 @@ public final class AuthV2$ListEventsResponse extends GeneratedMessageLite<AuthV2
 
    // Replaces a shared, immutable list with a mutable copy before writing to it.
    private void ensureEventsIsMutable() {
-      Internal$ProtobufList<AuthV2$Event> list = this.events_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList<AuthV2$Event> list = this.events_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.events_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -67,51 +65,51 @@ public final class AuthV2$ListEventsResponse extends GeneratedMessageLite<AuthV2
       return (AuthV2$ListEventsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static AuthV2$ListEventsResponse parseDelimitedFrom(InputStream stream) {
+   public static AuthV2$ListEventsResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ListEventsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ListEventsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(ByteBuffer buffer) {
+   public static AuthV2$ListEventsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static AuthV2$ListEventsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(ByteString data) {
+   public static AuthV2$ListEventsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static AuthV2$ListEventsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(CodedInputStream stream) {
+   public static AuthV2$ListEventsResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ListEventsResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(InputStream stream) {
+   public static AuthV2$ListEventsResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ListEventsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(byte[] data) {
+   public static AuthV2$ListEventsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AuthV2$ListEventsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AuthV2$ListEventsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListEventsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -131,7 +129,7 @@ public final class AuthV2$ListEventsResponse extends GeneratedMessageLite<AuthV2
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -152,7 +150,7 @@ public final class AuthV2$ListEventsResponse extends GeneratedMessageLite<AuthV2
             synchronized(AuthV2$ListEventsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -30,51 +29,51 @@ public final class AuthV2$ListLinkedIdentitiesRequest extends GeneratedMessageLi
       return (AuthV2$ListLinkedIdentitiesRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseDelimitedFrom(InputStream stream) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(ByteBuffer buffer) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(ByteString data) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(CodedInputStream stream) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(InputStream stream) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(byte[] data) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AuthV2$ListLinkedIdentitiesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AuthV2$ListLinkedIdentitiesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -83,7 +82,7 @@ public final class AuthV2$ListLinkedIdentitiesRequest extends GeneratedMessageLi
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -103,7 +102,7 @@ public final class AuthV2$ListLinkedIdentitiesRequest extends GeneratedMessageLi
             synchronized(AuthV2$ListLinkedIdentitiesRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -5,9 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -19,7 +18,7 @@ public final class AuthV2$ListLinkedIdentitiesResponse extends GeneratedMessageL
   public static final int LINKED_IDENTITIES_FIELD_NUMBER = 1;
   private static final AuthV2$ListLinkedIdentitiesResponse DEFAULT_INSTANCE;
   private static volatile Parser<AuthV2$ListLinkedIdentitiesResponse> PARSER;
-  private Internal$ProtobufList<AuthV2$LinkedIdentity> linkedIdentities_ = GeneratedMessageLite.emptyProtobufList();
+  private Internal.ProtobufList<AuthV2$LinkedIdentity> linkedIdentities_ = GeneratedMessageLite.emptyProtobufList();
 
   private AuthV2$ListLinkedIdentitiesResponse() {
   }
@@ -52,7 +51,7 @@ public final class AuthV2$ListLinkedIdentitiesResponse extends GeneratedMessageL
   }
 
   private void ensureLinkedIdentitiesIsMutable() {
-    Internal$ProtobufList<AuthV2$LinkedIdentity> protobufList = this.linkedIdentities_;
+    Internal.ProtobufList<AuthV2$LinkedIdentity> protobufList = this.linkedIdentities_;
     if (!protobufList.isModifiable()) {
       this.linkedIdentities_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
@@ -70,51 +69,51 @@ public final class AuthV2$ListLinkedIdentitiesResponse extends GeneratedMessageL
     return (AuthV2$ListLinkedIdentitiesResponse.Builder)DEFAULT_INSTANCE.createBuilder(listLinkedIdentitiesResponse);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseDelimitedFrom(InputStream inputStream) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(ByteBuffer byteBuffer) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(ByteString byteString) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(CodedInputStream codedInputStream) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(InputStream inputStream) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(byte[] bytes) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListLinkedIdentitiesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
@@ -137,7 +136,7 @@ public final class AuthV2$ListLinkedIdentitiesResponse extends GeneratedMessageL
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
     switch (methodToInvoke.ordinal()) {
       case 0: {
         return (byte)1;
@@ -165,7 +164,7 @@ public final class AuthV2$ListLinkedIdentitiesResponse extends GeneratedMessageL
           synchronized (AuthV2$ListLinkedIdentitiesResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<AuthV2$ListLinkedIdentitiesResponse>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AuthV2$ListLinkedIdentitiesResponse>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -30,51 +29,51 @@ public final class AuthV2$ListSessionsRequest extends GeneratedMessageLite<AuthV
     return (AuthV2$ListSessionsRequest.Builder)DEFAULT_INSTANCE.createBuilder(listSessionsRequest);
   }
 
-  public static AuthV2$ListSessionsRequest parseDelimitedFrom(InputStream inputStream) {
+  public static AuthV2$ListSessionsRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AuthV2$ListSessionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListSessionsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(ByteBuffer byteBuffer) {
+  public static AuthV2$ListSessionsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListSessionsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(ByteString byteString) {
+  public static AuthV2$ListSessionsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListSessionsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(CodedInputStream codedInputStream) {
+  public static AuthV2$ListSessionsRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListSessionsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(InputStream inputStream) {
+  public static AuthV2$ListSessionsRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListSessionsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(byte[] bytes) {
+  public static AuthV2$ListSessionsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static AuthV2$ListSessionsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+  public static AuthV2$ListSessionsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
   }
 
@@ -83,7 +82,7 @@ public final class AuthV2$ListSessionsRequest extends GeneratedMessageLite<AuthV
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
     switch (methodToInvoke.ordinal()) {
       case 0: {
         return (byte)1;
@@ -110,7 +109,7 @@ public final class AuthV2$ListSessionsRequest extends GeneratedMessageLite<AuthV
           synchronized (AuthV2$ListSessionsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser<AuthV2$ListSessionsRequest>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AuthV2$ListSessionsRequest>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

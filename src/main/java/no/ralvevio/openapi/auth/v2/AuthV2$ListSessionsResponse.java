@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.auth.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class AuthV2$ListSessionsResponse extends GeneratedMessageLite<Auth
     sessions_ = emptyProtobufList();
   }
   public static final int SESSIONS_FIELD_NUMBER = 1;
-  private Internal$ProtobufList sessions_;
+  private Internal.ProtobufList sessions_;
   /**
    * <code>repeated .no.ralvevio.openapi.auth.v2.Session sessions = 1;</code>
    */
@@ -55,8 +53,8 @@ public final class AuthV2$ListSessionsResponse extends GeneratedMessageLite<Auth
     return (AuthV2$SessionOrBuilder) sessions_.get(index);
   }
   private void ensureSessionsIsMutable() {
-    Internal$ProtobufList tmp = sessions_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList tmp = sessions_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       sessions_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -111,63 +109,63 @@ public final class AuthV2$ListSessionsResponse extends GeneratedMessageLite<Auth
   }
 
   public static AuthV2$ListSessionsResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AuthV2$ListSessionsResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AuthV2$ListSessionsResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AuthV2$ListSessionsResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AuthV2$ListSessionsResponse parseFrom(byte[] data) {
+  public static AuthV2$ListSessionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AuthV2$ListSessionsResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AuthV2$ListSessionsResponse parseFrom(InputStream input) {
+  public static AuthV2$ListSessionsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AuthV2$ListSessionsResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AuthV2$ListSessionsResponse parseDelimitedFrom(InputStream input) {
+  public static AuthV2$ListSessionsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AuthV2$ListSessionsResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AuthV2$ListSessionsResponse parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AuthV2$ListSessionsResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -297,7 +295,7 @@ public final class AuthV2$ListSessionsResponse extends GeneratedMessageLite<Auth
   @Override
   @SuppressWarnings({"unchecked"})
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases follow the ordinal order of the method-to-invoke enum.
     switch (method.ordinal()) {
@@ -332,7 +330,7 @@ public final class AuthV2$ListSessionsResponse extends GeneratedMessageLite<Auth
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

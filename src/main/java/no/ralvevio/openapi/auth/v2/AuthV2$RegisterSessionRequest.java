@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -65,11 +64,11 @@ public final class AuthV2$RegisterSessionRequest
         return (AuthV2$RegisterSessionRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AuthV2$RegisterSessionRequest parseDelimitedFrom(InputStream input) {
+    public static AuthV2$RegisterSessionRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(ByteBuffer data) {
+    public static AuthV2$RegisterSessionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -138,7 +137,7 @@ public final class AuthV2$RegisterSessionRequest
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -159,7 +158,7 @@ public final class AuthV2$RegisterSessionRequest
                     synchronized (AuthV2$RegisterSessionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -235,43 +234,43 @@ public final class AuthV2$RegisterSessionRequest
         return (AuthV2$RegisterSessionRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AuthV2$RegisterSessionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(ByteString data) {
+    public static AuthV2$RegisterSessionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(byte[] data) {
+    public static AuthV2$RegisterSessionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(InputStream input) {
+    public static AuthV2$RegisterSessionRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(CodedInputStream input) {
+    public static AuthV2$RegisterSessionRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$RegisterSessionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

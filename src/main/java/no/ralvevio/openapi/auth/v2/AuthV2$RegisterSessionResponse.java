@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -35,11 +34,11 @@ public final class AuthV2$RegisterSessionResponse
         return (AuthV2$RegisterSessionResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AuthV2$RegisterSessionResponse parseDelimitedFrom(InputStream input) {
+    public static AuthV2$RegisterSessionResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(ByteBuffer data) {
+    public static AuthV2$RegisterSessionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -58,7 +57,7 @@ public final class AuthV2$RegisterSessionResponse
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -79,7 +78,7 @@ public final class AuthV2$RegisterSessionResponse
                     synchronized (AuthV2$RegisterSessionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -105,43 +104,43 @@ public final class AuthV2$RegisterSessionResponse
         return (AuthV2$RegisterSessionResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AuthV2$RegisterSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(ByteString data) {
+    public static AuthV2$RegisterSessionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(byte[] data) {
+    public static AuthV2$RegisterSessionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(InputStream input) {
+    public static AuthV2$RegisterSessionResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(CodedInputStream input) {
+    public static AuthV2$RegisterSessionResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$RegisterSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$RegisterSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

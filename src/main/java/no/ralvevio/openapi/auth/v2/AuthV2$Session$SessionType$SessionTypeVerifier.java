@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.auth.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class AuthV2$Session$SessionType$SessionTypeVerifier implements Internal$EnumVerifier {
+public final class AuthV2$Session$SessionType$SessionTypeVerifier implements Internal.EnumVerifier {
     public static final AuthV2$Session$SessionType$SessionTypeVerifier INSTANCE = new AuthV2$Session$SessionType$SessionTypeVerifier();
 
     @Override  // com.google.protobuf.Internal.EnumVerifier

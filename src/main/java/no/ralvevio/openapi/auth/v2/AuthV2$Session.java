@@ -4,11 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -40,7 +37,7 @@ public final class AuthV2$Session extends GeneratedMessageLite<AuthV2$Session, A
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -61,7 +58,7 @@ public final class AuthV2$Session extends GeneratedMessageLite<AuthV2$Session, A
                     synchronized (AuthV2$Session.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                             parser = defaultInstanceBasedParser;
                         }
@@ -266,51 +263,51 @@ public final class AuthV2$Session extends GeneratedMessageLite<AuthV2$Session, A
         this.countryCode_ = getDefaultInstance().getCountryCode();
     }
 
-    public static AuthV2$Session parseFrom(ByteBuffer data) {
+    public static AuthV2$Session parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$Session parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$Session parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$Session parseFrom(ByteString data) {
+    public static AuthV2$Session parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$Session parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$Session parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$Session parseFrom(byte[] data) {
+    public static AuthV2$Session parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$Session parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$Session parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$Session parseFrom(InputStream input) {
+    public static AuthV2$Session parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$Session parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$Session parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$Session parseDelimitedFrom(InputStream input) {
+    public static AuthV2$Session parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$Session parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$Session parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$Session parseFrom(CodedInputStream input) {
+    public static AuthV2$Session parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$Session parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$Session parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$Session) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -336,7 +333,7 @@ public final class AuthV2$Session extends GeneratedMessageLite<AuthV2$Session, A
         return DEFAULT_INSTANCE;
     }
 
-    public enum SessionType implements Internal$EnumLite {
+    public enum SessionType implements Internal.EnumLite {
         UNKNOWN(0),
         WEB(1),
         DEVICE(2),
@@ -345,7 +342,7 @@ public final class AuthV2$Session extends GeneratedMessageLite<AuthV2$Session, A
         public static final int DEVICE_VALUE = 2;
         public static final int UNKNOWN_VALUE = 0;
         public static final int WEB_VALUE = 1;
-        private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+        private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
             public SessionType findValueByNumber(int number) {
                 return SessionType.forNumber(number);
@@ -379,11 +376,11 @@ public final class AuthV2$Session extends GeneratedMessageLite<AuthV2$Session, A
             return UNKNOWN;
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return AuthV2$Session$SessionType$SessionTypeVerifier.INSTANCE;
         }
 

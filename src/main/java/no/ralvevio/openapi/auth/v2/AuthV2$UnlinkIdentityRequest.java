@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -73,7 +74,7 @@ public final class AuthV2$UnlinkIdentityRequest extends GeneratedMessageLite<Aut
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseDelimitedFrom(InputStream input) {
+    public static AuthV2$UnlinkIdentityRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -135,47 +136,47 @@ public final class AuthV2$UnlinkIdentityRequest extends GeneratedMessageLite<Aut
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(ByteBuffer data) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(ByteString data) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(byte[] data) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(InputStream input) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(CodedInputStream input) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$UnlinkIdentityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -40,7 +41,7 @@ public final class AuthV2$UnlinkIdentityResponse extends GeneratedMessageLite<Au
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseDelimitedFrom(InputStream input) {
+    public static AuthV2$UnlinkIdentityResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -83,47 +84,47 @@ public final class AuthV2$UnlinkIdentityResponse extends GeneratedMessageLite<Au
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(ByteBuffer data) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(ByteString data) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(byte[] data) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(InputStream input) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(CodedInputStream input) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AuthV2$UnlinkIdentityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AuthV2$UnlinkIdentityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AuthV2$UnlinkIdentityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -90,51 +89,51 @@ public final class CommentV2$AddReplyRequest extends GeneratedMessageLite<Commen
         this.text_ = getDefaultInstance().getText();
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(ByteBuffer data) {
+    public static CommentV2$AddReplyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(ByteString data) {
+    public static CommentV2$AddReplyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(byte[] data) {
+    public static CommentV2$AddReplyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(InputStream input) {
+    public static CommentV2$AddReplyRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyRequest parseDelimitedFrom(InputStream input) {
+    public static CommentV2$AddReplyRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$AddReplyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(CodedInputStream input) {
+    public static CommentV2$AddReplyRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$AddReplyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -155,7 +154,7 @@ public final class CommentV2$AddReplyRequest extends GeneratedMessageLite<Commen
     }
 
     // Cases are the ordinals of MethodToInvoke.
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new CommentV2$AddReplyRequest();
@@ -171,7 +170,7 @@ public final class CommentV2$AddReplyRequest extends GeneratedMessageLite<Commen
                     synchronized (CommentV2$AddReplyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

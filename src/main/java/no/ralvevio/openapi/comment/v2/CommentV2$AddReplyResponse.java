@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -46,51 +45,51 @@ public final class CommentV2$AddReplyResponse extends GeneratedMessageLite<Comme
         }
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(ByteBuffer data) {
+    public static CommentV2$AddReplyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(ByteString data) {
+    public static CommentV2$AddReplyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(byte[] data) {
+    public static CommentV2$AddReplyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(InputStream input) {
+    public static CommentV2$AddReplyResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyResponse parseDelimitedFrom(InputStream input) {
+    public static CommentV2$AddReplyResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$AddReplyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(CodedInputStream input) {
+    public static CommentV2$AddReplyResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$AddReplyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$AddReplyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$AddReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -111,7 +110,7 @@ public final class CommentV2$AddReplyResponse extends GeneratedMessageLite<Comme
     }
 
     // Cases are the ordinals of MethodToInvoke.
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new CommentV2$AddReplyResponse();
@@ -127,7 +126,7 @@ public final class CommentV2$AddReplyResponse extends GeneratedMessageLite<Comme
                     synchronized (CommentV2$AddReplyResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -105,57 +104,57 @@ public final class CommentV2$DeleteCommentRequest extends GeneratedMessageLite<C
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(ByteBuffer data) {
+    public static CommentV2$DeleteCommentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$DeleteCommentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(ByteString data) {
+    public static CommentV2$DeleteCommentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$DeleteCommentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(byte[] data) {
+    public static CommentV2$DeleteCommentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$DeleteCommentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(InputStream input) {
+    public static CommentV2$DeleteCommentRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$DeleteCommentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$DeleteCommentRequest parseDelimitedFrom(InputStream input) {
+    public static CommentV2$DeleteCommentRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$DeleteCommentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$DeleteCommentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(CodedInputStream input) {
+    public static CommentV2$DeleteCommentRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$DeleteCommentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$DeleteCommentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Answers the protobuf runtime's requests, keyed by MethodToInvoke ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -176,7 +175,7 @@ public final class CommentV2$DeleteCommentRequest extends GeneratedMessageLite<C
                     synchronized (CommentV2$DeleteCommentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.comment.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class CommentV2$Direction$DirectionVerifier implements Internal$EnumVerifier {
+public final class CommentV2$Direction$DirectionVerifier implements Internal.EnumVerifier {
     public static final CommentV2$Direction$DirectionVerifier INSTANCE = new CommentV2$Direction$DirectionVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier

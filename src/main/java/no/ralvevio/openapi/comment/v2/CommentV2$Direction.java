@@ -1,10 +1,8 @@
 package no.ralvevio.openapi.comment.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum CommentV2$Direction implements Internal$EnumLite {
+public enum CommentV2$Direction implements Internal.EnumLite {
     /**
      * 0 is also the unset value, so a cleared sort reads as DESCENDING.
      */
@@ -17,7 +15,7 @@ public enum CommentV2$Direction implements Internal$EnumLite {
     
     public static final int ASCENDING_VALUE = 1;
     public static final int DESCENDING_VALUE = 0;
-    private static final Internal$EnumLiteMap internalValueMap = new CommentV2$Direction$1();
+    private static final Internal.EnumLiteMap internalValueMap = new CommentV2$Direction$1();
     private final int value;
 
     @Override // com.google.protobuf.Internal.EnumLite
@@ -46,11 +44,11 @@ public enum CommentV2$Direction implements Internal$EnumLite {
         return ASCENDING;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return CommentV2$Direction$DirectionVerifier.INSTANCE;
     }
 

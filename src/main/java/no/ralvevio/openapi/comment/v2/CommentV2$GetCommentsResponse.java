@@ -2,9 +2,7 @@ package no.ralvevio.openapi.comment.v2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 public final  class CommentV2$GetCommentsResponse extends
@@ -16,7 +14,7 @@ public final  class CommentV2$GetCommentsResponse extends
     cursorDeprecated_ = "";
   }
   public static final int COMMENTS_FIELD_NUMBER = 1;
-  private Internal$ProtobufList<CommentV2$Comment> comments_;
+  private Internal.ProtobufList<CommentV2$Comment> comments_;
   @java.lang.Override
   public java.util.List<CommentV2$Comment> getCommentsList() {
     return comments_;
@@ -38,7 +36,7 @@ public final  class CommentV2$GetCommentsResponse extends
     return comments_.get(index);
   }
   private void ensureCommentsIsMutable() {
-    Internal$ProtobufList<CommentV2$Comment> tmp = comments_;
+    Internal.ProtobufList<CommentV2$Comment> tmp = comments_;
     if (!tmp.isModifiable()) {
       comments_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -469,7 +467,7 @@ public final  class CommentV2$GetCommentsResponse extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -501,7 +499,7 @@ public final  class CommentV2$GetCommentsResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.comment.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class CommentV2$GetGroupResponse extends GeneratedMessageLite<Comme
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int TOTAL_COMMENT_COUNT_FIELD_NUMBER = 2;
-    private Internal$ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
     private int totalCommentCount_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<CommentV2$GetGroupResponse, Builder> implements CommentV2$GetGroupResponseOrBuilder {
@@ -157,8 +155,8 @@ public final class CommentV2$GetGroupResponse extends GeneratedMessageLite<Comme
     }
 
     private void ensureItemsIsMutable() {
-        Internal$ProtobufList tmp = this.items_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.items_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -187,51 +185,51 @@ public final class CommentV2$GetGroupResponse extends GeneratedMessageLite<Comme
         this.totalCommentCount_ = 0;
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(ByteBuffer data) {
+    public static CommentV2$GetGroupResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(ByteString data) {
+    public static CommentV2$GetGroupResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(byte[] data) {
+    public static CommentV2$GetGroupResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(InputStream input) {
+    public static CommentV2$GetGroupResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupResponse parseDelimitedFrom(InputStream input) {
+    public static CommentV2$GetGroupResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$GetGroupResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(CodedInputStream input) {
+    public static CommentV2$GetGroupResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$GetGroupResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -252,7 +250,7 @@ public final class CommentV2$GetGroupResponse extends GeneratedMessageLite<Comme
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new CommentV2$GetGroupResponse();
@@ -269,7 +267,7 @@ public final class CommentV2$GetGroupResponse extends GeneratedMessageLite<Comme
                     synchronized (CommentV2$GetGroupResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -76,51 +75,51 @@ public final class CommentV2$GetGroupsRequest extends GeneratedMessageLite<Comme
         this.contextKeysCsv_ = getDefaultInstance().getContextKeysCsv();
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(ByteBuffer data) {
+    public static CommentV2$GetGroupsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(ByteString data) {
+    public static CommentV2$GetGroupsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(byte[] data) {
+    public static CommentV2$GetGroupsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(InputStream input) {
+    public static CommentV2$GetGroupsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupsRequest parseDelimitedFrom(InputStream input) {
+    public static CommentV2$GetGroupsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$GetGroupsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(CodedInputStream input) {
+    public static CommentV2$GetGroupsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$GetGroupsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$GetGroupsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CommentV2$GetGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,7 +140,7 @@ public final class CommentV2$GetGroupsRequest extends GeneratedMessageLite<Comme
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new CommentV2$GetGroupsRequest();
@@ -157,7 +156,7 @@ public final class CommentV2$GetGroupsRequest extends GeneratedMessageLite<Comme
                     synchronized (CommentV2$GetGroupsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.comment.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class CommentV2$GetGroupsResponse extends GeneratedMessageLite<Comm
    public static final int GROUPS_FIELD_NUMBER = 1;
    private static final CommentV2$GetGroupsResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
-   private Internal$ProtobufList groups_;
+   private Internal.ProtobufList groups_;
 
    static {
       CommentV2$GetGroupsResponse defaultInstance = new CommentV2$GetGroupsResponse();
@@ -60,8 +58,8 @@ public final class CommentV2$GetGroupsResponse extends GeneratedMessageLite<Comm
    }
 
    private void ensureGroupsIsMutable() {
-      Internal$ProtobufList list = this.groups_;
-      boolean mutable = ((AbstractProtobufList) list).isMutable;
+      Internal.ProtobufList list = this.groups_;
+      boolean mutable = ((Internal.ProtobufList) list).isModifiable();
       if (!mutable) {
          this.groups_ = GeneratedMessageLite.mutableCopy(list);
       }
@@ -80,51 +78,51 @@ public final class CommentV2$GetGroupsResponse extends GeneratedMessageLite<Comm
       return (CommentV2$GetGroupsResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CommentV2$GetGroupsResponse parseDelimitedFrom(InputStream input) {
+   public static CommentV2$GetGroupsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CommentV2$GetGroupsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CommentV2$GetGroupsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(ByteBuffer data) {
+   public static CommentV2$GetGroupsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CommentV2$GetGroupsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(ByteString data) {
+   public static CommentV2$GetGroupsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CommentV2$GetGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(CodedInputStream input) {
+   public static CommentV2$GetGroupsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CommentV2$GetGroupsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(InputStream input) {
+   public static CommentV2$GetGroupsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CommentV2$GetGroupsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(byte[] data) {
+   public static CommentV2$GetGroupsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CommentV2$GetGroupsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static CommentV2$GetGroupsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CommentV2$GetGroupsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -146,7 +144,7 @@ public final class CommentV2$GetGroupsResponse extends GeneratedMessageLite<Comm
       }
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -168,7 +166,7 @@ public final class CommentV2$GetGroupsResponse extends GeneratedMessageLite<Comm
             synchronized(CommentV2$GetGroupsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -205,43 +206,43 @@ public final class CommentV2$GetRepliesRequest extends GeneratedMessageLite<Comm
         return this.sort_;
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(ByteString byteString) {
+    public static CommentV2$GetRepliesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommentV2$GetRepliesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(byte[] bytes) {
+    public static CommentV2$GetRepliesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommentV2$GetRepliesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(InputStream inputStream) {
+    public static CommentV2$GetRepliesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommentV2$GetRepliesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CommentV2$GetRepliesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static CommentV2$GetRepliesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CommentV2$GetRepliesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommentV2$GetRepliesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(CodedInputStream codedInputStream) {
+    public static CommentV2$GetRepliesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommentV2$GetRepliesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -249,11 +250,11 @@ public final class CommentV2$GetRepliesRequest extends GeneratedMessageLite<Comm
         return (CommentV2$GetRepliesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static CommentV2$GetRepliesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CommentV2$GetRepliesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CommentV2$GetRepliesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (CommentV2$GetRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -45,11 +44,11 @@ public final class CommentV2$UpdateReplyRequest extends GeneratedMessageLite<Com
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CommentV2$UpdateReplyRequest parseDelimitedFrom(InputStream in) {
+    public static CommentV2$UpdateReplyRequest parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(ByteBuffer data) {
+    public static CommentV2$UpdateReplyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -78,7 +77,7 @@ public final class CommentV2$UpdateReplyRequest extends GeneratedMessageLite<Com
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new CommentV2$UpdateReplyRequest();
@@ -94,7 +93,7 @@ public final class CommentV2$UpdateReplyRequest extends GeneratedMessageLite<Com
                     synchronized (CommentV2$UpdateReplyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -199,43 +198,43 @@ public final class CommentV2$UpdateReplyRequest extends GeneratedMessageLite<Com
         }
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(InputStream input) {
+    public static CommentV2$UpdateReplyRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$UpdateReplyRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$UpdateReplyRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$UpdateReplyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(ByteString data) {
+    public static CommentV2$UpdateReplyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$UpdateReplyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(byte[] data) {
+    public static CommentV2$UpdateReplyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$UpdateReplyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$UpdateReplyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(CodedInputStream input) {
+    public static CommentV2$UpdateReplyRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CommentV2$UpdateReplyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CommentV2$UpdateReplyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

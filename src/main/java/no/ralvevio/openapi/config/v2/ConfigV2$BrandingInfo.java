@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.config.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -88,13 +86,13 @@ public final class ConfigV2$BrandingInfo extends GeneratedMessageLite<ConfigV2$B
     private String signupFreeLink_ = "";
     private String signupBusinessLink_ = "";
     private String accountTerminationLink_ = "";
-    private Internal$ProtobufList activeDomainPostfix_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList activeDomain_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList activeDomainPostfix_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList activeDomain_ = GeneratedMessageLite.emptyProtobufList();
     private String downloadCliLink_ = "";
     private String editProfileLink_ = "";
     private String intercomAppId_ = "";
     private String oidcIssuerUrl_ = "";
-    private Internal$ProtobufList supportChannels_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList supportChannels_ = GeneratedMessageLite.emptyProtobufList();
 
     private ConfigV2$BrandingInfo() {
     }
@@ -752,8 +750,8 @@ public final class ConfigV2$BrandingInfo extends GeneratedMessageLite<ConfigV2$B
     }
 
     private void ensureActiveDomainPostfixIsMutable() {
-        Internal$ProtobufList tmp = this.activeDomainPostfix_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.activeDomainPostfix_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.activeDomainPostfix_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -802,8 +800,8 @@ public final class ConfigV2$BrandingInfo extends GeneratedMessageLite<ConfigV2$B
     }
 
     private void ensureActiveDomainIsMutable() {
-        Internal$ProtobufList tmp = this.activeDomain_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.activeDomain_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.activeDomain_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -958,8 +956,8 @@ public final class ConfigV2$BrandingInfo extends GeneratedMessageLite<ConfigV2$B
     }
 
     private void ensureSupportChannelsIsMutable() {
-        Internal$ProtobufList tmp = this.supportChannels_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.supportChannels_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.supportChannels_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -992,51 +990,51 @@ public final class ConfigV2$BrandingInfo extends GeneratedMessageLite<ConfigV2$B
         this.supportChannels_.remove(index);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(ByteBuffer data) {
+    public static ConfigV2$BrandingInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$BrandingInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(ByteString data) {
+    public static ConfigV2$BrandingInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$BrandingInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(byte[] data) {
+    public static ConfigV2$BrandingInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$BrandingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(InputStream input) {
+    public static ConfigV2$BrandingInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$BrandingInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigV2$BrandingInfo parseDelimitedFrom(InputStream input) {
+    public static ConfigV2$BrandingInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigV2$BrandingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$BrandingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(CodedInputStream input) {
+    public static ConfigV2$BrandingInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigV2$BrandingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$BrandingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$BrandingInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2156,7 +2154,7 @@ public final class ConfigV2$BrandingInfo extends GeneratedMessageLite<ConfigV2$B
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new ConfigV2$BrandingInfo();
@@ -2172,7 +2170,7 @@ public final class ConfigV2$BrandingInfo extends GeneratedMessageLite<ConfigV2$B
                     synchronized (ConfigV2$BrandingInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.config.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +19,7 @@ import no.ralvevio.openapi.LanguageOuterClass$Language;
 
 public final class ConfigV2$GetConfigRequest extends GeneratedMessageLite<ConfigV2$GetConfigRequest, ConfigV2$GetConfigRequest.Builder> implements ConfigV2$GetConfigRequestOrBuilder {
    public static final int FEATURE_TOGGLE_IDS_FIELD_NUMBER = 1;
-   private Internal$ProtobufList featureToggleIds_;
+   private Internal.ProtobufList featureToggleIds_;
    public static final int HOSTNAME_FIELD_NUMBER = 2;
    private String hostname_;
    public static final int PREFERRED_LANGUAGE_FIELD_NUMBER = 3;
@@ -60,8 +58,8 @@ public final class ConfigV2$GetConfigRequest extends GeneratedMessageLite<Config
    }
 
    private void ensureFeatureToggleIdsIsMutable() {
-      Internal$ProtobufList valueList = this.featureToggleIds_;
-      if (!((AbstractProtobufList) valueList).isMutable) {
+      Internal.ProtobufList valueList = this.featureToggleIds_;
+      if (!((Internal.ProtobufList) valueList).isModifiable()) {
          this.featureToggleIds_ = GeneratedMessageLite.mutableCopy(valueList);
       }
 
@@ -252,51 +250,51 @@ public final class ConfigV2$GetConfigRequest extends GeneratedMessageLite<Config
       this.bitField0_ |= 16;
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(ByteBuffer data) {
+   public static ConfigV2$GetConfigRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ConfigV2$GetConfigRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(ByteString data) {
+   public static ConfigV2$GetConfigRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ConfigV2$GetConfigRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(byte[] data) {
+   public static ConfigV2$GetConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ConfigV2$GetConfigRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(InputStream input) {
+   public static ConfigV2$GetConfigRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ConfigV2$GetConfigRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ConfigV2$GetConfigRequest parseDelimitedFrom(InputStream input) {
+   public static ConfigV2$GetConfigRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConfigV2$GetConfigRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ConfigV2$GetConfigRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(CodedInputStream input) {
+   public static ConfigV2$GetConfigRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ConfigV2$GetConfigRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ConfigV2$GetConfigRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -316,7 +314,7 @@ public final class ConfigV2$GetConfigRequest extends GeneratedMessageLite<Config
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // Dispatches on the ordinal of the requested method.
       switch(method.ordinal()) {
       case 0:
@@ -339,7 +337,7 @@ public final class ConfigV2$GetConfigRequest extends GeneratedMessageLite<Config
             synchronized(ConfigV2$GetConfigRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,18 +1,12 @@
 package no.ralvevio.openapi.config.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -33,14 +27,14 @@ public final class ConfigV2$GetConfigResponse
     public static final int INPUT_FIELDS_CONFIG_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;
     public static final int VIEW_CONFIG_FIELD_NUMBER = 5;
-    private static final Internal$ListAdapter$Converter activeFeatures_converter_ = new ConfigV2$GetConfigResponse$1();
+    private static final Internal.ListAdapter.Converter activeFeatures_converter_ = new ConfigV2$GetConfigResponse$1();
     private int activeFeaturesMemoizedSerializedSize;
     private ConfigV2$BrandingInfo brandingInfo_;
     private ConfigV2$InputFieldConfig inputFieldsConfig_;
     private ConfigV2$ViewConfig viewConfig_;
-    private Internal$ProtobufList activeFeatureToggleIds_ =
+    private Internal.ProtobufList activeFeatureToggleIds_ =
             GeneratedMessageLite.emptyProtobufList();
-    private Internal$IntList activeFeatures_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList activeFeatures_ = GeneratedMessageLite.emptyIntList();
 
     private ConfigV2$GetConfigResponse() {
     }
@@ -60,14 +54,14 @@ public final class ConfigV2$GetConfigResponse
     private void addActiveFeatures(FeatureV2$Feature featureV2$Feature) {
         featureV2$Feature.getClass();
         ensureActiveFeaturesIsMutable();
-        Internal$IntList internal$IntList = this.activeFeatures_;
+        Internal.IntList internal$IntList = this.activeFeatures_;
         int number = featureV2$Feature.getNumber();
-        ((IntArrayList)internal$IntList).addInt(number);
+        ((Internal.IntList)internal$IntList).addInt(number);
     }
 
     private void addActiveFeaturesValue(int i) {
         ensureActiveFeaturesIsMutable();
-        ((IntArrayList)this.activeFeatures_).addInt(i);
+        ((Internal.IntList)this.activeFeatures_).addInt(i);
     }
 
     private void addAllActiveFeatureToggleIds(Iterable<String> iterable) {
@@ -83,9 +77,9 @@ public final class ConfigV2$GetConfigResponse
                 return;
             }
             FeatureV2$Feature featureV2$Feature = (FeatureV2$Feature)it.next();
-            Internal$IntList internal$IntList = this.activeFeatures_;
+            Internal.IntList internal$IntList = this.activeFeatures_;
             int number = featureV2$Feature.getNumber();
-            ((IntArrayList)internal$IntList).addInt(number);
+            ((Internal.IntList)internal$IntList).addInt(number);
         }
     }
 
@@ -97,7 +91,7 @@ public final class ConfigV2$GetConfigResponse
                 return;
             }
             int intValue = (Integer)it.next();
-            ((IntArrayList)this.activeFeatures_).addInt(intValue);
+            ((Internal.IntList)this.activeFeatures_).addInt(intValue);
         }
     }
 
@@ -122,15 +116,15 @@ public final class ConfigV2$GetConfigResponse
     }
 
     private void ensureActiveFeatureToggleIdsIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.activeFeatureToggleIds_;
-        if (((AbstractProtobufList)internal$ProtobufList).isMutable)
+        Internal.ProtobufList internal$ProtobufList = this.activeFeatureToggleIds_;
+        if (((Internal.ProtobufList) internal$ProtobufList).isModifiable())
             return;
         this.activeFeatureToggleIds_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
     }
 
     private void ensureActiveFeaturesIsMutable() {
-        Internal$IntList internal$IntList = this.activeFeatures_;
-        if (((AbstractProtobufList)internal$IntList).isMutable)
+        Internal.IntList internal$IntList = this.activeFeatures_;
+        if (((Internal.ProtobufList) internal$IntList).isModifiable())
             return;
         this.activeFeatures_ = GeneratedMessageLite.mutableCopy(internal$IntList);
     }
@@ -179,12 +173,12 @@ public final class ConfigV2$GetConfigResponse
         return (ConfigV2$GetConfigResponse.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConfigV2$GetConfigResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ConfigV2$GetConfigResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConfigV2$GetConfigResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ConfigV2$GetConfigResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer);
     }
@@ -202,14 +196,14 @@ public final class ConfigV2$GetConfigResponse
     private void setActiveFeatures(int i, FeatureV2$Feature featureV2$Feature) {
         featureV2$Feature.getClass();
         ensureActiveFeaturesIsMutable();
-        Internal$IntList internal$IntList = this.activeFeatures_;
+        Internal.IntList internal$IntList = this.activeFeatures_;
         int number = featureV2$Feature.getNumber();
-        ((IntArrayList)internal$IntList).setInt(i, number);
+        ((Internal.IntList)internal$IntList).setInt(i, number);
     }
 
     private void setActiveFeaturesValue(int i, int i2) {
         ensureActiveFeaturesIsMutable();
-        ((IntArrayList)this.activeFeatures_).setInt(i, i2);
+        ((Internal.IntList)this.activeFeatures_).setInt(i, i2);
     }
 
     private void setBrandingInfo(ConfigV2$BrandingInfo configV2$BrandingInfo) {
@@ -228,7 +222,7 @@ public final class ConfigV2$GetConfigResponse
     }
 
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+            GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
             Object obj,
             Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
@@ -255,7 +249,7 @@ public final class ConfigV2$GetConfigResponse
                     synchronized (ConfigV2$GetConfigResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -286,7 +280,7 @@ public final class ConfigV2$GetConfigResponse
     public FeatureV2$Feature getActiveFeatures(int i) {
         FeatureV2$Feature featureV2$Feature;
         FeatureV2$Feature forNumber =
-                FeatureV2$Feature.forNumber(((IntArrayList)this.activeFeatures_).getInt(i));
+                FeatureV2$Feature.forNumber(((Internal.IntList)this.activeFeatures_).getInt(i));
         if (forNumber == null)
             featureV2$Feature = FeatureV2$Feature.UNRECOGNIZED;
         else {
@@ -300,11 +294,11 @@ public final class ConfigV2$GetConfigResponse
     }
 
     public List<FeatureV2$Feature> getActiveFeaturesList() {
-        return new Internal$ListAdapter(this.activeFeatures_, activeFeatures_converter_);
+        return new Internal.ListAdapter(this.activeFeatures_, activeFeatures_converter_);
     }
 
     public int getActiveFeaturesValue(int i) {
-        return ((IntArrayList)this.activeFeatures_).getInt(i);
+        return ((Internal.IntList)this.activeFeatures_).getInt(i);
     }
 
     public List<Integer> getActiveFeaturesValueList() {
@@ -357,56 +351,56 @@ public final class ConfigV2$GetConfigResponse
     }
 
     public static ConfigV2$GetConfigResponse parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ConfigV2$GetConfigResponse parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ConfigV2$GetConfigResponse parseFrom(ByteString byteString) {
+    public static ConfigV2$GetConfigResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString);
     }
 
     public static ConfigV2$GetConfigResponse parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ConfigV2$GetConfigResponse parseFrom(byte[] bArr) {
+    public static ConfigV2$GetConfigResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ConfigV2$GetConfigResponse parseFrom(
-            byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ConfigV2$GetConfigResponse parseFrom(InputStream inputStream) {
+    public static ConfigV2$GetConfigResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static ConfigV2$GetConfigResponse parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ConfigV2$GetConfigResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ConfigV2$GetConfigResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ConfigV2$GetConfigResponse parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ConfigV2$GetConfigResponse)GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -122,51 +121,51 @@ public final class ConfigV2$ViewConfig extends GeneratedMessageLite<ConfigV2$Vie
         this.showLinkedAccounts_ = false;
     }
 
-    public static ConfigV2$ViewConfig parseFrom(ByteBuffer data) {
+    public static ConfigV2$ViewConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$ViewConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(ByteString data) {
+    public static ConfigV2$ViewConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$ViewConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(byte[] data) {
+    public static ConfigV2$ViewConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$ViewConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(InputStream input) {
+    public static ConfigV2$ViewConfig parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$ViewConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigV2$ViewConfig parseDelimitedFrom(InputStream input) {
+    public static ConfigV2$ViewConfig parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigV2$ViewConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$ViewConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(CodedInputStream input) {
+    public static ConfigV2$ViewConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigV2$ViewConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigV2$ViewConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ConfigV2$ViewConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -180,7 +179,7 @@ public final class ConfigV2$ViewConfig extends GeneratedMessageLite<ConfigV2$Vie
 
     // Dispatches the generated-code operations by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -200,7 +199,7 @@ public final class ConfigV2$ViewConfig extends GeneratedMessageLite<ConfigV2$Vie
                     synchronized (ConfigV2$ViewConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

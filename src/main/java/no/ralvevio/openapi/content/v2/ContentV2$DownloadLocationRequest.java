@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -108,51 +107,51 @@ public final class ContentV2$DownloadLocationRequest extends GeneratedMessageLit
         }
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(ByteBuffer data) {
+    public static ContentV2$DownloadLocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$DownloadLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(ByteString data) {
+    public static ContentV2$DownloadLocationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$DownloadLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(byte[] data) {
+    public static ContentV2$DownloadLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$DownloadLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(InputStream input) {
+    public static ContentV2$DownloadLocationRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$DownloadLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContentV2$DownloadLocationRequest parseDelimitedFrom(InputStream input) {
+    public static ContentV2$DownloadLocationRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentV2$DownloadLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$DownloadLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(CodedInputStream input) {
+    public static ContentV2$DownloadLocationRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentV2$DownloadLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$DownloadLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$DownloadLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -246,7 +245,7 @@ public final class ContentV2$DownloadLocationRequest extends GeneratedMessageLit
         }
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -266,7 +265,7 @@ public final class ContentV2$DownloadLocationRequest extends GeneratedMessageLit
                     synchronized (ContentV2$DownloadLocationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.content.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class ContentV2$PrepareDownloadRequest extends GeneratedMessageLite
     private static final ContentV2$PrepareDownloadRequest DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 2;
     private static volatile Parser<ContentV2$PrepareDownloadRequest> PARSER = null;
-    private Internal$ProtobufList elements_ = emptyProtobufList();
+    private Internal.ProtobufList elements_ = emptyProtobufList();
     private String name_ = "";
 
     private ContentV2$PrepareDownloadRequest() {
@@ -51,7 +49,7 @@ public final class ContentV2$PrepareDownloadRequest extends GeneratedMessageLite
     }
 
     private void ensureElementsIsMutable() {
-        if (!((AbstractProtobufList) this.elements_).isMutable) {
+        if (!((Internal.ProtobufList) this.elements_).isModifiable()) {
             this.elements_ = GeneratedMessageLite.mutableCopy(this.elements_);
         }
     }
@@ -112,51 +110,51 @@ public final class ContentV2$PrepareDownloadRequest extends GeneratedMessageLite
         this.name_ = value.toStringUtf8();
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(ByteBuffer data) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(ByteString data) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(byte[] data) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(InputStream input) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseDelimitedFrom(InputStream input) {
+    public static ContentV2$PrepareDownloadRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$PrepareDownloadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(CodedInputStream input) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContentV2$PrepareDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContentV2$PrepareDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ContentV2$PrepareDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -276,7 +274,7 @@ public final class ContentV2$PrepareDownloadRequest extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContentV2$PrepareDownloadRequest();
@@ -292,7 +290,7 @@ public final class ContentV2$PrepareDownloadRequest extends GeneratedMessageLite
                     synchronized (ContentV2$PrepareDownloadRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

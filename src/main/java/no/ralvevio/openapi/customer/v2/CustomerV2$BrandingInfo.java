@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -120,51 +119,51 @@ public final class CustomerV2$BrandingInfo extends GeneratedMessageLite<no.ralve
       this.customerGroupName_ = value.toStringUtf8();
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(ByteBuffer data) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(ByteString data) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(byte[] data) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(InputStream input) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseDelimitedFrom(InputStream input) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(CodedInputStream input) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -177,7 +176,7 @@ public final class CustomerV2$BrandingInfo extends GeneratedMessageLite<no.ralve
    }
 
    // Answers the protobuf runtime's requests, selected by the MethodToInvoke ordinal.
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -200,7 +199,7 @@ public final class CustomerV2$BrandingInfo extends GeneratedMessageLite<no.ralve
                synchronized (no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

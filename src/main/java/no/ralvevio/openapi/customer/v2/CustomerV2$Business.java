@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -109,51 +108,51 @@ public final class CustomerV2$Business extends GeneratedMessageLite<CustomerV2$B
       this.maxUserCount_ = 0L;
    }
 
-   public static CustomerV2$Business parseFrom(ByteBuffer data) {
+   public static CustomerV2$Business parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CustomerV2$Business parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Business parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CustomerV2$Business parseFrom(ByteString data) {
+   public static CustomerV2$Business parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CustomerV2$Business parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Business parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CustomerV2$Business parseFrom(byte[] data) {
+   public static CustomerV2$Business parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CustomerV2$Business parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Business parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CustomerV2$Business parseFrom(InputStream input) {
+   public static CustomerV2$Business parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CustomerV2$Business parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Business parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CustomerV2$Business parseDelimitedFrom(InputStream input) {
+   public static CustomerV2$Business parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CustomerV2$Business parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Business parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CustomerV2$Business parseFrom(CodedInputStream input) {
+   public static CustomerV2$Business parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CustomerV2$Business parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Business parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Business)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -166,7 +165,7 @@ public final class CustomerV2$Business extends GeneratedMessageLite<CustomerV2$B
    }
 
    // Answers the protobuf runtime's requests, selected by the MethodToInvoke ordinal.
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -189,7 +188,7 @@ public final class CustomerV2$Business extends GeneratedMessageLite<CustomerV2$B
                synchronized (CustomerV2$Business.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -227,7 +225,7 @@ public final class CustomerV2$CreateIdentityLinkRequest extends
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: {
@@ -254,7 +252,7 @@ public final class CustomerV2$CreateIdentityLinkRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<CustomerV2$CreateIdentityLinkRequest>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<CustomerV2$CreateIdentityLinkRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -131,7 +129,7 @@ public final class CustomerV2$CreateIdentityLinkResponse extends
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: {
@@ -156,7 +154,7 @@ public final class CustomerV2$CreateIdentityLinkResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<CustomerV2$CreateIdentityLinkResponse>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<CustomerV2$CreateIdentityLinkResponse>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

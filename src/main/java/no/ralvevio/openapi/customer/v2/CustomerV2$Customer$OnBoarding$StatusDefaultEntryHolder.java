@@ -1,7 +1,7 @@
 package no.ralvevio.openapi.customer.v2;
 
 import com.google.protobuf.MapEntryLite;
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 
 /**
  * Prototype shared by all status map entries: string keys, boolean values, value false when
@@ -11,8 +11,8 @@ public abstract class CustomerV2$Customer$OnBoarding$StatusDefaultEntryHolder {
     // Map entry with string keys and boolean values defaulting to false.
     public static final MapEntryLite<
         String, Boolean> defaultEntry =
-            new MapEntryLite(
-                WireFormat$FieldType.STRING,
-                WireFormat$FieldType.BOOL,
+            MapEntryLite.newDefaultInstance(
+                WireFormat.FieldType.STRING, "",
+                WireFormat.FieldType.BOOL,
                 Boolean.FALSE);
 }

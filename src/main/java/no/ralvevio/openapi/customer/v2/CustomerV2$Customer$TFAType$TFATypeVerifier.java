@@ -1,9 +1,9 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 public final class CustomerV2$Customer$TFAType$TFATypeVerifier implements
-      Internal$EnumVerifier {
+      Internal.EnumVerifier {
     public static final CustomerV2$Customer$TFAType$TFATypeVerifier
         INSTANCE = new CustomerV2$Customer$TFAType$TFATypeVerifier();
 

@@ -1,17 +1,12 @@
 package no.ralvevio.openapi.customer.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -73,7 +68,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
    private CustomerV2$IntercomConfig intercom_;
    private int language_;
    private String languageCode_ = "";
-   private Internal$ProtobufList messages_;
+   private Internal.ProtobufList messages_;
    private OnBoarding onboarding_;
    private String phoneNumber_ = "";
    private boolean phoneNumberVerified_;
@@ -228,8 +223,8 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
    }
 
    private void ensureMessagesIsMutable() {
-      Internal$ProtobufList list = this.messages_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.messages_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.messages_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -327,51 +322,51 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
       return (CustomerV2$Customer.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CustomerV2$Customer parseDelimitedFrom(InputStream input) {
+   public static CustomerV2$Customer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CustomerV2$Customer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Customer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CustomerV2$Customer parseFrom(ByteBuffer data) {
+   public static CustomerV2$Customer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CustomerV2$Customer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Customer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CustomerV2$Customer parseFrom(ByteString data) {
+   public static CustomerV2$Customer parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CustomerV2$Customer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Customer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CustomerV2$Customer parseFrom(CodedInputStream input) {
+   public static CustomerV2$Customer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CustomerV2$Customer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Customer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CustomerV2$Customer parseFrom(InputStream input) {
+   public static CustomerV2$Customer parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CustomerV2$Customer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Customer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CustomerV2$Customer parseFrom(byte[] data) {
+   public static CustomerV2$Customer parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CustomerV2$Customer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static CustomerV2$Customer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CustomerV2$Customer)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -574,7 +569,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
       this.wopiConsent_ = value;
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
@@ -595,7 +590,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
             synchronized(CustomerV2$Customer.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -991,7 +986,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
       }
 
       private OnBoarding() {
-         this.status_ = MapFieldLite.EMPTY_MAP_FIELD;
+         this.status_ = MapFieldLite.emptyMapField();
       }
 
       public static CustomerV2$Customer.OnBoarding getDefaultInstance() {
@@ -1003,7 +998,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
       }
 
       private MapFieldLite internalGetMutableStatus() {
-         if (!this.status_.isMutable) {
+         if (!this.status_.isMutable()) {
             this.status_ = this.status_.mutableCopy();
          }
 
@@ -1022,51 +1017,51 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
          return (CustomerV2$Customer.OnBoarding.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseDelimitedFrom(InputStream input) {
+      public static CustomerV2$Customer.OnBoarding parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CustomerV2$Customer.OnBoarding parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(ByteBuffer data) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(ByteString data) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(CodedInputStream input) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(InputStream input) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(InputStream input) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(byte[] data) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CustomerV2$Customer.OnBoarding parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static CustomerV2$Customer.OnBoarding parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CustomerV2$Customer.OnBoarding)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1082,7 +1077,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
          }
       }
 
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
@@ -1103,7 +1098,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
                synchronized(CustomerV2$Customer.OnBoarding.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1244,7 +1239,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
       }
    }
 
-   public enum TFAType implements Internal$EnumLite {
+   public enum TFAType implements Internal.EnumLite {
       NONE(0),
       TOTP(1),
       SMS(2),
@@ -1253,7 +1248,7 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
       public static final int NONE_VALUE = 0;
       public static final int SMS_VALUE = 2;
       public static final int TOTP_VALUE = 1;
-      private static final Internal$EnumLiteMap internalValueMap = new CustomerV2$Customer$TFAType$1();
+      private static final Internal.EnumLiteMap internalValueMap = new CustomerV2$Customer$TFAType$1();
       private final int value;
 
       TFAType(int value) {
@@ -1264,11 +1259,11 @@ public final class CustomerV2$Customer extends GeneratedMessageLite<CustomerV2$C
          return number != 0 ? (number != 1 ? (number != 2 ? null : SMS) : TOTP) : NONE;
       }
 
-      public static Internal$EnumLiteMap internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static Internal$EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return CustomerV2$Customer$TFAType$TFATypeVerifier.INSTANCE;
       }
 

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -48,11 +47,11 @@ public final class CustomerV2$DowngradeAccountResponse extends GeneratedMessageL
         return (CustomerV2$DowngradeAccountResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseDelimitedFrom(InputStream inputStream) {
+    public static CustomerV2$DowngradeAccountResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(ByteBuffer byteBuffer) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -66,7 +65,7 @@ public final class CustomerV2$DowngradeAccountResponse extends GeneratedMessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -86,7 +85,7 @@ public final class CustomerV2$DowngradeAccountResponse extends GeneratedMessageL
                     synchronized (CustomerV2$DowngradeAccountResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -112,43 +111,43 @@ public final class CustomerV2$DowngradeAccountResponse extends GeneratedMessageL
         return (CustomerV2$DowngradeAccountResponse.Builder) DEFAULT_INSTANCE.createBuilder(customerV2$DowngradeAccountResponse);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CustomerV2$DowngradeAccountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(ByteString byteString) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(byte[] bArr) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(InputStream inputStream) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(CodedInputStream codedInputStream) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CustomerV2$DowngradeAccountResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CustomerV2$DowngradeAccountResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

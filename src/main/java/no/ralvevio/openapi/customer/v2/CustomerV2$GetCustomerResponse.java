@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -50,11 +49,11 @@ public final class CustomerV2$GetCustomerResponse
         return (CustomerV2$GetCustomerResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomerV2$GetCustomerResponse parseDelimitedFrom(InputStream inputStream) {
+    public static CustomerV2$GetCustomerResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(ByteBuffer byteBuffer) {
+    public static CustomerV2$GetCustomerResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -68,7 +67,7 @@ public final class CustomerV2$GetCustomerResponse
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -88,7 +87,7 @@ public final class CustomerV2$GetCustomerResponse
                     synchronized (CustomerV2$GetCustomerResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -114,43 +113,43 @@ public final class CustomerV2$GetCustomerResponse
         return (CustomerV2$GetCustomerResponse.Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static CustomerV2$GetCustomerResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetCustomerResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetCustomerResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(ByteString byteString) {
+    public static CustomerV2$GetCustomerResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetCustomerResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(byte[] bytes) {
+    public static CustomerV2$GetCustomerResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetCustomerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(InputStream inputStream) {
+    public static CustomerV2$GetCustomerResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetCustomerResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(CodedInputStream codedInputStream) {
+    public static CustomerV2$GetCustomerResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CustomerV2$GetCustomerResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetCustomerResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

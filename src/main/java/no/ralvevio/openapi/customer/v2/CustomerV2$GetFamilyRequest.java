@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -34,11 +33,11 @@ public final class CustomerV2$GetFamilyRequest
         return (CustomerV2$GetFamilyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomerV2$GetFamilyRequest parseDelimitedFrom(InputStream inputStream) {
+    public static CustomerV2$GetFamilyRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(ByteBuffer byteBuffer) {
+    public static CustomerV2$GetFamilyRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -47,7 +46,7 @@ public final class CustomerV2$GetFamilyRequest
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -67,7 +66,7 @@ public final class CustomerV2$GetFamilyRequest
                     synchronized (CustomerV2$GetFamilyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -82,43 +81,43 @@ public final class CustomerV2$GetFamilyRequest
         return (CustomerV2$GetFamilyRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static CustomerV2$GetFamilyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetFamilyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetFamilyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(ByteString byteString) {
+    public static CustomerV2$GetFamilyRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetFamilyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(byte[] bytes) {
+    public static CustomerV2$GetFamilyRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetFamilyRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(InputStream inputStream) {
+    public static CustomerV2$GetFamilyRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetFamilyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(CodedInputStream codedInputStream) {
+    public static CustomerV2$GetFamilyRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CustomerV2$GetFamilyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerV2$GetFamilyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

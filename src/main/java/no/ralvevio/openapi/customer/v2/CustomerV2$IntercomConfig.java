@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -65,12 +64,12 @@ public final class CustomerV2$IntercomConfig
   }
   
   public static CustomerV2$IntercomConfig parseDelimitedFrom(InputStream stream)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(ByteBuffer buffer)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
@@ -129,7 +128,7 @@ public final class CustomerV2$IntercomConfig
   
   // Dispatches on the ordinal of the requested protobuf-lite operation.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1)
   {
     switch (invoke.ordinal())
     {
@@ -154,7 +153,7 @@ public final class CustomerV2$IntercomConfig
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -220,52 +219,52 @@ public final class CustomerV2$IntercomConfig
   }
   
   public static CustomerV2$IntercomConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(ByteString string)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(ByteString string, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, registry);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(byte[] bytes)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(byte[] bytes, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(InputStream stream)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(InputStream stream, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(CodedInputStream stream)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static CustomerV2$IntercomConfig parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   

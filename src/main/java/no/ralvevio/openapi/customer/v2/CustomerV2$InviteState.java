@@ -1,11 +1,9 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 public enum CustomerV2$InviteState
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   UNKNOWN(0),  INVITE_CREATED(1),  INVITE_SENT(2),  INVITE_ACCEPTED(3),  INVITE_CANCELED(4),  UNRECOGNIZED(-1);
   
@@ -17,7 +15,7 @@ public enum CustomerV2$InviteState
   /**
    * Built with classId 2, so lookups go through InviteState.forNumber.
    */
-  private static final Internal$EnumLiteMap internalValueMap = new CustomerV2$LockCause$1(2);
+  private static final Internal.EnumLiteMap internalValueMap = new CustomerV2$LockCause$1(2);
   private final int value;
   
   private CustomerV2$InviteState(int value)
@@ -53,14 +51,14 @@ public enum CustomerV2$InviteState
     return UNKNOWN;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  public static Internal$EnumVerifier internalGetVerifier()
+  public static Internal.EnumVerifier internalGetVerifier()
   {
-    return CustomerV2$LockCause$LockCauseVerifier.INSTANCE$2;
+    return CustomerV2$LockCause$LockCauseVerifier.INVITE_STATE;
   }
   
   @Override

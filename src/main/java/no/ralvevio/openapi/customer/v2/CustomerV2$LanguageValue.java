@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -45,12 +44,12 @@ public final class CustomerV2$LanguageValue
   }
   
   public static CustomerV2$LanguageValue parseDelimitedFrom(InputStream stream)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static CustomerV2$LanguageValue parseFrom(ByteBuffer buffer)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
@@ -71,7 +70,7 @@ public final class CustomerV2$LanguageValue
   
   // Dispatches on the ordinal of the requested protobuf-lite operation.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1)
   {
     switch (invoke.ordinal())
     {
@@ -96,7 +95,7 @@ public final class CustomerV2$LanguageValue
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -130,52 +129,52 @@ public final class CustomerV2$LanguageValue
   }
   
   public static CustomerV2$LanguageValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
   public static CustomerV2$LanguageValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
   public static CustomerV2$LanguageValue parseFrom(ByteString string)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
   }
   
   public static CustomerV2$LanguageValue parseFrom(ByteString string, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, registry);
   }
   
   public static CustomerV2$LanguageValue parseFrom(byte[] bytes)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
   public static CustomerV2$LanguageValue parseFrom(byte[] bytes, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
   public static CustomerV2$LanguageValue parseFrom(InputStream stream)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static CustomerV2$LanguageValue parseFrom(InputStream stream, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   
   public static CustomerV2$LanguageValue parseFrom(CodedInputStream stream)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
   public static CustomerV2$LanguageValue parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
-  {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
   

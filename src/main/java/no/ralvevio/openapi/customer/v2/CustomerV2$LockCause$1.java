@@ -1,11 +1,10 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 // Shared value map for several enums; classId selects which enum's forNumber is used.
 public final class CustomerV2$LockCause$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   /**
    * Fixed at construction; InviteState builds its map with 2.
@@ -18,7 +17,7 @@ public final class CustomerV2$LockCause$1
   }
   
   @Override
-  public final Internal$EnumLite findValueByNumber(int number)
+  public final Internal.EnumLite findValueByNumber(int number)
   {
     switch (this.classId)
     {

@@ -1,12 +1,12 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One class serves six enums; classId picks which enum's forNumber decides whether a wire number
  * is known.
  */
-public final class CustomerV2$LockCause$LockCauseVerifier implements Internal$EnumVerifier {
+public final class CustomerV2$LockCause$LockCauseVerifier implements Internal.EnumVerifier {
     public static final CustomerV2$LockCause$LockCauseVerifier ACCOUNT_TYPE = new CustomerV2$LockCause$LockCauseVerifier(1);
     public static final CustomerV2$LockCause$LockCauseVerifier INVITE_STATE = new CustomerV2$LockCause$LockCauseVerifier(2);
     /**

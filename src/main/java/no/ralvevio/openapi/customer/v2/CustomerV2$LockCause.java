@@ -1,10 +1,8 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum CustomerV2$LockCause implements Internal$EnumLite {
+public enum CustomerV2$LockCause implements Internal.EnumLite {
     UNKNOWN_LOCK_CAUSE(0),
     PAYMENT_LOCK(1),
     EXPIRE_LOCK(2),
@@ -21,7 +19,7 @@ public enum CustomerV2$LockCause implements Internal$EnumLite {
     public static final int EXPIRE_LOCK_VALUE = 2;
     public static final int PAYMENT_LOCK_VALUE = 1;
     public static final int UNKNOWN_LOCK_CAUSE_VALUE = 0;
-    private static final Internal$EnumLiteMap internalValueMap = new CustomerV2$LockCause$1(0);
+    private static final Internal.EnumLiteMap internalValueMap = new CustomerV2$LockCause$1(0);
     private final int value;
 
     CustomerV2$LockCause(int value) {
@@ -50,11 +48,11 @@ public enum CustomerV2$LockCause implements Internal$EnumLite {
         return UNKNOWN_LOCK_CAUSE;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return CustomerV2$LockCause$LockCauseVerifier.INSTANCE;
     }
 

@@ -1,14 +1,13 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number lookup for Type; an unlisted number yields null from forNumber.
  */
-public final class CustomerV2$Message$Type$1 implements Internal$EnumLiteMap {
+public final class CustomerV2$Message$Type$1 implements Internal.EnumLiteMap {
     @Override
-    public final Internal$EnumLite findValueByNumber(int number) {
+    public final Internal.EnumLite findValueByNumber(int number) {
         return CustomerV2$Message.Type.forNumber(number);
     }
 }

@@ -4,11 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -285,7 +281,7 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new CustomerV2$Message();
@@ -302,7 +298,7 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
             synchronized(CustomerV2$Message.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -323,14 +319,14 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
       GeneratedMessageLite.registerDefaultInstance(CustomerV2$Message.class, DEFAULT_INSTANCE);
    }
 
-   public static enum Type implements Internal$EnumLite {
+   public static enum Type implements Internal.EnumLite {
       UNKNOWN_MESSAGE_TYPE(0),
       OUT_OF_STORAGE(1),
       UNRECOGNIZED(-1);
 
       public static final int UNKNOWN_MESSAGE_TYPE_VALUE = 0;
       public static final int OUT_OF_STORAGE_VALUE = 1;
-      private static final Internal$EnumLiteMap<CustomerV2$Message.Type> internalValueMap = new Internal$EnumLiteMap<CustomerV2$Message.Type>() {
+      private static final Internal.EnumLiteMap<CustomerV2$Message.Type> internalValueMap = new Internal.EnumLiteMap<CustomerV2$Message.Type>() {
          public CustomerV2$Message.Type findValueByNumber(int number) {
             return CustomerV2$Message.Type.forNumber(number);
          }
@@ -353,11 +349,11 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
          }
       }
 
-      public static Internal$EnumLiteMap<CustomerV2$Message.Type> internalGetValueMap() {
+      public static Internal.EnumLiteMap<CustomerV2$Message.Type> internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static Internal$EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return CustomerV2$Message.Type.TypeVerifier.INSTANCE;
       }
 
@@ -373,8 +369,8 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
          this.value = value;
       }
 
-      private static final class TypeVerifier implements Internal$EnumVerifier {
-         static final Internal$EnumVerifier INSTANCE = new CustomerV2$Message.Type.TypeVerifier();
+      private static final class TypeVerifier implements Internal.EnumVerifier {
+         static final Internal.EnumVerifier INSTANCE = new CustomerV2$Message.Type.TypeVerifier();
 
          public boolean isInRange(int number) {
             return CustomerV2$Message.Type.forNumber(number) != null;
@@ -382,7 +378,7 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
       }
    }
 
-   public static enum Importance implements Internal$EnumLite {
+   public static enum Importance implements Internal.EnumLite {
       UNKNOWN_IMPORTANCE(0),
       CRITICAL(1),
       WARNING(2),
@@ -393,7 +389,7 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
       public static final int CRITICAL_VALUE = 1;
       public static final int WARNING_VALUE = 2;
       public static final int INFO_VALUE = 3;
-      private static final Internal$EnumLiteMap<CustomerV2$Message.Importance> internalValueMap = new Internal$EnumLiteMap<CustomerV2$Message.Importance>() {
+      private static final Internal.EnumLiteMap<CustomerV2$Message.Importance> internalValueMap = new Internal.EnumLiteMap<CustomerV2$Message.Importance>() {
          public CustomerV2$Message.Importance findValueByNumber(int number) {
             return CustomerV2$Message.Importance.forNumber(number);
          }
@@ -420,11 +416,11 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
          }
       }
 
-      public static Internal$EnumLiteMap<CustomerV2$Message.Importance> internalGetValueMap() {
+      public static Internal.EnumLiteMap<CustomerV2$Message.Importance> internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static Internal$EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return CustomerV2$Message.Importance.ImportanceVerifier.INSTANCE;
       }
 
@@ -440,8 +436,8 @@ public final class CustomerV2$Message extends GeneratedMessageLite<CustomerV2$Me
          this.value = value;
       }
 
-      private static final class ImportanceVerifier implements Internal$EnumVerifier {
-         static final Internal$EnumVerifier INSTANCE = new CustomerV2$Message.Importance.ImportanceVerifier();
+      private static final class ImportanceVerifier implements Internal.EnumVerifier {
+         static final Internal.EnumVerifier INSTANCE = new CustomerV2$Message.Importance.ImportanceVerifier();
 
          public boolean isInRange(int number) {
             return CustomerV2$Message.Importance.forNumber(number) != null;

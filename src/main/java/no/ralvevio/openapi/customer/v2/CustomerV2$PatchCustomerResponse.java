@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -84,11 +83,11 @@ public final class CustomerV2$PatchCustomerResponse
         return (CustomerV2$PatchCustomerResponse.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomerV2$PatchCustomerResponse parseDelimitedFrom(InputStream stream) {
+    public static CustomerV2$PatchCustomerResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(ByteBuffer buffer) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -115,7 +114,7 @@ public final class CustomerV2$PatchCustomerResponse
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
         case 0:
             return Byte.valueOf((byte)1);
@@ -135,7 +134,7 @@ public final class CustomerV2$PatchCustomerResponse
             if(PARSER == null) {
                 synchronized(CustomerV2$PatchCustomerResponse.class) {
                     if(PARSER == null) {
-                        PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -204,43 +203,43 @@ public final class CustomerV2$PatchCustomerResponse
         return (CustomerV2$PatchCustomerResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$PatchCustomerResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(ByteString data) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(byte[] data) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(InputStream stream) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(CodedInputStream stream) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$PatchCustomerResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$PatchCustomerResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 

@@ -1,10 +1,8 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum CustomerV2$PhotoState implements Internal$EnumLite {
+public enum CustomerV2$PhotoState implements Internal.EnumLite {
     UNKNOWN_PHOTO_STATE(0),
     NOT_ACTIVE(1),
     QUEUED(2),
@@ -22,7 +20,7 @@ public enum CustomerV2$PhotoState implements Internal$EnumLite {
     public static final int NOT_ACTIVE_VALUE = 1;
     public static final int QUEUED_VALUE = 2;
     public static final int UNKNOWN_PHOTO_STATE_VALUE = 0;
-    private static final Internal$EnumLiteMap internalValueMap = new CustomerV2$LockCause$1(3);
+    private static final Internal.EnumLiteMap internalValueMap = new CustomerV2$LockCause$1(3);
     private final int value;
 
     private CustomerV2$PhotoState(int value) {
@@ -52,12 +50,12 @@ public enum CustomerV2$PhotoState implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
-        return CustomerV2$LockCause$LockCauseVerifier.INSTANCE$3;
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return CustomerV2$LockCause$LockCauseVerifier.PHOTO_STATE;
     }
 
     @Deprecated

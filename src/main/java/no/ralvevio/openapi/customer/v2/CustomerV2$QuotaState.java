@@ -1,10 +1,8 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum CustomerV2$QuotaState implements Internal$EnumLite {
+public enum CustomerV2$QuotaState implements Internal.EnumLite {
     QUOTA_STATE_UNKNOWN(0),
     VALID(1),
     SOON_FULL(2),
@@ -18,7 +16,7 @@ public enum CustomerV2$QuotaState implements Internal$EnumLite {
     public static final int QUOTA_STATE_UNKNOWN_VALUE = 0;
     public static final int SOON_FULL_VALUE = 2;
     public static final int VALID_VALUE = 1;
-    private static final Internal$EnumLiteMap internalValueMap = new CustomerV2$LockCause$1(4);
+    private static final Internal.EnumLiteMap internalValueMap = new CustomerV2$LockCause$1(4);
     private final int value;
 
     private CustomerV2$QuotaState(int value) {
@@ -44,12 +42,12 @@ public enum CustomerV2$QuotaState implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
-        return CustomerV2$LockCause$LockCauseVerifier.INSTANCE$4;
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return CustomerV2$LockCause$LockCauseVerifier.QUOTA_STATE;
     }
 
     @Deprecated

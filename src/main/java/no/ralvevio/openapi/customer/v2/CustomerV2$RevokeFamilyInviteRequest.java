@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -35,11 +34,11 @@ public final class CustomerV2$RevokeFamilyInviteRequest
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseDelimitedFrom(InputStream stream) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(ByteBuffer buffer) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -58,7 +57,7 @@ public final class CustomerV2$RevokeFamilyInviteRequest
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
         case 0:
             return (byte)1;
@@ -79,7 +78,7 @@ public final class CustomerV2$RevokeFamilyInviteRequest
                 synchronized(CustomerV2$RevokeFamilyInviteRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -105,43 +104,43 @@ public final class CustomerV2$RevokeFamilyInviteRequest
         return (Builder)DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(ByteString bytes) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(byte[] data) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(InputStream stream) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(CodedInputStream stream) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -28,11 +27,11 @@ public final class CustomerV2$RevokeFamilyInviteResponse
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseDelimitedFrom(InputStream stream) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(ByteBuffer buffer) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -41,7 +40,7 @@ public final class CustomerV2$RevokeFamilyInviteResponse
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
         case 0:
             return (byte)1;
@@ -61,7 +60,7 @@ public final class CustomerV2$RevokeFamilyInviteResponse
                 synchronized(CustomerV2$RevokeFamilyInviteResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -77,43 +76,43 @@ public final class CustomerV2$RevokeFamilyInviteResponse
         return (Builder)DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(ByteString bytes) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(byte[] data) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(InputStream stream) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(CodedInputStream stream) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$RevokeFamilyInviteResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 

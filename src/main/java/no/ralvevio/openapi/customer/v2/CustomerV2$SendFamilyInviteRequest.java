@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -44,11 +43,11 @@ public final class CustomerV2$SendFamilyInviteRequest
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseDelimitedFrom(InputStream stream) {
+    public static CustomerV2$SendFamilyInviteRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(ByteBuffer buffer) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -62,7 +61,7 @@ public final class CustomerV2$SendFamilyInviteRequest
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
         case 0:
             return (byte)1;
@@ -84,7 +83,7 @@ public final class CustomerV2$SendFamilyInviteRequest
                 synchronized(CustomerV2$SendFamilyInviteRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -115,43 +114,43 @@ public final class CustomerV2$SendFamilyInviteRequest
         return (Builder)DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$SendFamilyInviteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(ByteString bytes) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(byte[] data) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(InputStream stream) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(CodedInputStream stream) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerV2$SendFamilyInviteRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static CustomerV2$SendFamilyInviteRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 

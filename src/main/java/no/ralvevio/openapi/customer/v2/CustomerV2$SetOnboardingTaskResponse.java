@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ extends GeneratedMessageLite<CustomerV2$SetOnboardingTaskResponse, CustomerV2$Se
 implements CustomerV2$SetOnboardingTaskResponseOrBuilder {
   public static final int STATUS_FIELD_NUMBER = 1;
   private static final CustomerV2$SetOnboardingTaskResponse DEFAULT_INSTANCE;
-  private MapFieldLite<String, Boolean> status_ = MapFieldLite.EMPTY_MAP_FIELD;
+  private MapFieldLite<String, Boolean> status_ = MapFieldLite.emptyMapField();
   private static volatile Parser<CustomerV2$SetOnboardingTaskResponse> PARSER;
 
   private CustomerV2$SetOnboardingTaskResponse() {}
@@ -33,7 +32,7 @@ implements CustomerV2$SetOnboardingTaskResponseOrBuilder {
   }
 
   private MapFieldLite<String, Boolean> internalGetMutableStatus() {
-    if (!this.status_.isMutable) {
+    if (!this.status_.isMutable()) {
       this.status_ = this.status_.mutableCopy();
     }
     return this.status_;
@@ -83,51 +82,51 @@ implements CustomerV2$SetOnboardingTaskResponseOrBuilder {
     return (Boolean)mapFieldLite.get(key);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(ByteBuffer buffer) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(ByteString byteString) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(byte[] byArray) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(InputStream inputStream) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseDelimitedFrom(InputStream inputStream) {
+  public static CustomerV2$SetOnboardingTaskResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static CustomerV2$SetOnboardingTaskResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(CodedInputStream codedInputStream) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static CustomerV2$SetOnboardingTaskResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static CustomerV2$SetOnboardingTaskResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
@@ -143,7 +142,7 @@ implements CustomerV2$SetOnboardingTaskResponseOrBuilder {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
     switch (methodToInvoke.ordinal()) {
       case 3: {
         return new CustomerV2$SetOnboardingTaskResponse();
@@ -161,7 +160,7 @@ implements CustomerV2$SetOnboardingTaskResponseOrBuilder {
           synchronized (CustomerV2$SetOnboardingTaskResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

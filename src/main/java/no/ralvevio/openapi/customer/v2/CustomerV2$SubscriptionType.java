@@ -1,10 +1,8 @@
 package no.ralvevio.openapi.customer.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum CustomerV2$SubscriptionType implements Internal$EnumLite
+public enum CustomerV2$SubscriptionType implements Internal.EnumLite
 {
     UNKNOWN_SUBSCRIPTION_TYPE(0),
     FREE(1),
@@ -22,7 +20,7 @@ public enum CustomerV2$SubscriptionType implements Internal$EnumLite
     public static final int UNLIMITED_VALUE = 3;
     public static final int UUNLIMITED_VALUE = 4;
 
-    private static final Internal$EnumLiteMap internalValueMap;
+    private static final Internal.EnumLiteMap internalValueMap;
     private final int value;
 
     static {
@@ -65,12 +63,12 @@ public enum CustomerV2$SubscriptionType implements Internal$EnumLite
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return CustomerV2$SubscriptionType.internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
-        return CustomerV2$LockCause$LockCauseVerifier.INSTANCE$5;
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return CustomerV2$LockCause$LockCauseVerifier.SUBSCRIPTION_TYPE;
     }
 
     /**

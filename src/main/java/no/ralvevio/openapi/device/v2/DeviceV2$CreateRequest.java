@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -92,51 +91,51 @@ public final class DeviceV2$CreateRequest extends GeneratedMessageLite<DeviceV2$
     type_ = 0;
   }
 
-  public static DeviceV2$CreateRequest parseFrom(ByteBuffer buffer) {
+  public static DeviceV2$CreateRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static DeviceV2$CreateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(ByteString bytes) {
+  public static DeviceV2$CreateRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+  public static DeviceV2$CreateRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(byte[] data) {
+  public static DeviceV2$CreateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static DeviceV2$CreateRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(InputStream stream) {
+  public static DeviceV2$CreateRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static DeviceV2$CreateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static DeviceV2$CreateRequest parseDelimitedFrom(InputStream stream) {
+  public static DeviceV2$CreateRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static DeviceV2$CreateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static DeviceV2$CreateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(CodedInputStream stream) {
+  public static DeviceV2$CreateRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static DeviceV2$CreateRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static DeviceV2$CreateRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
@@ -157,7 +156,7 @@ public final class DeviceV2$CreateRequest extends GeneratedMessageLite<DeviceV2$
   }
 
   // Dispatches on the ordinal of the requested method.
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -178,7 +177,7 @@ public final class DeviceV2$CreateRequest extends GeneratedMessageLite<DeviceV2$
           synchronized(DeviceV2$CreateRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,13 +1,11 @@
 package no.ralvevio.openapi.device.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code DeviceType}
  */
-public enum DeviceV2$DeviceType implements Internal$EnumLite {
+public enum DeviceV2$DeviceType implements Internal.EnumLite {
     /**
      * Zero is the field default, so a cleared or never-set type reads back as UNKNOWN_DEVICE.
      */
@@ -48,8 +46,8 @@ public enum DeviceV2$DeviceType implements Internal$EnumLite {
     /**
      * Delegates to forNumber so map lookups and the verifier agree on unknown numbers.
      */
-    private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
-        public final Internal$EnumLite findValueByNumber(int number) {
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+        public final Internal.EnumLite findValueByNumber(int number) {
             return DeviceV2$DeviceType.forNumber(number);
         }
     };
@@ -103,11 +101,11 @@ public enum DeviceV2$DeviceType implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return DeviceTypeVerifier.INSTANCE;
     }
 
@@ -120,7 +118,7 @@ public enum DeviceV2$DeviceType implements Internal$EnumLite {
         return this.value;
     }
 
-    public static final class DeviceTypeVerifier implements Internal$EnumVerifier {
+    public static final class DeviceTypeVerifier implements Internal.EnumVerifier {
         public static final DeviceTypeVerifier INSTANCE = new DeviceTypeVerifier();
 
         public final boolean isInRange(int number) {

@@ -1,13 +1,11 @@
 package no.ralvevio.openapi.device.v2;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -17,7 +15,7 @@ import java.util.List;
 
 public final class DeviceV2$ListResponse extends GeneratedMessageLite<DeviceV2$ListResponse, DeviceV2$ListResponse.Builder> implements DeviceV2$ListResponseOrBuilder {
    public static final int DEVICES_FIELD_NUMBER = 1;
-   private Internal$ProtobufList devices_;
+   private Internal.ProtobufList devices_;
    private static final DeviceV2$ListResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
 
@@ -49,8 +47,8 @@ public final class DeviceV2$ListResponse extends GeneratedMessageLite<DeviceV2$L
 
    // Replaces the shared immutable list with a mutable copy before editing.
    private void ensureDevicesIsMutable() {
-      Internal$ProtobufList list = this.devices_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.devices_;
+      if(!((Internal.ProtobufList) list).isModifiable()) {
          this.devices_ = mutableCopy(list);
       }
 
@@ -68,51 +66,51 @@ public final class DeviceV2$ListResponse extends GeneratedMessageLite<DeviceV2$L
       return (DeviceV2$ListResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeviceV2$ListResponse parseDelimitedFrom(InputStream input) {
+   public static DeviceV2$ListResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceV2$ListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$ListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceV2$ListResponse parseFrom(ByteString data) {
+   public static DeviceV2$ListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceV2$ListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$ListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceV2$ListResponse parseFrom(CodedInputStream input) {
+   public static DeviceV2$ListResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceV2$ListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$ListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceV2$ListResponse parseFrom(InputStream input) {
+   public static DeviceV2$ListResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceV2$ListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$ListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceV2$ListResponse parseFrom(ByteBuffer data) {
+   public static DeviceV2$ListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceV2$ListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$ListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceV2$ListResponse parseFrom(byte[] data) {
+   public static DeviceV2$ListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceV2$ListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$ListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -132,7 +130,7 @@ public final class DeviceV2$ListResponse extends GeneratedMessageLite<DeviceV2$L
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -153,7 +151,7 @@ public final class DeviceV2$ListResponse extends GeneratedMessageLite<DeviceV2$L
             synchronized(DeviceV2$ListResponse.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

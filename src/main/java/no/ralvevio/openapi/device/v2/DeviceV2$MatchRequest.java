@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -46,51 +45,51 @@ public final class DeviceV2$MatchRequest extends GeneratedMessageLite<DeviceV2$M
       return (DeviceV2$MatchRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeviceV2$MatchRequest parseDelimitedFrom(InputStream input) {
+   public static DeviceV2$MatchRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceV2$MatchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$MatchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(ByteString data) {
+   public static DeviceV2$MatchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$MatchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(CodedInputStream input) {
+   public static DeviceV2$MatchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$MatchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(InputStream input) {
+   public static DeviceV2$MatchRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$MatchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(ByteBuffer data) {
+   public static DeviceV2$MatchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$MatchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(byte[] data) {
+   public static DeviceV2$MatchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceV2$MatchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceV2$MatchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -119,7 +118,7 @@ public final class DeviceV2$MatchRequest extends GeneratedMessageLite<DeviceV2$M
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -140,7 +139,7 @@ public final class DeviceV2$MatchRequest extends GeneratedMessageLite<DeviceV2$M
             synchronized(DeviceV2$MatchRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -5,9 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -19,7 +18,7 @@ public final class DeviceV2$MatchResponse extends GeneratedMessageLite<DeviceV2$
     public static final int DEVICES_FIELD_NUMBER = 1;
     private static volatile Parser<DeviceV2$MatchResponse> PARSER;
     private static final DeviceV2$MatchResponse DEFAULT_INSTANCE;
-    private Internal$ProtobufList devices_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList devices_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeviceV2$MatchResponse, Builder> implements DeviceV2$MatchResponseOrBuilder {
         public Builder(int unused) {
@@ -125,7 +124,7 @@ public final class DeviceV2$MatchResponse extends GeneratedMessageLite<DeviceV2$
     }
 
     private void ensureDevicesIsMutable() {
-        Internal$ProtobufList protobufList = this.devices_;
+        Internal.ProtobufList protobufList = this.devices_;
         if (!protobufList.isModifiable()) {
             this.devices_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -139,11 +138,11 @@ public final class DeviceV2$MatchResponse extends GeneratedMessageLite<DeviceV2$
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeviceV2$MatchResponse parseDelimitedFrom(InputStream inputStream) {
+    public static DeviceV2$MatchResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(ByteBuffer byteBuffer) {
+    public static DeviceV2$MatchResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -163,7 +162,7 @@ public final class DeviceV2$MatchResponse extends GeneratedMessageLite<DeviceV2$
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -191,7 +190,7 @@ public final class DeviceV2$MatchResponse extends GeneratedMessageLite<DeviceV2$
             synchronized (DeviceV2$MatchResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -226,11 +225,11 @@ public final class DeviceV2$MatchResponse extends GeneratedMessageLite<DeviceV2$
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeviceV2$MatchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$MatchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$MatchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -240,35 +239,35 @@ public final class DeviceV2$MatchResponse extends GeneratedMessageLite<DeviceV2$
         this.devices_.add(index, device);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(ByteString byteString) {
+    public static DeviceV2$MatchResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$MatchResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(byte[] bytes) {
+    public static DeviceV2$MatchResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$MatchResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(InputStream inputStream) {
+    public static DeviceV2$MatchResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$MatchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(CodedInputStream codedInputStream) {
+    public static DeviceV2$MatchResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceV2$MatchResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$MatchResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$MatchResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -179,11 +178,11 @@ public final class DeviceV2$ModifyRequest extends GeneratedMessageLite<DeviceV2$
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeviceV2$ModifyRequest parseDelimitedFrom(InputStream inputStream) {
+    public static DeviceV2$ModifyRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(ByteBuffer byteBuffer) {
+    public static DeviceV2$ModifyRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -230,7 +229,7 @@ public final class DeviceV2$ModifyRequest extends GeneratedMessageLite<DeviceV2$
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -258,7 +257,7 @@ public final class DeviceV2$ModifyRequest extends GeneratedMessageLite<DeviceV2$
             synchronized (DeviceV2$ModifyRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -311,43 +310,43 @@ public final class DeviceV2$ModifyRequest extends GeneratedMessageLite<DeviceV2$
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeviceV2$ModifyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$ModifyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$ModifyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(ByteString byteString) {
+    public static DeviceV2$ModifyRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$ModifyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(byte[] bytes) {
+    public static DeviceV2$ModifyRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$ModifyRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(InputStream inputStream) {
+    public static DeviceV2$ModifyRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$ModifyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(CodedInputStream codedInputStream) {
+    public static DeviceV2$ModifyRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeviceV2$ModifyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DeviceV2$ModifyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DeviceV2$ModifyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

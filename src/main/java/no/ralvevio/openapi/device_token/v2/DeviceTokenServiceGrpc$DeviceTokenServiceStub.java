@@ -1,69 +1,64 @@
 package no.ralvevio.openapi.device_token.v2;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
-
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$MethodType;
-import io.grpc.kotlin.Readiness;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
-import io.grpc.stub.ClientCalls$StreamObserverToCallListenerAdapter;
-
-import okhttp3.Cache$RealCacheRequest;
-
-import okio.ByteString$Companion;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Asynchronous client stub; every call uses the channel and call options fixed at construction.
  */
-public final class DeviceTokenServiceGrpc$DeviceTokenServiceStub extends AbstractStub {
+public final class DeviceTokenServiceGrpc$DeviceTokenServiceStub extends AbstractStub<DeviceTokenServiceGrpc$DeviceTokenServiceStub> {
+    private static volatile MethodDescriptor<DeviceTokenV2$PostDeviceTokenRequest, DeviceTokenV2$PostDeviceTokenResponse> getPostDeviceTokenMethod;
+
     public DeviceTokenServiceGrpc$DeviceTokenServiceStub(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
+    }
+
+    @Override
+    protected DeviceTokenServiceGrpc$DeviceTokenServiceStub build(Channel channel, CallOptions callOptions) {
+        return new DeviceTokenServiceGrpc$DeviceTokenServiceStub(channel, callOptions);
     }
 
     /**
      * Starts one unary PostDeviceToken call and returns at once; the reply or error reaches
      * responseObserver.
      */
-    public final void postDeviceToken(DeviceTokenV2$PostDeviceTokenRequest postDeviceTokenRequest, ByteString$Companion responseObserver) {
-        Channel channel = (Channel) this.channel;
+    public final void postDeviceToken(DeviceTokenV2$PostDeviceTokenRequest postDeviceTokenRequest, StreamObserver<DeviceTokenV2$PostDeviceTokenResponse> responseObserver) {
+        Channel channel = getChannel();
         // Lazily build and cache the unary PostDeviceToken method descriptor.
-        MethodDescriptor descriptor = NavGraphBuilderKt.getPostDeviceTokenMethod;
+        MethodDescriptor<DeviceTokenV2$PostDeviceTokenRequest, DeviceTokenV2$PostDeviceTokenResponse> descriptor = getPostDeviceTokenMethod;
         if (descriptor == null) {
-            synchronized (NavGraphBuilderKt.class) {
-                descriptor = NavGraphBuilderKt.getPostDeviceTokenMethod;
+            synchronized (DeviceTokenServiceGrpc$DeviceTokenServiceStub.class) {
+                descriptor = getPostDeviceTokenMethod;
                 // Re-read under the lock so threads racing past the first check build only one
                 // descriptor.
                 if (descriptor == null) {
-                    Cache$RealCacheRequest builder = MethodDescriptor.newBuilder();
-                    builder.body = MethodDescriptor$MethodType.UNARY;
+                    MethodDescriptor.Builder<DeviceTokenV2$PostDeviceTokenRequest, DeviceTokenV2$PostDeviceTokenResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Yields
                     // "no.ralvevio.openapi.device_token.v2.DeviceTokenService/PostDeviceToken", which
                     // must match the server's method name.
-                    builder.this$0 = MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.device_token.v2.DeviceTokenService",
-                            "PostDeviceToken");
-                    builder.done = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.device_token.v2.DeviceTokenService",
+                            "PostDeviceToken"));
+                    builder.setSampledToLocalTracing(true);
                     DeviceTokenV2$PostDeviceTokenRequest requestDefault = DeviceTokenV2$PostDeviceTokenRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
                     // Each marshaller parses into its own default instance's type; swapping
                     // request and response breaks decoding.
-                    builder.editor = new ProtoLiteUtils$MessageMarshaller(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     DeviceTokenV2$PostDeviceTokenResponse responseDefault = DeviceTokenV2$PostDeviceTokenResponse.getDefaultInstance();
-                    builder.cacheOut = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     descriptor = builder.build();
-                    NavGraphBuilderKt.getPostDeviceTokenMethod = descriptor;
+                    getPostDeviceTokenMethod = descriptor;
                 }
             }
         }
         // A fresh ClientCall per invocation, since a gRPC call is single-use.
-        ClientCall newCall = channel.newCall(descriptor, (CallOptions) this.callOptions);
-        ClientCalls.asyncUnaryRequestCall(newCall, postDeviceTokenRequest, new ClientCalls$StreamObserverToCallListenerAdapter(responseObserver, new Readiness(24, newCall)));
+        ClientCall<DeviceTokenV2$PostDeviceTokenRequest, DeviceTokenV2$PostDeviceTokenResponse> newCall = channel.newCall(descriptor, getCallOptions());
+        ClientCalls.asyncUnaryCall(newCall, postDeviceTokenRequest, responseObserver);
     }
 }

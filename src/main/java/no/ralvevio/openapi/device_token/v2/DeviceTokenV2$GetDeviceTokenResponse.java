@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -33,11 +32,11 @@ public final class DeviceTokenV2$GetDeviceTokenResponse extends GeneratedMessage
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseDelimitedFrom(InputStream input) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(ByteBuffer data) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -56,7 +55,7 @@ public final class DeviceTokenV2$GetDeviceTokenResponse extends GeneratedMessage
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -77,7 +76,7 @@ public final class DeviceTokenV2$GetDeviceTokenResponse extends GeneratedMessage
             synchronized(DeviceTokenV2$GetDeviceTokenResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -101,43 +100,43 @@ public final class DeviceTokenV2$GetDeviceTokenResponse extends GeneratedMessage
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(ByteString data) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(byte[] data) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(InputStream input) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(CodedInputStream input) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$GetDeviceTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$GetDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

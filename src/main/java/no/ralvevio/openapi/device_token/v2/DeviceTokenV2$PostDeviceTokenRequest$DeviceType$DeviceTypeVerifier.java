@@ -1,11 +1,11 @@
 package no.ralvevio.openapi.device_token.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Accepts only 0 to 5; UNRECOGNIZED's -1 fails because forNumber never returns that constant.
  */
-public final class DeviceTokenV2$PostDeviceTokenRequest$DeviceType$DeviceTypeVerifier implements Internal$EnumVerifier {
+public final class DeviceTokenV2$PostDeviceTokenRequest$DeviceType$DeviceTypeVerifier implements Internal.EnumVerifier {
    public static final DeviceTokenV2$PostDeviceTokenRequest$DeviceType$DeviceTypeVerifier INSTANCE = new DeviceTokenV2$PostDeviceTokenRequest$DeviceType$DeviceTypeVerifier();
 
    @Override

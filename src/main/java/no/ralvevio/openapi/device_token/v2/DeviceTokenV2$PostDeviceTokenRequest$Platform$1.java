@@ -1,14 +1,13 @@
 package no.ralvevio.openapi.device_token.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a number to a Platform; numbers outside 0 to 5 give null.
  */
-public final class DeviceTokenV2$PostDeviceTokenRequest$Platform$1 implements Internal$EnumLiteMap {
+public final class DeviceTokenV2$PostDeviceTokenRequest$Platform$1 implements Internal.EnumLiteMap {
    @Override
-   public final Internal$EnumLite findValueByNumber(int number) {
+   public final Internal.EnumLite findValueByNumber(int number) {
       return DeviceTokenV2$PostDeviceTokenRequest.Platform.forNumber(number);
    }
 }

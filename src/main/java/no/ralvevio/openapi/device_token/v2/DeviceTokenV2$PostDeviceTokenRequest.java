@@ -5,11 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -80,11 +77,11 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseDelimitedFrom(InputStream input) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(ByteBuffer data) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -169,7 +166,7 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -190,7 +187,7 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
             synchronized(DeviceTokenV2$PostDeviceTokenRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -301,43 +298,43 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(ByteString data) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(byte[] data) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(InputStream input) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(CodedInputStream input) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -567,7 +564,7 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
       }
    }
 
-   public static enum DeviceType implements Internal$EnumLite {
+   public static enum DeviceType implements Internal.EnumLite {
       UNKNOWN_DEVICE_TYPE(0),
       PHONE(1),
       TABLET(2),
@@ -582,7 +579,7 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
       public static final int TV_VALUE = 3;
       public static final int UNKNOWN_DEVICE_TYPE_VALUE = 0;
       public static final int WEB_VALUE = 5;
-      private static final Internal$EnumLiteMap internalValueMap = new DeviceTokenV2$PostDeviceTokenRequest$DeviceType$1();
+      private static final Internal.EnumLiteMap internalValueMap = new DeviceTokenV2$PostDeviceTokenRequest$DeviceType$1();
       private final int value;
 
       private DeviceType(final int value) {
@@ -608,11 +605,11 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
          }
       }
 
-      public static Internal$EnumLiteMap internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static Internal$EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return DeviceTokenV2$PostDeviceTokenRequest$DeviceType$DeviceTypeVerifier.INSTANCE;
       }
 
@@ -631,7 +628,7 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
       }
    }
 
-   public static enum Platform implements Internal$EnumLite {
+   public static enum Platform implements Internal.EnumLite {
       UNKNOWN_PLATFORM(0),
       ANDROID(1),
       IOS(2),
@@ -646,7 +643,7 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
       public static final int MACOS_VALUE = 4;
       public static final int UNKNOWN_PLATFORM_VALUE = 0;
       public static final int WIN_VALUE = 3;
-      private static final Internal$EnumLiteMap internalValueMap = new DeviceTokenV2$PostDeviceTokenRequest$Platform$1();
+      private static final Internal.EnumLiteMap internalValueMap = new DeviceTokenV2$PostDeviceTokenRequest$Platform$1();
       private final int value;
 
       private Platform(final int value) {
@@ -672,11 +669,11 @@ public final class DeviceTokenV2$PostDeviceTokenRequest extends GeneratedMessage
          }
       }
 
-      public static Internal$EnumLiteMap internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static Internal$EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return DeviceTokenV2$PostDeviceTokenRequest$Platform$PlatformVerifier.INSTANCE;
       }
 

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -26,11 +25,11 @@ public final class DeviceTokenV2$PostDeviceTokenResponse extends GeneratedMessag
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseDelimitedFrom(InputStream input) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(ByteBuffer data) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -39,7 +38,7 @@ public final class DeviceTokenV2$PostDeviceTokenResponse extends GeneratedMessag
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -59,7 +58,7 @@ public final class DeviceTokenV2$PostDeviceTokenResponse extends GeneratedMessag
             synchronized(DeviceTokenV2$PostDeviceTokenResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -75,43 +74,43 @@ public final class DeviceTokenV2$PostDeviceTokenResponse extends GeneratedMessag
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(ByteString data) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(byte[] data) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(InputStream input) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(CodedInputStream input) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static DeviceTokenV2$PostDeviceTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DeviceTokenV2$PostDeviceTokenResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,11 +1,11 @@
 package no.ralvevio.openapi.device_token.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * True only for 0 and 1; -1 fails since forNumber never returns UNRECOGNIZED.
  */
-public final class DeviceTokenV2$TokenType$TokenTypeVerifier implements Internal$EnumVerifier {
+public final class DeviceTokenV2$TokenType$TokenTypeVerifier implements Internal.EnumVerifier {
    public static final DeviceTokenV2$TokenType$TokenTypeVerifier INSTANCE = new DeviceTokenV2$TokenType$TokenTypeVerifier();
 
    @Override

@@ -1,10 +1,8 @@
 package no.ralvevio.openapi.device_token.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum DeviceTokenV2$TokenType implements Internal$EnumLite {
+public enum DeviceTokenV2$TokenType implements Internal.EnumLite {
    UNKNOWN_TOKEN_TYPE(0),
    FIREBASE(1),
    /**
@@ -15,7 +13,7 @@ public enum DeviceTokenV2$TokenType implements Internal$EnumLite {
 
    public static final int FIREBASE_VALUE = 1;
    public static final int UNKNOWN_TOKEN_TYPE_VALUE = 0;
-   private static final Internal$EnumLiteMap internalValueMap = new DeviceTokenV2$TokenType$1();
+   private static final Internal.EnumLiteMap internalValueMap = new DeviceTokenV2$TokenType$1();
    private final int value;
 
    private DeviceTokenV2$TokenType(final int value) {
@@ -37,11 +35,11 @@ public enum DeviceTokenV2$TokenType implements Internal$EnumLite {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public static Internal$EnumVerifier internalGetVerifier() {
+   public static Internal.EnumVerifier internalGetVerifier() {
       return DeviceTokenV2$TokenType$TokenTypeVerifier.INSTANCE;
    }
 

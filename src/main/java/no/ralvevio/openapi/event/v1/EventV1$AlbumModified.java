@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -33,11 +32,11 @@ public final class EventV1$AlbumModified extends GeneratedMessageLite<EventV1$Al
         return (EventV1$AlbumModified.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EventV1$AlbumModified parseDelimitedFrom(InputStream inputStream) {
+    public static EventV1$AlbumModified parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$AlbumModified parseFrom(ByteBuffer byteBuffer) {
+    public static EventV1$AlbumModified parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -56,7 +55,7 @@ public final class EventV1$AlbumModified extends GeneratedMessageLite<EventV1$Al
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // dispatched on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -74,7 +73,7 @@ public final class EventV1$AlbumModified extends GeneratedMessageLite<EventV1$Al
                     synchronized (EventV1$AlbumModified.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -103,43 +102,43 @@ public final class EventV1$AlbumModified extends GeneratedMessageLite<EventV1$Al
         return (EventV1$AlbumModified.Builder) DEFAULT_INSTANCE.createBuilder(eventV1$AlbumModified);
     }
 
-    public static EventV1$AlbumModified parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumModified parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumModified parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumModified parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumModified parseFrom(ByteString byteString) {
+    public static EventV1$AlbumModified parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EventV1$AlbumModified parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumModified parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumModified parseFrom(byte[] bArr) {
+    public static EventV1$AlbumModified parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EventV1$AlbumModified parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumModified parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumModified parseFrom(InputStream inputStream) {
+    public static EventV1$AlbumModified parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$AlbumModified parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumModified parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumModified parseFrom(CodedInputStream codedInputStream) {
+    public static EventV1$AlbumModified parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EventV1$AlbumModified parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumModified parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

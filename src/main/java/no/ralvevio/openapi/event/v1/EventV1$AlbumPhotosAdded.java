@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -22,7 +20,7 @@ public final class EventV1$AlbumPhotosAdded extends GeneratedMessageLite<EventV1
     private static volatile Parser PARSER = null;
     public static final int PHOTO_IDS_ADDED_FIELD_NUMBER = 2;
     private String albumId_ = "";
-    private Internal$ProtobufList photoIdsAdded_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList photoIdsAdded_ = GeneratedMessageLite.emptyProtobufList();
 
     private EventV1$AlbumPhotosAdded() {
     }
@@ -53,8 +51,8 @@ public final class EventV1$AlbumPhotosAdded extends GeneratedMessageLite<EventV1
     }
 
     private void ensurePhotoIdsAddedIsMutable() {
-        Internal$ProtobufList protobufList = this.photoIdsAdded_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.photoIdsAdded_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.photoIdsAdded_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -67,11 +65,11 @@ public final class EventV1$AlbumPhotosAdded extends GeneratedMessageLite<EventV1
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EventV1$AlbumPhotosAdded parseDelimitedFrom(InputStream inputStream) {
+    public static EventV1$AlbumPhotosAdded parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(ByteBuffer byteBuffer) {
+    public static EventV1$AlbumPhotosAdded parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -96,7 +94,7 @@ public final class EventV1$AlbumPhotosAdded extends GeneratedMessageLite<EventV1
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // dispatched on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -114,7 +112,7 @@ public final class EventV1$AlbumPhotosAdded extends GeneratedMessageLite<EventV1
                     synchronized (EventV1$AlbumPhotosAdded.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -163,43 +161,43 @@ public final class EventV1$AlbumPhotosAdded extends GeneratedMessageLite<EventV1
         return (Builder) DEFAULT_INSTANCE.createBuilder(eventV1$AlbumPhotosAdded);
     }
 
-    public static EventV1$AlbumPhotosAdded parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosAdded parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosAdded parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(ByteString byteString) {
+    public static EventV1$AlbumPhotosAdded parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosAdded parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(byte[] bArr) {
+    public static EventV1$AlbumPhotosAdded parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosAdded parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(InputStream inputStream) {
+    public static EventV1$AlbumPhotosAdded parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosAdded parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(CodedInputStream codedInputStream) {
+    public static EventV1$AlbumPhotosAdded parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EventV1$AlbumPhotosAdded parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosAdded parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class EventV1$AlbumPhotosRemoved extends GeneratedMessageLite<Event
     public static final int ALBUM_ID_FIELD_NUMBER = 1;
     public static final int PHOTO_IDS_REMOVED_FIELD_NUMBER = 2;
     private String albumId_;
-    private Internal$ProtobufList photoIdsRemoved_;
+    private Internal.ProtobufList photoIdsRemoved_;
     private static final EventV1$AlbumPhotosRemoved DEFAULT_INSTANCE = new EventV1$AlbumPhotosRemoved();
     private static volatile Parser PARSER = null;
 
@@ -147,8 +145,8 @@ public final class EventV1$AlbumPhotosRemoved extends GeneratedMessageLite<Event
     }
 
     private void ensurePhotoIdsRemovedIsMutable() {
-        Internal$ProtobufList protobufList = this.photoIdsRemoved_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.photoIdsRemoved_;
+        if (((Internal.ProtobufList) protobufList).isModifiable()) {
             return;
         }
         this.photoIdsRemoved_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -162,11 +160,11 @@ public final class EventV1$AlbumPhotosRemoved extends GeneratedMessageLite<Event
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EventV1$AlbumPhotosRemoved parseDelimitedFrom(InputStream inputStream) {
+    public static EventV1$AlbumPhotosRemoved parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(ByteBuffer byteBuffer) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -191,7 +189,7 @@ public final class EventV1$AlbumPhotosRemoved extends GeneratedMessageLite<Event
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -211,7 +209,7 @@ public final class EventV1$AlbumPhotosRemoved extends GeneratedMessageLite<Event
                     synchronized (EventV1$AlbumPhotosRemoved.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -256,43 +254,43 @@ public final class EventV1$AlbumPhotosRemoved extends GeneratedMessageLite<Event
         return (Builder) DEFAULT_INSTANCE.createBuilder(eventV1$AlbumPhotosRemoved);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosRemoved parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(ByteString byteString) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(byte[] bArr) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(InputStream inputStream) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(CodedInputStream codedInputStream) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EventV1$AlbumPhotosRemoved parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$AlbumPhotosRemoved parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

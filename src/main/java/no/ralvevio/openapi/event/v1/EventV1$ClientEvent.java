@@ -1,13 +1,12 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 
@@ -148,11 +147,11 @@ public final class EventV1$ClientEvent extends GeneratedMessageLite<EventV1$Clie
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EventV1$ClientEvent parseDelimitedFrom(InputStream inputStream) {
+    public static EventV1$ClientEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$ClientEvent parseFrom(ByteBuffer byteBuffer) {
+    public static EventV1$ClientEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -216,7 +215,7 @@ public final class EventV1$ClientEvent extends GeneratedMessageLite<EventV1$Clie
 
     // Cases follow the ordinals of MethodToInvoke.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -236,7 +235,7 @@ public final class EventV1$ClientEvent extends GeneratedMessageLite<EventV1$Clie
                     synchronized (EventV1$ClientEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -402,11 +401,11 @@ public final class EventV1$ClientEvent extends GeneratedMessageLite<EventV1$Clie
         return (Builder) DEFAULT_INSTANCE.createBuilder(eventV1$ClientEvent);
     }
 
-    public static EventV1$ClientEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$ClientEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$ClientEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$ClientEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -711,35 +710,35 @@ public final class EventV1$ClientEvent extends GeneratedMessageLite<EventV1$Clie
         }
     }
 
-    public static EventV1$ClientEvent parseFrom(ByteString byteString) {
+    public static EventV1$ClientEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EventV1$ClientEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$ClientEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EventV1$ClientEvent parseFrom(byte[] bArr) {
+    public static EventV1$ClientEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EventV1$ClientEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$ClientEvent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EventV1$ClientEvent parseFrom(InputStream inputStream) {
+    public static EventV1$ClientEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$ClientEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$ClientEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$ClientEvent parseFrom(CodedInputStream codedInputStream) {
+    public static EventV1$ClientEvent parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EventV1$ClientEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$ClientEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (EventV1$ClientEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

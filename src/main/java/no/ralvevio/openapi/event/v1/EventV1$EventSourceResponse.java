@@ -1,11 +1,10 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -81,11 +80,11 @@ public final class EventV1$EventSourceResponse extends GeneratedMessageLite<Even
         this.typeCase_ = 2;
     }
 
-    public static EventV1$EventSourceResponse parseDelimitedFrom(InputStream input) {
+    public static EventV1$EventSourceResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(ByteBuffer data) {
+    public static EventV1$EventSourceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -94,7 +93,7 @@ public final class EventV1$EventSourceResponse extends GeneratedMessageLite<Even
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -112,7 +111,7 @@ public final class EventV1$EventSourceResponse extends GeneratedMessageLite<Even
                                 synchronized (EventV1$EventSourceResponse.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -182,43 +181,43 @@ public final class EventV1$EventSourceResponse extends GeneratedMessageLite<Even
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static EventV1$EventSourceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$EventSourceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$EventSourceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(ByteString data) {
+    public static EventV1$EventSourceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$EventSourceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(byte[] data) {
+    public static EventV1$EventSourceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$EventSourceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(InputStream input) {
+    public static EventV1$EventSourceResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$EventSourceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(CodedInputStream input) {
+    public static EventV1$EventSourceResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EventV1$EventSourceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$EventSourceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -43,11 +42,11 @@ public final class EventV1$FilesSubscription extends GeneratedMessageLite<EventV
         this.path_ = bytes.toStringUtf8();
     }
 
-    public static EventV1$FilesSubscription parseDelimitedFrom(InputStream input) {
+    public static EventV1$FilesSubscription parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EventV1$FilesSubscription parseFrom(ByteBuffer data) {
+    public static EventV1$FilesSubscription parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -56,7 +55,7 @@ public final class EventV1$FilesSubscription extends GeneratedMessageLite<EventV
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -76,7 +75,7 @@ public final class EventV1$FilesSubscription extends GeneratedMessageLite<EventV
                             synchronized (EventV1$FilesSubscription.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -112,43 +111,43 @@ public final class EventV1$FilesSubscription extends GeneratedMessageLite<EventV
         return (Builder) DEFAULT_INSTANCE.createBuilder(subscription);
     }
 
-    public static EventV1$FilesSubscription parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$FilesSubscription parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EventV1$FilesSubscription parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$FilesSubscription parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EventV1$FilesSubscription parseFrom(ByteString data) {
+    public static EventV1$FilesSubscription parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EventV1$FilesSubscription parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$FilesSubscription parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EventV1$FilesSubscription parseFrom(byte[] data) {
+    public static EventV1$FilesSubscription parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EventV1$FilesSubscription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$FilesSubscription parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EventV1$FilesSubscription parseFrom(InputStream input) {
+    public static EventV1$FilesSubscription parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EventV1$FilesSubscription parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$FilesSubscription parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EventV1$FilesSubscription parseFrom(CodedInputStream input) {
+    public static EventV1$FilesSubscription parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EventV1$FilesSubscription parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EventV1$FilesSubscription parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

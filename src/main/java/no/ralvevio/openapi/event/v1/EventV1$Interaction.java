@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -23,7 +20,7 @@ public final class EventV1$Interaction extends GeneratedMessageLite<EventV1$Inte
     private int target_;
     private int type_;
 
-    public enum Type implements Internal$EnumLite {
+    public enum Type implements Internal.EnumLite {
         UNKNOWN(0),
         CLICK(1),
         SWIPE(2),
@@ -32,7 +29,7 @@ public final class EventV1$Interaction extends GeneratedMessageLite<EventV1$Inte
         public static final int CLICK_VALUE = 1;
         public static final int SWIPE_VALUE = 2;
         public static final int UNKNOWN_VALUE = 0;
-        private static final Internal$EnumLiteMap internalValueMap = new EventV1$Interaction$Type$1();
+        private static final Internal.EnumLiteMap internalValueMap = new EventV1$Interaction$Type$1();
         private final int value;
 
         Type(int value) {
@@ -52,11 +49,11 @@ public final class EventV1$Interaction extends GeneratedMessageLite<EventV1$Inte
             return UNKNOWN;
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return EventV1$Interaction$Type$TypeVerifier.INSTANCE;
         }
 
@@ -163,11 +160,11 @@ public final class EventV1$Interaction extends GeneratedMessageLite<EventV1$Inte
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EventV1$Interaction parseDelimitedFrom(InputStream inputStream) {
+    public static EventV1$Interaction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$Interaction parseFrom(ByteBuffer byteBuffer) {
+    public static EventV1$Interaction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -192,7 +189,7 @@ public final class EventV1$Interaction extends GeneratedMessageLite<EventV1$Inte
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -212,7 +209,7 @@ public final class EventV1$Interaction extends GeneratedMessageLite<EventV1$Inte
                     synchronized (EventV1$Interaction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -249,43 +246,43 @@ public final class EventV1$Interaction extends GeneratedMessageLite<EventV1$Inte
         return DEFAULT_INSTANCE.createBuilder(i);
     }
 
-    public static EventV1$Interaction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$Interaction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$Interaction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$Interaction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EventV1$Interaction parseFrom(ByteString byteString) {
+    public static EventV1$Interaction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EventV1$Interaction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$Interaction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EventV1$Interaction parseFrom(byte[] bArr) {
+    public static EventV1$Interaction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EventV1$Interaction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$Interaction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EventV1$Interaction parseFrom(InputStream inputStream) {
+    public static EventV1$Interaction parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$Interaction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$Interaction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$Interaction parseFrom(CodedInputStream codedInputStream) {
+    public static EventV1$Interaction parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EventV1$Interaction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$Interaction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

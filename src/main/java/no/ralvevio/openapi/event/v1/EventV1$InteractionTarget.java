@@ -1,15 +1,13 @@
 package no.ralvevio.openapi.event.v1;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf-lite enum of interaction targets. Each constant carries the number used on the wire, so
  * renumbering a constant changes how stored or sent events are read. Declaration order is not
  * number order, so ordinal() and values() order must not be used in place of getNumber().
  */
-public enum EventV1$InteractionTarget implements Internal$EnumLite {
+public enum EventV1$InteractionTarget implements Internal.EnumLite {
     /**
      * Zero is the protobuf default for an enum field, so an event whose target was never set reads
      * back as UNKNOWN_CLICK rather than null or UNRECOGNIZED.
@@ -334,7 +332,7 @@ public enum EventV1$InteractionTarget implements Internal$EnumLite {
      * One shared instance, created during class initialisation and returned by
      * internalGetValueMap().
      */
-    private static final Internal$EnumLiteMap<EventV1$InteractionTarget> internalValueMap = new EventV1$InteractionTarget$1();
+    private static final Internal.EnumLiteMap<EventV1$InteractionTarget> internalValueMap = new EventV1$InteractionTarget$1();
     /**
      * The wire number given in the constructor. For UNRECOGNIZED it holds -1, which getNumber()
      * never returns.
@@ -634,7 +632,7 @@ public enum EventV1$InteractionTarget implements Internal$EnumLite {
      * Gives the protobuf runtime the shared number-to-constant map. The same instance comes back
      * on every call.
      */
-    public static Internal$EnumLiteMap<EventV1$InteractionTarget> internalGetValueMap() {
+    public static Internal.EnumLiteMap<EventV1$InteractionTarget> internalGetValueMap() {
         return EventV1$InteractionTarget.internalValueMap;
     }
     
@@ -642,7 +640,7 @@ public enum EventV1$InteractionTarget implements Internal$EnumLite {
      * Returns a shared verifier singleton that the protobuf runtime uses to test numbers for this
      * enum.
      */
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EventV1$InteractionTarget$InteractionTargetVerifier.INSTANCE;
     }
     

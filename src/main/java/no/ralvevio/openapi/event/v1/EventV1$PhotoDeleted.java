@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -38,11 +37,11 @@ public final class EventV1$PhotoDeleted extends GeneratedMessageLite<EventV1$Pho
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EventV1$PhotoDeleted parseDelimitedFrom(InputStream inputStream) {
+    public static EventV1$PhotoDeleted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(ByteBuffer byteBuffer) {
+    public static EventV1$PhotoDeleted parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -61,7 +60,7 @@ public final class EventV1$PhotoDeleted extends GeneratedMessageLite<EventV1$Pho
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -81,7 +80,7 @@ public final class EventV1$PhotoDeleted extends GeneratedMessageLite<EventV1$Pho
                     synchronized (EventV1$PhotoDeleted.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -105,43 +104,43 @@ public final class EventV1$PhotoDeleted extends GeneratedMessageLite<EventV1$Pho
         return DEFAULT_INSTANCE.createBuilder(photoDeleted);
     }
 
-    public static EventV1$PhotoDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$PhotoDeleted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$PhotoDeleted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(ByteString byteString) {
+    public static EventV1$PhotoDeleted parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$PhotoDeleted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(byte[] bArr) {
+    public static EventV1$PhotoDeleted parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$PhotoDeleted parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(InputStream inputStream) {
+    public static EventV1$PhotoDeleted parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$PhotoDeleted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(CodedInputStream codedInputStream) {
+    public static EventV1$PhotoDeleted parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EventV1$PhotoDeleted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventV1$PhotoDeleted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,11 +1,10 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -37,11 +36,11 @@ public final class EventV1$Ping extends GeneratedMessageLite<EventV1$Ping, Event
   /**
    * Reads a length prefix before the message; returns null when the stream is already at its end.
    */
-  public static EventV1$Ping parseDelimitedFrom(InputStream input) {
+  public static EventV1$Ping parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$Ping parseFrom(ByteBuffer data) {
+  public static EventV1$Ping parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -51,7 +50,7 @@ public final class EventV1$Ping extends GeneratedMessageLite<EventV1$Ping, Event
 
   // Dispatches on the ordinal of the requested operation; the parser is created lazily and shared.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object secondArg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object secondArg) {
     switch (method.ordinal()) {
       case 0:
         // No required fields exist, so the memoized initialization check is always true.
@@ -75,7 +74,7 @@ public final class EventV1$Ping extends GeneratedMessageLite<EventV1$Ping, Event
             // Read again under the class lock so two threads racing here still share one parser.
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -91,43 +90,43 @@ public final class EventV1$Ping extends GeneratedMessageLite<EventV1$Ping, Event
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static EventV1$Ping parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$Ping parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static EventV1$Ping parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$Ping parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$Ping parseFrom(ByteString data) {
+  public static EventV1$Ping parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static EventV1$Ping parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$Ping parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$Ping parseFrom(byte[] data) {
+  public static EventV1$Ping parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static EventV1$Ping parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$Ping parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$Ping parseFrom(InputStream input) {
+  public static EventV1$Ping parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$Ping parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$Ping parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static EventV1$Ping parseFrom(CodedInputStream input) {
+  public static EventV1$Ping parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$Ping parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$Ping parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

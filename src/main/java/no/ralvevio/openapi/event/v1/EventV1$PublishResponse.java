@@ -1,11 +1,10 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -37,11 +36,11 @@ public final class EventV1$PublishResponse extends GeneratedMessageLite<EventV1$
   /**
    * Expects a length prefix before the message; returns null if the stream ends before any byte.
    */
-  public static EventV1$PublishResponse parseDelimitedFrom(InputStream input) {
+  public static EventV1$PublishResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$PublishResponse parseFrom(ByteBuffer data) {
+  public static EventV1$PublishResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -51,7 +50,7 @@ public final class EventV1$PublishResponse extends GeneratedMessageLite<EventV1$
 
   // Dispatches on the ordinal of the requested operation; the parser is created lazily and shared.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object secondArg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object secondArg) {
     switch (method.ordinal()) {
       case 0:
         // With no required fields, the initialization check is always true.
@@ -76,7 +75,7 @@ public final class EventV1$PublishResponse extends GeneratedMessageLite<EventV1$
             // parser.
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -95,43 +94,43 @@ public final class EventV1$PublishResponse extends GeneratedMessageLite<EventV1$
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static EventV1$PublishResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$PublishResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static EventV1$PublishResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$PublishResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$PublishResponse parseFrom(ByteString data) {
+  public static EventV1$PublishResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static EventV1$PublishResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$PublishResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$PublishResponse parseFrom(byte[] data) {
+  public static EventV1$PublishResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static EventV1$PublishResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$PublishResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$PublishResponse parseFrom(InputStream input) {
+  public static EventV1$PublishResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$PublishResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$PublishResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static EventV1$PublishResponse parseFrom(CodedInputStream input) {
+  public static EventV1$PublishResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$PublishResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$PublishResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

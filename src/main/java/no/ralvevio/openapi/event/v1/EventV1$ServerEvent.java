@@ -1,11 +1,10 @@
 package no.ralvevio.openapi.event.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -125,11 +124,11 @@ public final class EventV1$ServerEvent extends GeneratedMessageLite<EventV1$Serv
     return (EventV1$ServerEvent.Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static EventV1$ServerEvent parseDelimitedFrom(InputStream input) {
+  public static EventV1$ServerEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$ServerEvent parseFrom(ByteBuffer data) {
+  public static EventV1$ServerEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -139,7 +138,7 @@ public final class EventV1$ServerEvent extends GeneratedMessageLite<EventV1$Serv
 
   // Dispatches on the ordinal of the requested operation; "event" is a oneof over ref (field 1) and ping (field 2).
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object secondArg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object secondArg) {
     switch (method.ordinal()) {
       case 0:
         return (byte)1;
@@ -161,7 +160,7 @@ public final class EventV1$ServerEvent extends GeneratedMessageLite<EventV1$Serv
           synchronized(EventV1$ServerEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -177,43 +176,43 @@ public final class EventV1$ServerEvent extends GeneratedMessageLite<EventV1$Serv
     return (EventV1$ServerEvent.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static EventV1$ServerEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$ServerEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static EventV1$ServerEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$ServerEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$ServerEvent parseFrom(ByteString data) {
+  public static EventV1$ServerEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static EventV1$ServerEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$ServerEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$ServerEvent parseFrom(byte[] data) {
+  public static EventV1$ServerEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static EventV1$ServerEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$ServerEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EventV1$ServerEvent parseFrom(InputStream input) {
+  public static EventV1$ServerEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$ServerEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$ServerEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static EventV1$ServerEvent parseFrom(CodedInputStream input) {
+  public static EventV1$ServerEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static EventV1$ServerEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static EventV1$ServerEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

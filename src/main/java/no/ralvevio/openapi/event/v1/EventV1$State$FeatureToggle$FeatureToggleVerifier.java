@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.event.v1;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class EventV1$State$FeatureToggle$FeatureToggleVerifier implements Internal$EnumVerifier {
+public final class EventV1$State$FeatureToggle$FeatureToggleVerifier implements Internal.EnumVerifier {
   public static final EventV1$State$FeatureToggle$FeatureToggleVerifier INSTANCE = new EventV1$State$FeatureToggle$FeatureToggleVerifier();
 
   @Override

@@ -4,11 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,7 +17,7 @@ public final class EventV1$State extends
   private EventV1$State() {
   }
   public enum FilesSorting
-      implements Internal$EnumLite {
+      implements Internal.EnumLite {
     /**
      * <code>UNKNOWN_SORT = 0;</code>
      */
@@ -87,18 +83,18 @@ public final class EventV1$State extends
       }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal$EnumLiteMap internalValueMap =
-          new Internal$EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+          new Internal.EnumLiteMap() {
             public FilesSorting findValueByNumber(int number) {
               return FilesSorting.forNumber(number);
             }
           };
 
-    public static Internal$EnumVerifier
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return EventV1$State$FilesSorting$FilesSortingVerifier.INSTANCE;
     }
@@ -111,7 +107,7 @@ public final class EventV1$State extends
   }
 
   public enum FeatureToggle
-      implements Internal$EnumLite {
+      implements Internal.EnumLite {
     /**
      * <code>UNKNOWN = 0;</code>
      */
@@ -168,18 +164,18 @@ public final class EventV1$State extends
       }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal$EnumLiteMap internalValueMap =
-          new Internal$EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+          new Internal.EnumLiteMap() {
             public FeatureToggle findValueByNumber(int number) {
               return FeatureToggle.forNumber(number);
             }
           };
 
-    public static Internal$EnumVerifier
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return EventV1$State$FeatureToggle$FeatureToggleVerifier.INSTANCE;
     }
@@ -664,7 +660,7 @@ public final class EventV1$State extends
   @java.lang.Override
   @java.lang.SuppressWarnings("unchecked")
   public final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatch on the position of the requested operation in MethodToInvoke.
     switch (method.ordinal()) {
@@ -702,7 +698,7 @@ public final class EventV1$State extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.event.v1;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class EventV1$View$Type$TypeVerifier implements Internal$EnumVerifier {
+public final class EventV1$View$Type$TypeVerifier implements Internal.EnumVerifier {
     public static final EventV1$View$Type$TypeVerifier INSTANCE = new EventV1$View$Type$TypeVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier

@@ -62,7 +62,7 @@ public final class FeatureV2$GetFeatureConfigRequest extends
   }
   private void ensureFeatureIsMutable() {
     com.google.protobuf.Internal.IntList tmp = feature_;
-    if (!((com.google.protobuf.AbstractProtobufList<?>) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       feature_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }

@@ -60,7 +60,7 @@ public final class FeatureV2$GetFeatureConfigResponse extends
   }
   private void ensureActiveFeatureIsMutable() {
     com.google.protobuf.Internal.IntList tmp = activeFeature_;
-    if (!((com.google.protobuf.AbstractProtobufList<?>) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       activeFeature_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }

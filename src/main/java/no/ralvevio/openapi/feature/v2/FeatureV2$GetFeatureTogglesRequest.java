@@ -58,7 +58,7 @@ public final class FeatureV2$GetFeatureTogglesRequest extends
   }
   private void ensureFeatureToggleIdIsMutable() {
     com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = featureToggleId_;
-    if (!((com.google.protobuf.AbstractProtobufList<?>) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       featureToggleId_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }

@@ -53,7 +53,7 @@ public final class FeatureV2$GetFeatureTogglesResponse extends
   }
   private void ensureActiveFeatureToggleIdIsMutable() {
     com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = activeFeatureToggleId_;
-    if (!((com.google.protobuf.AbstractProtobufList<?>) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       activeFeatureToggleId_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }

@@ -1,10 +1,8 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum FileV2$AllocateConflictHandler implements Internal$EnumLite {
+public enum FileV2$AllocateConflictHandler implements Internal.EnumLite {
     REJECT_CONFLICTS(0),
     CREATE_NEW_REVISION(1),
     CREATE_NEW_FILE(2),
@@ -16,7 +14,7 @@ public enum FileV2$AllocateConflictHandler implements Internal$EnumLite {
     public static final int CREATE_NEW_FILE_VALUE = 2;
     public static final int CREATE_NEW_REVISION_VALUE = 1;
     public static final int REJECT_CONFLICTS_VALUE = 0;
-    private static final Internal$EnumLiteMap internalValueMap = new FileV2$ItemKind$1(1);
+    private static final Internal.EnumLiteMap internalValueMap = new FileV2$ItemKind$1(1);
     private final int value;
     
     private FileV2$AllocateConflictHandler(int i) {
@@ -40,11 +38,11 @@ public enum FileV2$AllocateConflictHandler implements Internal$EnumLite {
         return REJECT_CONFLICTS;
     }
     
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
     
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return FileV2$ItemKind$ItemKindVerifier.INSTANCE$1;
     }
     

@@ -5,10 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -67,11 +67,11 @@ public final class FileV2$AllocateRequest extends GeneratedMessageLite<FileV2$Al
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static FileV2$AllocateRequest parseDelimitedFrom(InputStream inputStream) {
+    public static FileV2$AllocateRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
     
-    public static FileV2$AllocateRequest parseFrom(ByteBuffer byteBuffer) {
+    public static FileV2$AllocateRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     
@@ -120,7 +120,7 @@ public final class FileV2$AllocateRequest extends GeneratedMessageLite<FileV2$Al
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -140,7 +140,7 @@ public final class FileV2$AllocateRequest extends GeneratedMessageLite<FileV2$Al
                     synchronized (FileV2$AllocateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -345,11 +345,11 @@ public final class FileV2$AllocateRequest extends GeneratedMessageLite<FileV2$Al
         }
     }
     
-    public static FileV2$AllocateRequest parseFrom(InputStream inputStream) {
+    public static FileV2$AllocateRequest parseFrom(InputStream inputStream) throws IOException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$AllocateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$AllocateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -357,35 +357,35 @@ public final class FileV2$AllocateRequest extends GeneratedMessageLite<FileV2$Al
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static FileV2$AllocateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$AllocateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$AllocateRequest parseFrom(ByteString byteString) {
+    public static FileV2$AllocateRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FileV2$AllocateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$AllocateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FileV2$AllocateRequest parseFrom(byte[] bArr) {
+    public static FileV2$AllocateRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FileV2$AllocateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$AllocateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$AllocateRequest parseFrom(CodedInputStream codedInputStream) {
+    public static FileV2$AllocateRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FileV2$AllocateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$AllocateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static FileV2$AllocateRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$AllocateRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$AllocateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -4,11 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -459,7 +455,7 @@ public final class FileV2$AllocateResponse extends GeneratedMessageLite<FileV2$A
         }
 
         // Cases follow the ordinals of MethodToInvoke.
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -482,7 +478,7 @@ public final class FileV2$AllocateResponse extends GeneratedMessageLite<FileV2$A
                         synchronized (AllocateErrorMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -509,7 +505,7 @@ public final class FileV2$AllocateResponse extends GeneratedMessageLite<FileV2$A
         }
     }
 
-    public enum AllocateError implements Internal$EnumLite {
+    public enum AllocateError implements Internal.EnumLite {
         UNKNOWN(0),
         ALLOCATE_FILE_ONTO_FOLDER(1),
         ALLOCATE_FILE_ONTO_FILE(2),
@@ -517,7 +513,7 @@ public final class FileV2$AllocateResponse extends GeneratedMessageLite<FileV2$A
         ALLOCATE_FILE_WITH_ILLEGAL_CONTENT(4),
         UNRECOGNIZED(-1);
         
-        private static final Internal$EnumLiteMap<AllocateError> internalValueMap = new FileV2$AllocateResponse$AllocateError$1();
+        private static final Internal.EnumLiteMap<AllocateError> internalValueMap = new FileV2$AllocateResponse$AllocateError$1();
         public static final int ALLOCATE_FILE_ONTO_FILE_VALUE = 2;
         public static final int ALLOCATE_FILE_ONTO_FOLDER_VALUE = 1;
         public static final int ALLOCATE_FILE_WITH_ILLEGAL_CONTENT_VALUE = 4;
@@ -554,11 +550,11 @@ public final class FileV2$AllocateResponse extends GeneratedMessageLite<FileV2$A
             }
         }
 
-        public static Internal$EnumLiteMap<AllocateError> internalGetValueMap() {
+        public static Internal.EnumLiteMap<AllocateError> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return FileV2$AllocateResponse$AllocateError$AllocateErrorVerifier.INSTANCE;
         }
 
@@ -964,7 +960,7 @@ public final class FileV2$AllocateResponse extends GeneratedMessageLite<FileV2$A
     }
 
     // Cases follow the ordinals of MethodToInvoke.
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -988,7 +984,7 @@ public final class FileV2$AllocateResponse extends GeneratedMessageLite<FileV2$A
                     synchronized (FileV2$AllocateResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class FileV2$CopyRequest$ConflictHandler$ConflictHandlerVerifier implements Internal$EnumVerifier {
+public final class FileV2$CopyRequest$ConflictHandler$ConflictHandlerVerifier implements Internal.EnumVerifier {
     public static final FileV2$CopyRequest$ConflictHandler$ConflictHandlerVerifier INSTANCE = new FileV2$CopyRequest$ConflictHandler$ConflictHandlerVerifier();
     
     /**

@@ -4,11 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -326,7 +322,7 @@ public final class FileV2$CopyRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -357,7 +353,7 @@ public final class FileV2$CopyRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -395,7 +391,7 @@ public final class FileV2$CopyRequest extends
     }
 
     public enum ConflictHandler
-            implements Internal$EnumLite {
+            implements Internal.EnumLite {
         UNKNOWN(0),
         REJECT_CONFLICTS(1),
         CREATE_NEW_NAME(2),
@@ -442,15 +438,15 @@ public final class FileV2$CopyRequest extends
             }
         }
 
-        public static Internal$EnumLiteMap
+        public static Internal.EnumLiteMap
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final Internal$EnumLiteMap internalValueMap =
+        private static final Internal.EnumLiteMap internalValueMap =
                 new FileV2$CopyRequest$ConflictHandler$1();
 
-        public static Internal$EnumVerifier
+        public static Internal.EnumVerifier
         internalGetVerifier() {
             return FileV2$CopyRequest$ConflictHandler$ConflictHandlerVerifier.INSTANCE;
         }

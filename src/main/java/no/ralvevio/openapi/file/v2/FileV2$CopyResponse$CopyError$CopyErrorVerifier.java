@@ -1,9 +1,9 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 public final class FileV2$CopyResponse$CopyError$CopyErrorVerifier implements
-        Internal$EnumVerifier {
+        Internal.EnumVerifier {
     public static final FileV2$CopyResponse$CopyError$CopyErrorVerifier INSTANCE =
             new FileV2$CopyResponse$CopyError$CopyErrorVerifier();
 

@@ -4,14 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -133,59 +131,59 @@ public final class FileV2$CopyResponse extends
     }
 
     public static FileV2$CopyResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileV2$CopyResponse parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FileV2$CopyResponse parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileV2$CopyResponse parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$CopyResponse parseFrom(byte[] data) {
+    public static FileV2$CopyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileV2$CopyResponse parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$CopyResponse parseFrom(InputStream input) {
+    public static FileV2$CopyResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileV2$CopyResponse parseFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$CopyResponse parseDelimitedFrom(InputStream input) {
+    public static FileV2$CopyResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileV2$CopyResponse parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileV2$CopyResponse parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileV2$CopyResponse parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -199,7 +197,7 @@ public final class FileV2$CopyResponse extends
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the position of the requested operation in MethodToInvoke
         switch (method.ordinal()) {
@@ -233,7 +231,7 @@ public final class FileV2$CopyResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -358,59 +356,59 @@ public final class FileV2$CopyResponse extends
         }
 
         public static CopyErrorMessage parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CopyErrorMessage parseFrom(
-                ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CopyErrorMessage parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CopyErrorMessage parseFrom(
-                ByteString data, ExtensionRegistryLite extensionRegistry) {
+                ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CopyErrorMessage parseFrom(byte[] data) {
+        public static CopyErrorMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CopyErrorMessage parseFrom(
-                byte[] data, ExtensionRegistryLite extensionRegistry) {
+                byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CopyErrorMessage parseFrom(InputStream input) {
+        public static CopyErrorMessage parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CopyErrorMessage parseFrom(
-                InputStream input, ExtensionRegistryLite extensionRegistry) {
+                InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CopyErrorMessage parseDelimitedFrom(InputStream input) {
+        public static CopyErrorMessage parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CopyErrorMessage parseDelimitedFrom(
-                InputStream input, ExtensionRegistryLite extensionRegistry) {
+                InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CopyErrorMessage parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CopyErrorMessage parseFrom(
-                CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -424,7 +422,7 @@ public final class FileV2$CopyResponse extends
 
         @Override
         public final Object dynamicMethod(
-                GeneratedMessageLite$MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Dispatches on the position of the requested operation in MethodToInvoke
             switch (method.ordinal()) {
@@ -456,7 +454,7 @@ public final class FileV2$CopyResponse extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -581,7 +579,7 @@ public final class FileV2$CopyResponse extends
     }
 
     public enum CopyError
-            implements Internal$EnumLite {
+            implements Internal.EnumLite {
         UNKNOWN(0),
         COPY_FOLDER_ONTO_FILE(1),
         COPY_FOLDER_ONTO_FOLDER(7),
@@ -718,15 +716,15 @@ public final class FileV2$CopyResponse extends
             }
         }
 
-        public static Internal$EnumLiteMap
+        public static Internal.EnumLiteMap
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final Internal$EnumLiteMap internalValueMap =
+        private static final Internal.EnumLiteMap internalValueMap =
                 new FileV2$CopyResponse$CopyError$1();
 
-        public static Internal$EnumVerifier
+        public static Internal.EnumVerifier
         internalGetVerifier() {
             return FileV2$CopyResponse$CopyError$CopyErrorVerifier.INSTANCE;
         }

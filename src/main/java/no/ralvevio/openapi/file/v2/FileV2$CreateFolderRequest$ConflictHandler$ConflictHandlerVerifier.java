@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class FileV2$CreateFolderRequest$ConflictHandler$ConflictHandlerVerifier implements Internal$EnumVerifier {
+public final class FileV2$CreateFolderRequest$ConflictHandler$ConflictHandlerVerifier implements Internal.EnumVerifier {
     public static final FileV2$CreateFolderRequest$ConflictHandler$ConflictHandlerVerifier INSTANCE = new FileV2$CreateFolderRequest$ConflictHandler$ConflictHandlerVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier

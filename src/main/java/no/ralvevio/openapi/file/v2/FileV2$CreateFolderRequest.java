@@ -5,13 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -23,7 +21,7 @@ public final class FileV2$CreateFolderRequest extends GeneratedMessageLite<FileV
     private int conflictHandler_;
     private String path_ = "";
 
-    public enum ConflictHandler implements Internal$EnumLite {
+    public enum ConflictHandler implements Internal.EnumLite {
         UNKNOWN(0),
         REUSE_EXISTING_FOLDER(1),
         REJECT_CONFLICTS(2),
@@ -34,7 +32,7 @@ public final class FileV2$CreateFolderRequest extends GeneratedMessageLite<FileV
         public static final int REJECT_CONFLICTS_VALUE = 2;
         public static final int REUSE_EXISTING_FOLDER_VALUE = 1;
         public static final int UNKNOWN_VALUE = 0;
-        private static final Internal$EnumLiteMap internalValueMap = new FileV2$CreateFolderRequest$ConflictHandler$1();
+        private static final Internal.EnumLiteMap internalValueMap = new FileV2$CreateFolderRequest$ConflictHandler$1();
         private final int value;
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -66,11 +64,11 @@ public final class FileV2$CreateFolderRequest extends GeneratedMessageLite<FileV
             return CREATE_NEW_FOLDER;
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return FileV2$CreateFolderRequest$ConflictHandler$ConflictHandlerVerifier.INSTANCE;
         }
 
@@ -129,51 +127,51 @@ public final class FileV2$CreateFolderRequest extends GeneratedMessageLite<FileV
         this.conflictHandler_ = 0;
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(ByteBuffer byteBuffer) {
+    public static FileV2$CreateFolderRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(ByteString byteString) {
+    public static FileV2$CreateFolderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(byte[] data) {
+    public static FileV2$CreateFolderRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(InputStream inputStream) {
+    public static FileV2$CreateFolderRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderRequest parseDelimitedFrom(InputStream inputStream) {
+    public static FileV2$CreateFolderRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$CreateFolderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(CodedInputStream codedInputStream) {
+    public static FileV2$CreateFolderRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FileV2$CreateFolderRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -256,7 +254,7 @@ public final class FileV2$CreateFolderRequest extends GeneratedMessageLite<FileV
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -276,7 +274,7 @@ public final class FileV2$CreateFolderRequest extends GeneratedMessageLite<FileV
                     synchronized (FileV2$CreateFolderRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,13 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -20,14 +18,14 @@ public final class FileV2$CreateFolderResponse extends GeneratedMessageLite<File
     private static volatile Parser PARSER;
     private FileV2$PathItem folder_;
 
-    public enum CreateFolderError implements Internal$EnumLite {
+    public enum CreateFolderError implements Internal.EnumLite {
         UNKNOWN(0),
         TARGET_IS_A_FILE(1),
         UNRECOGNIZED(-1);
         
         public static final int TARGET_IS_A_FILE_VALUE = 1;
         public static final int UNKNOWN_VALUE = 0;
-        private static final Internal$EnumLiteMap internalValueMap = new FileV2$CreateFolderResponse$CreateFolderError$1();
+        private static final Internal.EnumLiteMap internalValueMap = new FileV2$CreateFolderResponse$CreateFolderError$1();
         private final int value;
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -53,11 +51,11 @@ public final class FileV2$CreateFolderResponse extends GeneratedMessageLite<File
             return TARGET_IS_A_FILE;
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return FileV2$CreateFolderResponse$CreateFolderError$CreateFolderErrorVerifier.INSTANCE;
         }
 
@@ -99,51 +97,51 @@ public final class FileV2$CreateFolderResponse extends GeneratedMessageLite<File
         this.folder_ = null;
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(ByteBuffer byteBuffer) {
+    public static FileV2$CreateFolderResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(ByteString byteString) {
+    public static FileV2$CreateFolderResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(byte[] data) {
+    public static FileV2$CreateFolderResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(InputStream inputStream) {
+    public static FileV2$CreateFolderResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderResponse parseDelimitedFrom(InputStream inputStream) {
+    public static FileV2$CreateFolderResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$CreateFolderResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(CodedInputStream codedInputStream) {
+    public static FileV2$CreateFolderResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FileV2$CreateFolderResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$CreateFolderResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -204,7 +202,7 @@ public final class FileV2$CreateFolderResponse extends GeneratedMessageLite<File
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -224,7 +222,7 @@ public final class FileV2$CreateFolderResponse extends GeneratedMessageLite<File
                     synchronized (FileV2$CreateFolderResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.file.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +19,7 @@ public final class FileV2$DownloadZipRequest extends GeneratedMessageLite<FileV2
     private static final FileV2$DownloadZipRequest DEFAULT_INSTANCE;
     public static final int PATH_FIELD_NUMBER = 1;
     private static volatile Parser<FileV2$DownloadZipRequest> PARSER;
-    private Internal$ProtobufList path_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList path_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<FileV2$DownloadZipRequest, Builder> implements FileV2$DownloadZipRequestOrBuilder {
         public Builder(int i) {
@@ -100,8 +97,8 @@ public final class FileV2$DownloadZipRequest extends GeneratedMessageLite<FileV2
     }
 
     private void ensurePathIsMutable() {
-        Internal$ProtobufList tmp = this.path_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.path_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.path_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -189,7 +186,7 @@ public final class FileV2$DownloadZipRequest extends GeneratedMessageLite<FileV2
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -209,7 +206,7 @@ public final class FileV2$DownloadZipRequest extends GeneratedMessageLite<FileV2
                     synchronized (FileV2$DownloadZipRequest.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            GeneratedMessageLite$DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             tmp = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }

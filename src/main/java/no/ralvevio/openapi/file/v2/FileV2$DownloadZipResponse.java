@@ -1,16 +1,15 @@
 package no.ralvevio.openapi.file.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -25,7 +24,7 @@ public final class FileV2$DownloadZipResponse extends GeneratedMessageLite<FileV
     public static final int URL_FIELD_NUMBER = 1;
     private String body_ = "";
     private String method_ = "";
-    private Internal$ProtobufList parameter_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList parameter_ = GeneratedMessageLite.emptyProtobufList();
     private String url_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<FileV2$DownloadZipResponse, Builder> implements FileV2$DownloadZipResponseOrBuilder {
@@ -299,8 +298,8 @@ public final class FileV2$DownloadZipResponse extends GeneratedMessageLite<FileV
     }
 
     private void ensureParameterIsMutable() {
-        Internal$ProtobufList list = this.parameter_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.parameter_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.parameter_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -346,51 +345,51 @@ public final class FileV2$DownloadZipResponse extends GeneratedMessageLite<FileV
         this.parameter_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(ByteBuffer data) {
+    public static FileV2$DownloadZipResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$DownloadZipResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(ByteString data) {
+    public static FileV2$DownloadZipResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$DownloadZipResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(byte[] data) {
+    public static FileV2$DownloadZipResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$DownloadZipResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(InputStream input) {
+    public static FileV2$DownloadZipResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$DownloadZipResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$DownloadZipResponse parseDelimitedFrom(InputStream input) {
+    public static FileV2$DownloadZipResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$DownloadZipResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$DownloadZipResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(CodedInputStream input) {
+    public static FileV2$DownloadZipResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$DownloadZipResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$DownloadZipResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -411,7 +410,7 @@ public final class FileV2$DownloadZipResponse extends GeneratedMessageLite<FileV
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object unused, Object unused2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object unused, Object unused2) {
         switch (method.ordinal()) {
             case 3:
                 return new FileV2$DownloadZipResponse();
@@ -427,7 +426,7 @@ public final class FileV2$DownloadZipResponse extends GeneratedMessageLite<FileV
                     synchronized (FileV2$DownloadZipResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Each state is identified by its number, not its ordinal, so changing a number changes what
  * existing stored or sent values mean.
  */
-public enum FileV2$FileState implements Internal$EnumLite {
+public enum FileV2$FileState implements Internal.EnumLite {
     /**
      * <code>UNKNOWN_FILE_STATE = 0;</code>
      */
@@ -109,15 +107,15 @@ public enum FileV2$FileState implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
             new FileV2$ItemKind$1(2);
 
-    public static Internal$EnumVerifier
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return FileV2$ItemKind$ItemKindVerifier.INSTANCE$2;
     }

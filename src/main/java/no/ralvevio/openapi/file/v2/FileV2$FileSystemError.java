@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Each error is identified by its number, not its ordinal; renumbering changes the meaning of
  * existing values.
  */
-public enum FileV2$FileSystemError implements Internal$EnumLite {
+public enum FileV2$FileSystemError implements Internal.EnumLite {
     /**
      * <code>UNKNOWN_FILE_SYSTEM_ERROR = 0;</code>
      */
@@ -88,15 +86,15 @@ public enum FileV2$FileSystemError implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
             new FileV2$ItemKind$1(3);
 
-    public static Internal$EnumVerifier
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return FileV2$ItemKind$ItemKindVerifier.INSTANCE$3;
     }

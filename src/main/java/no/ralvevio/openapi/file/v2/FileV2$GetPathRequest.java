@@ -1,15 +1,12 @@
 package no.ralvevio.openapi.file.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -205,7 +202,7 @@ public final class FileV2$GetPathRequest
         }
     }
 
-    public enum Sort implements Internal$EnumLite {
+    public enum Sort implements Internal.EnumLite {
         UNKNOWN(0),
         NAME_ASC(1),
         NAME_DESC(2),
@@ -222,7 +219,7 @@ public final class FileV2$GetPathRequest
         public static final int SIZE_ASC_VALUE = 5;
         public static final int SIZE_DESC_VALUE = 6;
         public static final int UNKNOWN_VALUE = 0;
-        private static final Internal$EnumLiteMap internalValueMap = new FileV2$GetPathRequest$Sort$1();
+        private static final Internal.EnumLiteMap internalValueMap = new FileV2$GetPathRequest$Sort$1();
         private final int value;
 
         private Sort(int i) {
@@ -255,11 +252,11 @@ public final class FileV2$GetPathRequest
             }
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return FileV2$GetPathRequest$Sort$SortVerifier.INSTANCE;
         }
 
@@ -322,11 +319,11 @@ public final class FileV2$GetPathRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileV2$GetPathRequest parseDelimitedFrom(InputStream inputStream) {
+    public static FileV2$GetPathRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$GetPathRequest parseFrom(ByteBuffer byteBuffer) {
+    public static FileV2$GetPathRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -382,7 +379,7 @@ public final class FileV2$GetPathRequest
         this.sort_ = i;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -403,7 +400,7 @@ public final class FileV2$GetPathRequest
                     synchronized (FileV2$GetPathRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -464,43 +461,43 @@ public final class FileV2$GetPathRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(fileV2$GetPathRequest);
     }
 
-    public static FileV2$GetPathRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$GetPathRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$GetPathRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$GetPathRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FileV2$GetPathRequest parseFrom(ByteString byteString) {
+    public static FileV2$GetPathRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FileV2$GetPathRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$GetPathRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FileV2$GetPathRequest parseFrom(byte[] bArr) {
+    public static FileV2$GetPathRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FileV2$GetPathRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$GetPathRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static FileV2$GetPathRequest parseFrom(InputStream inputStream) {
+    public static FileV2$GetPathRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$GetPathRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$GetPathRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$GetPathRequest parseFrom(CodedInputStream codedInputStream) {
+    public static FileV2$GetPathRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FileV2$GetPathRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$GetPathRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$GetPathRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

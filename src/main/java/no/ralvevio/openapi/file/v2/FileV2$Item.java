@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -76,11 +76,11 @@ public final class FileV2$Item extends GeneratedMessageLite<FileV2$Item, FileV2$
         return (FileV2$Item.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileV2$Item parseDelimitedFrom(InputStream input) {
+    public static FileV2$Item parseDelimitedFrom(InputStream input) throws IOException {
         return (FileV2$Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$Item parseFrom(ByteBuffer data) {
+    public static FileV2$Item parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -101,7 +101,7 @@ public final class FileV2$Item extends GeneratedMessageLite<FileV2$Item, FileV2$
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -128,7 +128,7 @@ public final class FileV2$Item extends GeneratedMessageLite<FileV2$Item, FileV2$
                 synchronized (FileV2$Item.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -183,43 +183,43 @@ public final class FileV2$Item extends GeneratedMessageLite<FileV2$Item, FileV2$
         return (FileV2$Item.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FileV2$Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$Item parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileV2$Item) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$Item parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$Item parseFrom(ByteString data) {
+    public static FileV2$Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$Item parseFrom(byte[] data) {
+    public static FileV2$Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$Item parseFrom(InputStream input) {
+    public static FileV2$Item parseFrom(InputStream input) throws IOException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$Item parseFrom(CodedInputStream input) {
+    public static FileV2$Item parseFrom(CodedInputStream input) throws IOException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileV2$Item) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 9 map one to one onto constants; UNRECOGNIZED (-1) stands for any number outside
  * that range and has no number of its own.
  */
-public enum FileV2$ItemAction implements Internal$EnumLite {
+public enum FileV2$ItemAction implements Internal.EnumLite {
     UNKNOWN_FILE_ACTION(0),
     ADD_CHILD(1),
     COPY(2),
@@ -36,7 +34,7 @@ public enum FileV2$ItemAction implements Internal$EnumLite {
      * Shared map with classId 4, which resolves numbers through this enum's forNumber; the
      * verifier from internalGetVerifier uses the same id.
      */
-    private static final Internal$EnumLiteMap internalValueMap = new FileV2$ItemKind$1(4);
+    private static final Internal.EnumLiteMap internalValueMap = new FileV2$ItemKind$1(4);
     private final int value;
 
     FileV2$ItemAction(int value) {
@@ -59,11 +57,11 @@ public enum FileV2$ItemAction implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return FileV2$ItemKind$ItemKindVerifier.INSTANCE$4;
     }
 

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 /**
  * One map class serves six enum types. classId picks which forNumber is used, and any id above 4
  * falls through to ItemType.
  */
-public final class FileV2$ItemKind$1 implements Internal$EnumLiteMap, Internal$ListAdapter$Converter {
+public final class FileV2$ItemKind$1 implements Internal.EnumLiteMap, Internal.ListAdapter.Converter {
     // Selects which enum type this shared map resolves numbers for.
     public final int classId;
 
@@ -17,7 +15,7 @@ public final class FileV2$ItemKind$1 implements Internal$EnumLiteMap, Internal$L
     }
 
     @Override
-    public Internal$EnumLite findValueByNumber(int number) {
+    public Internal.EnumLite findValueByNumber(int number) {
         switch (this.classId) {
             case 0:
                 return FileV2$ItemKind.forNumber(number);

@@ -1,12 +1,12 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Shared range check. isInRange is true only when the selected enum's forNumber knows the number,
  * so -1 (UNRECOGNIZED) is never in range.
  */
-public final class FileV2$ItemKind$ItemKindVerifier implements Internal$EnumVerifier {
+public final class FileV2$ItemKind$ItemKindVerifier implements Internal.EnumVerifier {
     public static final FileV2$ItemKind$ItemKindVerifier INSTANCE$1 = new FileV2$ItemKind$ItemKindVerifier(1);
     public static final FileV2$ItemKind$ItemKindVerifier INSTANCE$2 = new FileV2$ItemKind$ItemKindVerifier(2);
     public static final FileV2$ItemKind$ItemKindVerifier INSTANCE$3 = new FileV2$ItemKind$ItemKindVerifier(3);

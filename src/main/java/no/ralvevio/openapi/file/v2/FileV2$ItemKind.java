@@ -1,15 +1,13 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Declaration order is not numeric order, so ordinal() differs from getNumber(). DOCUMENT is
  * declared eleventh (ordinal 10) but has number 26, and SPREADSHEET has ordinal 12 but number 10.
  * Store and compare by number.
  */
-public enum FileV2$ItemKind implements Internal$EnumLite {
+public enum FileV2$ItemKind implements Internal.EnumLite {
     UNKNOWN_ITEM_KIND(0),
     OTHER(1),
     MODULE(2),
@@ -81,7 +79,7 @@ public enum FileV2$ItemKind implements Internal$EnumLite {
     public static final int WORD_VALUE = 27;
     public static final int WORKSTATION_VALUE = 15;
 
-    private static final Internal$EnumLiteMap internalValueMap = new FileV2$ItemKind$1(0);
+    private static final Internal.EnumLiteMap internalValueMap = new FileV2$ItemKind$1(0);
     private final int value;
 
     FileV2$ItemKind(int i) {
@@ -159,11 +157,11 @@ public enum FileV2$ItemKind implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         // Verifier id 0 and value map id 0 both point back at this enum; keep them equal.
         return FileV2$ItemKind$ItemKindVerifier.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 2 only. Anything else yields null from forNumber and becomes UNRECOGNIZED only
  * where a caller maps it so.
  */
-public enum FileV2$ItemType implements Internal$EnumLite {
+public enum FileV2$ItemType implements Internal.EnumLite {
     UNKNOWN_ITEM_TYPE(0),
     FILE(1),
     FOLDER(2),
@@ -22,7 +20,7 @@ public enum FileV2$ItemType implements Internal$EnumLite {
      * Id 5 is not a named case in the shared map or verifier; it reaches ItemType through their
      * default branches.
      */
-    private static final Internal$EnumLiteMap internalValueMap = new FileV2$ItemKind$1(5);
+    private static final Internal.EnumLiteMap internalValueMap = new FileV2$ItemKind$1(5);
     private final int value;
 
     FileV2$ItemType(int value) {
@@ -42,11 +40,11 @@ public enum FileV2$ItemType implements Internal$EnumLite {
         return FOLDER;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return FileV2$ItemKind$ItemKindVerifier.INSTANCE$5;
     }
 

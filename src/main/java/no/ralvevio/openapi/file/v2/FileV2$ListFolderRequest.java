@@ -5,10 +5,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -43,11 +43,11 @@ public final class FileV2$ListFolderRequest extends GeneratedMessageLite<FileV2$
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileV2$ListFolderRequest parseDelimitedFrom(InputStream inputStream) {
+    public static FileV2$ListFolderRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (FileV2$ListFolderRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(ByteBuffer byteBuffer) {
+    public static FileV2$ListFolderRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -70,7 +70,7 @@ public final class FileV2$ListFolderRequest extends GeneratedMessageLite<FileV2$
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // cases follow the declaration order of MethodToInvoke
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -91,7 +91,7 @@ public final class FileV2$ListFolderRequest extends GeneratedMessageLite<FileV2$
                     synchronized (FileV2$ListFolderRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -118,43 +118,43 @@ public final class FileV2$ListFolderRequest extends GeneratedMessageLite<FileV2$
         return (Builder) DEFAULT_INSTANCE.createBuilder(fileV2$ListFolderRequest);
     }
 
-    public static FileV2$ListFolderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$ListFolderRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(ByteString byteString) {
+    public static FileV2$ListFolderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(byte[] bArr) {
+    public static FileV2$ListFolderRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(InputStream inputStream) {
+    public static FileV2$ListFolderRequest parseFrom(InputStream inputStream) throws IOException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(CodedInputStream codedInputStream) {
+    public static FileV2$ListFolderRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FileV2$ListFolderRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$ListFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

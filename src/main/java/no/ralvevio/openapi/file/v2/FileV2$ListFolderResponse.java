@@ -1,16 +1,15 @@
 package no.ralvevio.openapi.file.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -21,7 +20,7 @@ public final class FileV2$ListFolderResponse extends GeneratedMessageLite<FileV2
     private static final FileV2$ListFolderResponse DEFAULT_INSTANCE = new FileV2$ListFolderResponse();
     public static final int FOLDER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList children_ = emptyProtobufList();
+    private Internal.ProtobufList children_ = emptyProtobufList();
     private FileV2$SimpleFolder folder_;
 
     static {
@@ -51,8 +50,8 @@ public final class FileV2$ListFolderResponse extends GeneratedMessageLite<FileV2
     }
 
     private void ensureChildrenIsMutable() {
-        Internal$ProtobufList protobufList = this.children_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.children_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.children_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -75,11 +74,11 @@ public final class FileV2$ListFolderResponse extends GeneratedMessageLite<FileV2
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileV2$ListFolderResponse parseDelimitedFrom(InputStream inputStream) {
+    public static FileV2$ListFolderResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (FileV2$ListFolderResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(ByteBuffer byteBuffer) {
+    public static FileV2$ListFolderResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -104,7 +103,7 @@ public final class FileV2$ListFolderResponse extends GeneratedMessageLite<FileV2
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // cases follow the declaration order of MethodToInvoke
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -125,7 +124,7 @@ public final class FileV2$ListFolderResponse extends GeneratedMessageLite<FileV2
                     synchronized (FileV2$ListFolderResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -169,15 +168,15 @@ public final class FileV2$ListFolderResponse extends GeneratedMessageLite<FileV2
         return (Builder) DEFAULT_INSTANCE.createBuilder(fileV2$ListFolderResponse);
     }
 
-    public static FileV2$ListFolderResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$ListFolderResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(ByteString byteString) {
+    public static FileV2$ListFolderResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -187,31 +186,31 @@ public final class FileV2$ListFolderResponse extends GeneratedMessageLite<FileV2
         this.children_.add(i, fileV2$Item);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(byte[] bArr) {
+    public static FileV2$ListFolderResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(InputStream inputStream) {
+    public static FileV2$ListFolderResponse parseFrom(InputStream inputStream) throws IOException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(CodedInputStream codedInputStream) {
+    public static FileV2$ListFolderResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FileV2$ListFolderResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (FileV2$ListFolderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

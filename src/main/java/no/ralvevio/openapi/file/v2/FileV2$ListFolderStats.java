@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -44,11 +44,11 @@ public final class FileV2$ListFolderStats extends GeneratedMessageLite<FileV2$Li
         return (FileV2$ListFolderStats.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileV2$ListFolderStats parseDelimitedFrom(InputStream inputStream) {
+    public static FileV2$ListFolderStats parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$ListFolderStats parseFrom(ByteBuffer byteBuffer) {
+    public static FileV2$ListFolderStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -65,7 +65,7 @@ public final class FileV2$ListFolderStats extends GeneratedMessageLite<FileV2$Li
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -85,7 +85,7 @@ public final class FileV2$ListFolderStats extends GeneratedMessageLite<FileV2$Li
                     synchronized (FileV2$ListFolderStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -110,43 +110,43 @@ public final class FileV2$ListFolderStats extends GeneratedMessageLite<FileV2$Li
         return (FileV2$ListFolderStats.Builder) DEFAULT_INSTANCE.createBuilder(fileV2ListFolderStats);
     }
 
-    public static FileV2$ListFolderStats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderStats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderStats parseFrom(ByteString byteString) {
+    public static FileV2$ListFolderStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FileV2$ListFolderStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderStats parseFrom(byte[] bArr) {
+    public static FileV2$ListFolderStats parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FileV2$ListFolderStats parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderStats parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderStats parseFrom(InputStream inputStream) {
+    public static FileV2$ListFolderStats parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileV2$ListFolderStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FileV2$ListFolderStats parseFrom(CodedInputStream codedInputStream) {
+    public static FileV2$ListFolderStats parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FileV2$ListFolderStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static FileV2$ListFolderStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

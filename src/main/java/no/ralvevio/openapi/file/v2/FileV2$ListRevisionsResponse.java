@@ -1,16 +1,15 @@
 package no.ralvevio.openapi.file.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -26,14 +25,14 @@ public final class FileV2$ListRevisionsResponse
 
   public static final int REVISIONS_FIELD_NUMBER = 1;
 
-  private Internal$ProtobufList revisions_;
+  private Internal.ProtobufList revisions_;
 
   @Override
   @SuppressWarnings({
       "unchecked",
       "fallthrough"
   })
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method,
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     // Dispatches on the ordinal of the requested operation.
@@ -65,7 +64,7 @@ public final class FileV2$ListRevisionsResponse
           synchronized (FileV2$ListRevisionsResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(FileV2$ListRevisionsResponse.DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(FileV2$ListRevisionsResponse.DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -101,8 +100,8 @@ public final class FileV2$ListRevisionsResponse
   }
 
   private void ensureRevisionsIsMutable() {
-    Internal$ProtobufList tmp = revisions_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList tmp = revisions_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       revisions_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -145,74 +144,74 @@ public final class FileV2$ListRevisionsResponse
 
   public static FileV2$ListRevisionsResponse parseFrom(
       ByteBuffer data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FileV2$ListRevisionsResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileV2$ListRevisionsResponse parseFrom(ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FileV2$ListRevisionsResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileV2$ListRevisionsResponse parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FileV2$ListRevisionsResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileV2$ListRevisionsResponse parseFrom(InputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FileV2$ListRevisionsResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileV2$ListRevisionsResponse parseDelimitedFrom(InputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FileV2$ListRevisionsResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileV2$ListRevisionsResponse parseFrom(
       CodedInputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FileV2$ListRevisionsResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -4,13 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -196,7 +194,7 @@ public final class FileV2$MoveRequest
         }
     }
 
-    public enum ConflictHandler implements Internal$EnumLite {
+    public enum ConflictHandler implements Internal.EnumLite {
         UNKNOWN(0),
         REJECT_CONFLICTS(1),
         CREATE_NEW_NAME(2),
@@ -208,7 +206,7 @@ public final class FileV2$MoveRequest
         public static final int CREATE_NEW_REVISION_VALUE = 3;
         public static final int REJECT_CONFLICTS_VALUE = 1;
         public static final int UNKNOWN_VALUE = 0;
-        private static final Internal$EnumLiteMap<ConflictHandler> internalValueMap = new Internal$EnumLiteMap<ConflictHandler>() {
+        private static final Internal.EnumLiteMap<ConflictHandler> internalValueMap = new Internal.EnumLiteMap<ConflictHandler>() {
             @Override
             public ConflictHandler findValueByNumber(int number) {
                 return ConflictHandler.forNumber(number);
@@ -239,11 +237,11 @@ public final class FileV2$MoveRequest
             }
         }
 
-        public static Internal$EnumLiteMap<ConflictHandler> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ConflictHandler> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return FileV2$MoveRequest$ConflictHandler$ConflictHandlerVerifier.INSTANCE;
         }
 
@@ -296,11 +294,11 @@ public final class FileV2$MoveRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FileV2$MoveRequest parseDelimitedFrom(InputStream input) {
+    public static FileV2$MoveRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$MoveRequest parseFrom(ByteBuffer data) {
+    public static FileV2$MoveRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -363,7 +361,7 @@ public final class FileV2$MoveRequest
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -397,7 +395,7 @@ public final class FileV2$MoveRequest
                     synchronized (FileV2$MoveRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<FileV2$MoveRequest>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<FileV2$MoveRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -478,54 +476,54 @@ public final class FileV2$MoveRequest
     }
 
     public static FileV2$MoveRequest parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileV2$MoveRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FileV2$MoveRequest parseFrom(
             ByteString data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileV2$MoveRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FileV2$MoveRequest parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileV2$MoveRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$MoveRequest parseFrom(InputStream input) {
+    public static FileV2$MoveRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileV2$MoveRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$MoveRequest parseFrom(CodedInputStream input) {
+    public static FileV2$MoveRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$MoveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$MoveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.file.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class FileV2$MoveResponse$MoveError$MoveErrorVerifier implements Internal$EnumVerifier {
+public final class FileV2$MoveResponse$MoveError$MoveErrorVerifier implements Internal.EnumVerifier {
     public static final FileV2$MoveResponse$MoveError$MoveErrorVerifier INSTANCE = new FileV2$MoveResponse$MoveError$MoveErrorVerifier();
 
     public FileV2$MoveResponse$MoveError$MoveErrorVerifier() {

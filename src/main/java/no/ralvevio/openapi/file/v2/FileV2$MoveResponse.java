@@ -4,11 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -48,7 +44,7 @@ public final class FileV2$MoveResponse extends GeneratedMessageLite<FileV2$MoveR
         boolean isInitialized();
     }
 
-    public enum MoveError implements Internal$EnumLite {
+    public enum MoveError implements Internal.EnumLite {
         UNKNOWN(0),
         MOVE_FOLDER_ONTO_FILE(1),
         MOVE_FOLDER_ONTO_FOLDER(8),
@@ -73,7 +69,7 @@ public final class FileV2$MoveResponse extends GeneratedMessageLite<FileV2$MoveR
         public static final int MOVE_TO_INVALID_MOUNTPOINT_VALUE = 6;
         public static final int MOVE_TO_READ_ONLY_VALUE = 10;
         public static final int UNKNOWN_VALUE = 0;
-        private static final Internal$EnumLiteMap<MoveError> internalValueMap = new FileV2$MoveResponse$MoveError$1();
+        private static final Internal.EnumLiteMap<MoveError> internalValueMap = new FileV2$MoveResponse$MoveError$1();
         private final int value;
 
         public final int getNumber() {
@@ -117,11 +113,11 @@ public final class FileV2$MoveResponse extends GeneratedMessageLite<FileV2$MoveR
             }
         }
 
-        public static Internal$EnumLiteMap<MoveError> internalGetValueMap() {
+        public static Internal.EnumLiteMap<MoveError> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return FileV2$MoveResponse$MoveError$MoveErrorVerifier.INSTANCE;
         }
 
@@ -374,7 +370,7 @@ public final class FileV2$MoveResponse extends GeneratedMessageLite<FileV2$MoveR
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return Byte.valueOf((byte) 1);
@@ -394,7 +390,7 @@ public final class FileV2$MoveResponse extends GeneratedMessageLite<FileV2$MoveR
                         synchronized (MoveErrorMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -647,7 +643,7 @@ public final class FileV2$MoveResponse extends GeneratedMessageLite<FileV2$MoveR
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -667,7 +663,7 @@ public final class FileV2$MoveResponse extends GeneratedMessageLite<FileV2$MoveR
                     synchronized (FileV2$MoveResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

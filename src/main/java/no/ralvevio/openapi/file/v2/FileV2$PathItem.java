@@ -1,20 +1,15 @@
 package no.ralvevio.openapi.file.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -44,7 +39,7 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
     public static final int SIZE_FIELD_NUMBER = 7;
     public static final int THUMB_LINK_FIELD_NUMBER = 16;
     public static final int TYPE_FIELD_NUMBER = 4;
-    private static final Internal$ListAdapter$Converter action_converter_ = new FileV2$ItemKind$1(6);
+    private static final Internal.ListAdapter.Converter action_converter_ = new FileV2$ItemKind$1(6);
     private int actionMemoizedSerializedSize;
     private long createdAtMillis_;
     private long deletedAtMillis_;
@@ -57,9 +52,9 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
     private String downloadLink_ = "";
     private String checksum_ = "";
     private String mime_ = "";
-    private Internal$ProtobufList<FileV2$PathItem> children_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<FileV2$PathItem> children_ = GeneratedMessageLite.emptyProtobufList();
     private String publicLinkId_ = "";
-    private Internal$IntList action_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList action_ = GeneratedMessageLite.emptyIntList();
     private String thumbLink_ = "";
     private String commentItemId_ = "";
     private String commentAuthToken_ = "";
@@ -664,7 +659,7 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
     }
 
     public FileV2$ItemAction getAction(int index) {
-        FileV2$ItemAction result = FileV2$ItemAction.forNumber(((IntArrayList) this.action_).getInt(index));
+        FileV2$ItemAction result = FileV2$ItemAction.forNumber(((Internal.IntList) this.action_).getInt(index));
         return result == null ? FileV2$ItemAction.UNRECOGNIZED : result;
     }
 
@@ -673,11 +668,11 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
     }
 
     public List<FileV2$ItemAction> getActionList() {
-        return new Internal$ListAdapter(this.action_, action_converter_);
+        return new Internal.ListAdapter(this.action_, action_converter_);
     }
 
     public int getActionValue(int index) {
-        return ((IntArrayList) this.action_).getInt(index);
+        return ((Internal.IntList) this.action_).getInt(index);
     }
 
     public List<Integer> getActionValueList() {
@@ -687,25 +682,25 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
     private void addAction(FileV2$ItemAction value) {
         value.getClass();
         ensureActionIsMutable();
-        ((IntArrayList) this.action_).addInt(value.getNumber());
+        ((Internal.IntList) this.action_).addInt(value.getNumber());
     }
 
     private void addActionValue(int value) {
         ensureActionIsMutable();
-        ((IntArrayList) this.action_).addInt(value);
+        ((Internal.IntList) this.action_).addInt(value);
     }
 
     private void addAllAction(Iterable<? extends FileV2$ItemAction> values) {
         ensureActionIsMutable();
         for (FileV2$ItemAction value : values) {
-            ((IntArrayList) this.action_).addInt(value.getNumber());
+            ((Internal.IntList) this.action_).addInt(value.getNumber());
         }
     }
 
     private void addAllActionValue(Iterable<Integer> values) {
         ensureActionIsMutable();
         for (Integer intValue : values) {
-            ((IntArrayList) this.action_).addInt(intValue.intValue());
+            ((Internal.IntList) this.action_).addInt(intValue.intValue());
         }
     }
 
@@ -714,8 +709,8 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
     }
 
     private void ensureActionIsMutable() {
-        Internal$IntList tmp = this.action_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.IntList tmp = this.action_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.action_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -723,12 +718,12 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
     private void setAction(int index, FileV2$ItemAction value) {
         value.getClass();
         ensureActionIsMutable();
-        ((IntArrayList) this.action_).setInt(index, value.getNumber());
+        ((Internal.IntList) this.action_).setInt(index, value.getNumber());
     }
 
     private void setActionValue(int index, int value) {
         ensureActionIsMutable();
-        ((IntArrayList) this.action_).setInt(index, value);
+        ((Internal.IntList) this.action_).setInt(index, value);
     }
 
     public String getChecksum() {
@@ -774,8 +769,8 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
     }
 
     private void ensureChildrenIsMutable() {
-        Internal$ProtobufList<FileV2$PathItem> tmp = this.children_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<FileV2$PathItem> tmp = this.children_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.children_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -1182,51 +1177,51 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
         GeneratedMessageLite.registerDefaultInstance(FileV2$PathItem.class, DEFAULT_INSTANCE);
     }
 
-    public static FileV2$PathItem parseFrom(ByteString data) {
+    public static FileV2$PathItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$PathItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$PathItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$PathItem parseFrom(byte[] data) {
+    public static FileV2$PathItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$PathItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$PathItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FileV2$PathItem parseFrom(InputStream input) {
+    public static FileV2$PathItem parseFrom(InputStream input) throws IOException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$PathItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$PathItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$PathItem parseDelimitedFrom(InputStream input) {
+    public static FileV2$PathItem parseDelimitedFrom(InputStream input) throws IOException {
         return (FileV2$PathItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$PathItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$PathItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileV2$PathItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$PathItem parseFrom(CodedInputStream input) {
+    public static FileV2$PathItem parseFrom(CodedInputStream input) throws IOException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileV2$PathItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$PathItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileV2$PathItem parseFrom(ByteBuffer data) {
+    public static FileV2$PathItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileV2$PathItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FileV2$PathItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileV2$PathItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1234,7 +1229,7 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FileV2$PathItem();
@@ -1250,7 +1245,7 @@ public final class FileV2$PathItem extends GeneratedMessageLite<FileV2$PathItem,
                     synchronized (FileV2$PathItem.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }

@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.file.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +17,7 @@ import java.util.List;
 
 public final class FileV2$RecentFilesResponse extends GeneratedMessageLite<FileV2$RecentFilesResponse, FileV2$RecentFilesResponse.Builder> implements FileV2$RecentFilesResponseOrBuilder {
    public static final int ITEMS_FIELD_NUMBER = 1;
-   private Internal$ProtobufList<FileV2$PathItem> items_;
+   private Internal.ProtobufList<FileV2$PathItem> items_;
    private static final FileV2$RecentFilesResponse DEFAULT_INSTANCE;
    private static volatile Parser<FileV2$RecentFilesResponse> PARSER;
 
@@ -52,8 +49,8 @@ public final class FileV2$RecentFilesResponse extends GeneratedMessageLite<FileV
    }
 
    private void ensureItemsIsMutable() {
-      Internal$ProtobufList list = this.items_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      Internal.ProtobufList list = this.items_;
+      if (!((Internal.ProtobufList) list).isModifiable()) {
          this.items_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -148,7 +145,7 @@ public final class FileV2$RecentFilesResponse extends GeneratedMessageLite<FileV
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -171,7 +168,7 @@ public final class FileV2$RecentFilesResponse extends GeneratedMessageLite<FileV
                synchronized (FileV2$RecentFilesResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -292,7 +290,7 @@ public final class OpenV1$TranslateOldShareLinkResponse extends GeneratedMessage
 
         // Dispatches on the ordinal of the runtime's method code.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -312,7 +310,7 @@ public final class OpenV1$TranslateOldShareLinkResponse extends GeneratedMessage
                         synchronized (Found.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -427,7 +425,7 @@ public final class OpenV1$TranslateOldShareLinkResponse extends GeneratedMessage
 
         // Dispatches on the ordinal of the runtime's method code.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -447,7 +445,7 @@ public final class OpenV1$TranslateOldShareLinkResponse extends GeneratedMessage
                         synchronized (NotFound.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -584,7 +582,7 @@ public final class OpenV1$TranslateOldShareLinkResponse extends GeneratedMessage
 
     // Dispatches on the ordinal of the runtime's method code.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -604,7 +602,7 @@ public final class OpenV1$TranslateOldShareLinkResponse extends GeneratedMessage
                     synchronized (OpenV1$TranslateOldShareLinkResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -159,7 +157,7 @@ public final class PhotoV1$AddPhotoToAlbumRequest extends GeneratedMessageLite<P
     // Dispatches on MethodToInvoke ordinal: memoized init get/set, message info,
     // new instance, new builder, default instance, parser.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -179,7 +177,7 @@ public final class PhotoV1$AddPhotoToAlbumRequest extends GeneratedMessageLite<P
                     synchronized (PhotoV1$AddPhotoToAlbumRequest.class) {
                         it = PARSER;
                         if (it == null) {
-                            it = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            it = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = it;
                         }
                     }

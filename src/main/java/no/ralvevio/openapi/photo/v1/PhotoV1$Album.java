@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.photo.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -418,7 +415,7 @@ public final class PhotoV1$Album extends
         minCapturedDate_ = 0L;
     }
     public static final int PHOTOS_FIELD_NUMBER = 11;
-    private Internal$ProtobufList<PhotoV1$Photo> photos_ = emptyProtobufList();
+    private Internal.ProtobufList<PhotoV1$Photo> photos_ = emptyProtobufList();
 
     /**
      * <code>repeated Photo photos = 11;</code>
@@ -461,8 +458,8 @@ public final class PhotoV1$Album extends
     }
 
     private void ensurePhotosIsMutable() {
-        Internal$ProtobufList<PhotoV1$Photo> tmp = photos_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<PhotoV1$Photo> tmp = photos_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             photos_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -1530,7 +1527,7 @@ public final class PhotoV1$Album extends
 
     @java.lang.Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Cases are the ordinals of MethodToInvoke.
         switch (method.ordinal()) {
@@ -1575,7 +1572,7 @@ public final class PhotoV1$Album extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<PhotoV1$Album>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<PhotoV1$Album>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

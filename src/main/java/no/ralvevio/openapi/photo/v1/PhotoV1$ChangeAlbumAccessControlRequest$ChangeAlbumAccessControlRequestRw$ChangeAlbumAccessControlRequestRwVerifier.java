@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.photo.v1;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class PhotoV1$ChangeAlbumAccessControlRequest$ChangeAlbumAccessControlRequestRw$ChangeAlbumAccessControlRequestRwVerifier implements Internal$EnumVerifier {
+public final class PhotoV1$ChangeAlbumAccessControlRequest$ChangeAlbumAccessControlRequestRw$ChangeAlbumAccessControlRequestRwVerifier implements Internal.EnumVerifier {
    public static final PhotoV1$ChangeAlbumAccessControlRequest$ChangeAlbumAccessControlRequestRw$ChangeAlbumAccessControlRequestRwVerifier INSTANCE = new PhotoV1$ChangeAlbumAccessControlRequest$ChangeAlbumAccessControlRequestRw$ChangeAlbumAccessControlRequestRwVerifier();
 
    /**

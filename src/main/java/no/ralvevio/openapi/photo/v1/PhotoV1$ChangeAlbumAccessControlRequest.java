@@ -1,15 +1,12 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -23,14 +20,14 @@ public final class PhotoV1$ChangeAlbumAccessControlRequest extends GeneratedMess
     public static final int RW_FIELD_NUMBER = 2;
     private int rw_;
 
-    public enum ChangeAlbumAccessControlRequestRw implements Internal$EnumLite {
+    public enum ChangeAlbumAccessControlRequestRw implements Internal.EnumLite {
         CHANGE_ALBUM_ACCESS_CONTROL_REQUEST_RW_READ(0),
         CHANGE_ALBUM_ACCESS_CONTROL_REQUEST_RW_WRITE(1),
         UNRECOGNIZED(-1);
         
         public static final int CHANGE_ALBUM_ACCESS_CONTROL_REQUEST_RW_READ_VALUE = 0;
         public static final int CHANGE_ALBUM_ACCESS_CONTROL_REQUEST_RW_WRITE_VALUE = 1;
-        private static final Internal$EnumLiteMap internalValueMap = new PhotoV1$ChangeAlbumAccessControlRequest$ChangeAlbumAccessControlRequestRw$1();
+        private static final Internal.EnumLiteMap internalValueMap = new PhotoV1$ChangeAlbumAccessControlRequest$ChangeAlbumAccessControlRequestRw$1();
         private final int value;
 
         private ChangeAlbumAccessControlRequestRw(int i) {
@@ -52,11 +49,11 @@ public final class PhotoV1$ChangeAlbumAccessControlRequest extends GeneratedMess
             return CHANGE_ALBUM_ACCESS_CONTROL_REQUEST_RW_WRITE;
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return PhotoV1$ChangeAlbumAccessControlRequest$ChangeAlbumAccessControlRequestRw$ChangeAlbumAccessControlRequestRwVerifier.INSTANCE;
         }
 
@@ -127,51 +124,51 @@ public final class PhotoV1$ChangeAlbumAccessControlRequest extends GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(ByteString byteString) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(byte[] bArr) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(InputStream inputStream) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(CodedInputStream codedInputStream) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumAccessControlRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -251,7 +248,7 @@ public final class PhotoV1$ChangeAlbumAccessControlRequest extends GeneratedMess
 
     // Cases follow the ordinals of MethodToInvoke.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new PhotoV1$ChangeAlbumAccessControlRequest();
@@ -267,7 +264,7 @@ public final class PhotoV1$ChangeAlbumAccessControlRequest extends GeneratedMess
                     synchronized (PhotoV1$ChangeAlbumAccessControlRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -79,51 +78,51 @@ public final class PhotoV1$ChangeAlbumCoverRequest extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(ByteString byteString) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(byte[] bArr) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(InputStream inputStream) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(CodedInputStream codedInputStream) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ChangeAlbumCoverRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -203,7 +202,7 @@ public final class PhotoV1$ChangeAlbumCoverRequest extends GeneratedMessageLite<
 
     // Cases follow the ordinals of MethodToInvoke.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new PhotoV1$ChangeAlbumCoverRequest();
@@ -219,7 +218,7 @@ public final class PhotoV1$ChangeAlbumCoverRequest extends GeneratedMessageLite<
                     synchronized (PhotoV1$ChangeAlbumCoverRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

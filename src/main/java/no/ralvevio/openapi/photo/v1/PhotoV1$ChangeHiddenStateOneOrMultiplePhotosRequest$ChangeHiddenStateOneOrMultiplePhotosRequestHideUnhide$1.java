@@ -1,14 +1,13 @@
 package no.ralvevio.openapi.photo.v1;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lets the protobuf runtime map wire numbers to HideUnhide constants by delegating to forNumber.
  */
-public final class PhotoV1$ChangeHiddenStateOneOrMultiplePhotosRequest$ChangeHiddenStateOneOrMultiplePhotosRequestHideUnhide$1 implements Internal$EnumLiteMap {
+public final class PhotoV1$ChangeHiddenStateOneOrMultiplePhotosRequest$ChangeHiddenStateOneOrMultiplePhotosRequestHideUnhide$1 implements Internal.EnumLiteMap {
     @Override
-    public final Internal$EnumLite findValueByNumber(int i) {
+    public final Internal.EnumLite findValueByNumber(int i) {
         return PhotoV1$ChangeHiddenStateOneOrMultiplePhotosRequest.ChangeHiddenStateOneOrMultiplePhotosRequestHideUnhide.forNumber(i);
     }
 }

@@ -2,11 +2,7 @@ package no.ralvevio.openapi.photo.v1;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 /**
@@ -28,7 +24,7 @@ public  final class PhotoV1$ChangeHiddenStateOneOrMultiplePhotosRequest extends
    * </pre>
    */
   public enum ChangeHiddenStateOneOrMultiplePhotosRequestHideUnhide
-      implements Internal$EnumLite {
+      implements Internal.EnumLite {
     /**
      * <pre>
      * Request to hide photo
@@ -97,19 +93,19 @@ public  final class PhotoV1$ChangeHiddenStateOneOrMultiplePhotosRequest extends
       }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal$EnumLiteMap internalValueMap =
-          new Internal$EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+          new Internal.EnumLiteMap() {
             @Override
             public ChangeHiddenStateOneOrMultiplePhotosRequestHideUnhide findValueByNumber(int number) {
               return ChangeHiddenStateOneOrMultiplePhotosRequestHideUnhide.forNumber(number);
             }
           };
 
-    public static Internal$EnumVerifier 
+    public static Internal.EnumVerifier 
         internalGetVerifier() {
       return PhotoV1$ChangeHiddenStateOneOrMultiplePhotosRequest$ChangeHiddenStateOneOrMultiplePhotosRequestHideUnhide$ChangeHiddenStateOneOrMultiplePhotosRequestHideUnhideVerifier.INSTANCE;
     }
@@ -476,7 +472,7 @@ public  final class PhotoV1$ChangeHiddenStateOneOrMultiplePhotosRequest extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation
     switch (method.ordinal()) {
@@ -506,7 +502,7 @@ public  final class PhotoV1$ChangeHiddenStateOneOrMultiplePhotosRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -45,11 +44,11 @@ public final class PhotoV1$ErrorMessage extends GeneratedMessageLite<PhotoV1$Err
         return (PhotoV1$ErrorMessage.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV1$ErrorMessage parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV1$ErrorMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV1$ErrorMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -83,7 +82,7 @@ public final class PhotoV1$ErrorMessage extends GeneratedMessageLite<PhotoV1$Err
 
     // Dispatches on the ordinal of the requested MethodToInvoke
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new PhotoV1$ErrorMessage();
@@ -103,7 +102,7 @@ public final class PhotoV1$ErrorMessage extends GeneratedMessageLite<PhotoV1$Err
                     synchronized (PhotoV1$ErrorMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -149,43 +148,43 @@ public final class PhotoV1$ErrorMessage extends GeneratedMessageLite<PhotoV1$Err
         return (PhotoV1$ErrorMessage.Builder) DEFAULT_INSTANCE.createBuilder(photoV1$ErrorMessage);
     }
 
-    public static PhotoV1$ErrorMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ErrorMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ErrorMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(ByteString byteString) {
+    public static PhotoV1$ErrorMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ErrorMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(byte[] bArr) {
+    public static PhotoV1$ErrorMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ErrorMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(InputStream inputStream) {
+    public static PhotoV1$ErrorMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ErrorMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(CodedInputStream codedInputStream) {
+    public static PhotoV1$ErrorMessage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PhotoV1$ErrorMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$ErrorMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

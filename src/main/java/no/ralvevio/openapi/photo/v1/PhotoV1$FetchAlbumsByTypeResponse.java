@@ -1,9 +1,7 @@
 package no.ralvevio.openapi.photo.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +11,7 @@ public final class PhotoV1$FetchAlbumsByTypeResponse extends GeneratedMessageLit
     PhotoV1$FetchAlbumsByTypeResponseOrBuilder {
   private PhotoV1$FetchAlbumsByTypeResponse() {}
   public static final int ITEMS_FIELD_NUMBER = 1;
-  private Internal$ProtobufList<PhotoV1$Album> items_ = emptyProtobufList();
+  private Internal.ProtobufList<PhotoV1$Album> items_ = emptyProtobufList();
   @Override
   public List<PhotoV1$Album> getItemsList() {
     return items_;
@@ -34,7 +32,7 @@ public final class PhotoV1$FetchAlbumsByTypeResponse extends GeneratedMessageLit
     return items_.get(index);
   }
   private void ensureItemsIsMutable() {
-    Internal$ProtobufList<PhotoV1$Album> tmp = items_;
+    Internal.ProtobufList<PhotoV1$Album> tmp = items_;
     if (!tmp.isModifiable()) {
       items_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -224,7 +222,7 @@ public final class PhotoV1$FetchAlbumsByTypeResponse extends GeneratedMessageLit
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -253,7 +251,7 @@ public final class PhotoV1$FetchAlbumsByTypeResponse extends GeneratedMessageLit
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<PhotoV1$FetchAlbumsByTypeResponse>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<PhotoV1$FetchAlbumsByTypeResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,8 +1,6 @@
 package no.ralvevio.openapi.photo.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 
 public final class PhotoV1$FetchNormalAlbumsRequest extends GeneratedMessageLite <
     PhotoV1$FetchNormalAlbumsRequest, PhotoV1$FetchNormalAlbumsRequest.Builder > implements
@@ -124,7 +122,7 @@ public final class PhotoV1$FetchNormalAlbumsRequest extends GeneratedMessageLite
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -152,7 +150,7 @@ public final class PhotoV1$FetchNormalAlbumsRequest extends GeneratedMessageLite
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser<PhotoV1$FetchNormalAlbumsRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<PhotoV1$FetchNormalAlbumsRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class PhotoV1$FetchNormalAlbumsResponse extends GeneratedMessageLit
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final PhotoV1$FetchNormalAlbumsResponse DEFAULT_INSTANCE;
     private static volatile Parser<PhotoV1$FetchNormalAlbumsResponse> PARSER;
-    private Internal$ProtobufList<PhotoV1$Album> items_;
+    private Internal.ProtobufList<PhotoV1$Album> items_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<PhotoV1$FetchNormalAlbumsResponse, Builder> implements PhotoV1$FetchNormalAlbumsResponseOrBuilder {
         // The argument is ignored; used by the outer class to create builders.
@@ -128,8 +126,8 @@ public final class PhotoV1$FetchNormalAlbumsResponse extends GeneratedMessageLit
     }
 
     private void ensureItemsIsMutable() {
-        Internal$ProtobufList<PhotoV1$Album> localProtobufList = this.items_;
-        if (!((AbstractProtobufList) localProtobufList).isMutable) {
+        Internal.ProtobufList<PhotoV1$Album> localProtobufList = this.items_;
+        if (!((Internal.ProtobufList) localProtobufList).isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(localProtobufList);
         }
     }
@@ -172,51 +170,51 @@ public final class PhotoV1$FetchNormalAlbumsResponse extends GeneratedMessageLit
         this.items_.remove(index);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(ByteBuffer data) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(ByteString data) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(byte[] data) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(InputStream input) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseDelimitedFrom(InputStream input) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(CodedInputStream input) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$FetchNormalAlbumsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$FetchNormalAlbumsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -228,7 +226,7 @@ public final class PhotoV1$FetchNormalAlbumsResponse extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -252,7 +250,7 @@ public final class PhotoV1$FetchNormalAlbumsResponse extends GeneratedMessageLit
                     synchronized (PhotoV1$FetchNormalAlbumsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

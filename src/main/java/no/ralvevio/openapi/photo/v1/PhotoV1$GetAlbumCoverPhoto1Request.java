@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -138,51 +137,51 @@ public final class PhotoV1$GetAlbumCoverPhoto1Request extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(ByteBuffer data) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(ByteString data) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(byte[] data) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(InputStream input) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseDelimitedFrom(InputStream input) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(CodedInputStream input) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetAlbumCoverPhoto1Request parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetAlbumCoverPhoto1Request) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -194,7 +193,7 @@ public final class PhotoV1$GetAlbumCoverPhoto1Request extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -218,7 +217,7 @@ public final class PhotoV1$GetAlbumCoverPhoto1Request extends GeneratedMessageLi
                     synchronized (PhotoV1$GetAlbumCoverPhoto1Request.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

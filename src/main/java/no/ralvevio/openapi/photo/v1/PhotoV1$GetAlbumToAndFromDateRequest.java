@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -93,12 +92,12 @@ public final class PhotoV1$GetAlbumToAndFromDateRequest
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseDelimitedFrom(InputStream input)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(ByteBuffer data)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -172,7 +171,7 @@ public final class PhotoV1$GetAlbumToAndFromDateRequest
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method.ordinal())
         {
@@ -198,7 +197,7 @@ public final class PhotoV1$GetAlbumToAndFromDateRequest
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -270,52 +269,52 @@ public final class PhotoV1$GetAlbumToAndFromDateRequest
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(ByteString data)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(byte[] data)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(InputStream input)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(InputStream input) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(CodedInputStream input)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetAlbumToAndFromDateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

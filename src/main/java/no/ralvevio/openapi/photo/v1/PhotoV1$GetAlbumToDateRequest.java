@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -218,7 +216,7 @@ public final class PhotoV1$GetAlbumToDateRequest extends GeneratedMessageLite<Ph
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte) 1;
@@ -244,7 +242,7 @@ public final class PhotoV1$GetAlbumToDateRequest extends GeneratedMessageLite<Ph
             synchronized(PhotoV1$GetAlbumToDateRequest.class) {
                parser = PhotoV1$GetAlbumToDateRequest.PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PhotoV1$GetAlbumToDateRequest.PARSER = parser;
                }
             }

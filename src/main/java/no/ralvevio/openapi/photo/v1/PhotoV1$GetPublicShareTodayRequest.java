@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -108,51 +109,51 @@ public final class PhotoV1$GetPublicShareTodayRequest extends GeneratedMessageLi
       this.publicShareUri_ = value.toStringUtf8();
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(ByteBuffer data) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(ByteString data) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(byte[] data) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(InputStream input) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseDelimitedFrom(InputStream input) {
+   public static PhotoV1$GetPublicShareTodayRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$GetPublicShareTodayRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(CodedInputStream input) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PhotoV1$GetPublicShareTodayRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$GetPublicShareTodayRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PhotoV1$GetPublicShareTodayRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

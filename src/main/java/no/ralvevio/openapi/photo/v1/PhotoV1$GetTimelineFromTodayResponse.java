@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -134,8 +132,8 @@ public final class PhotoV1$GetTimelineFromTodayResponse extends
     }
     
     private void ensureItemsIsMutable() {
-        Internal$ProtobufList tmp = this.items_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.items_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -172,7 +170,7 @@ public final class PhotoV1$GetTimelineFromTodayResponse extends
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
         case 0:
             return Byte.valueOf((byte)1);
@@ -195,7 +193,7 @@ public final class PhotoV1$GetTimelineFromTodayResponse extends
                 synchronized (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.class) {
                     parser = no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.PARSER = parser;
                     }
                 }
@@ -222,55 +220,55 @@ public final class PhotoV1$GetTimelineFromTodayResponse extends
     }
     
     public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, input);
     }
     
     public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(ByteBuffer data) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, data);
     }
     
     public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(ByteBuffer data, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(ByteString data) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, data);
     }
     
     public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(ByteString data, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(byte[] data) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, data);
     }
     
     public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(byte[] data, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(InputStream input) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, input);
     }
     
     public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(InputStream input, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(CodedInputStream input) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, input);
     }
     public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse parseFrom(CodedInputStream input, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
@@ -279,7 +277,7 @@ public final class PhotoV1$GetTimelineFromTodayResponse extends
     }
     
     private static final no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineFromTodayResponse DEFAULT_INSTANCE;
-    private Internal$ProtobufList items_;
+    private Internal.ProtobufList items_;
     private static volatile Parser PARSER;
     static {
         DEFAULT_INSTANCE = new PhotoV1$GetTimelineFromTodayResponse();

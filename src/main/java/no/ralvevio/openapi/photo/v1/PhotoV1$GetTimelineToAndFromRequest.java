@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -90,11 +91,11 @@ public final class PhotoV1$GetTimelineToAndFromRequest extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -239,43 +240,43 @@ public final class PhotoV1$GetTimelineToAndFromRequest extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(ByteString byteString) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(byte[] bArr) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(InputStream inputStream) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(CodedInputStream codedInputStream) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$GetTimelineToAndFromRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class PhotoV1$GetTimelineToAndFromResponse extends GeneratedMessage
     private static final PhotoV1$GetTimelineToAndFromResponse DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<PhotoV1$GetTimelineToAndFromResponse> PARSER;
-    private Internal$ProtobufList items_ = emptyProtobufList();
+    private Internal.ProtobufList items_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<PhotoV1$GetTimelineToAndFromResponse, Builder> implements PhotoV1$GetTimelineToAndFromResponseOrBuilder {
         private Builder() {
@@ -105,7 +103,7 @@ public final class PhotoV1$GetTimelineToAndFromResponse extends GeneratedMessage
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -129,7 +127,7 @@ public final class PhotoV1$GetTimelineToAndFromResponse extends GeneratedMessage
                     synchronized (PhotoV1$GetTimelineToAndFromResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -166,8 +164,8 @@ public final class PhotoV1$GetTimelineToAndFromResponse extends GeneratedMessage
 
     // Replaces a shared immutable list with a mutable copy before writing
     private void ensureItemsIsMutable() {
-        Internal$ProtobufList list = this.items_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.items_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -210,51 +208,51 @@ public final class PhotoV1$GetTimelineToAndFromResponse extends GeneratedMessage
         this.items_.remove(index);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(ByteBuffer data) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(ByteString data) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(byte[] data) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(InputStream input) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseDelimitedFrom(InputStream input) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(CodedInputStream input) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$GetTimelineToAndFromResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$GetTimelineToAndFromResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,8 +1,7 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 
 public final class PhotoV1$GetTimelineToRequest extends GeneratedMessageLite<no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest, no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest.Builder> implements no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequestOrBuilder {
 
@@ -251,11 +250,11 @@ public final class PhotoV1$GetTimelineToRequest extends GeneratedMessageLite<no.
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseDelimitedFrom(java.io.InputStream input) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(java.nio.ByteBuffer data) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -313,8 +312,8 @@ public final class PhotoV1$GetTimelineToRequest extends GeneratedMessageLite<no.
         this.toDate_ = value.toStringUtf8();
     }
 
-    public final java.lang.Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
-        GeneratedMessageLite$MethodToInvoke methodToInvoke = method;
+    public final java.lang.Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+        GeneratedMessageLite.MethodToInvoke methodToInvoke = method;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -344,7 +343,7 @@ public final class PhotoV1$GetTimelineToRequest extends GeneratedMessageLite<no.
                     synchronized (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -399,43 +398,43 @@ public final class PhotoV1$GetTimelineToRequest extends GeneratedMessageLite<no.
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(com.google.protobuf.ByteString data) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(byte[] data) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(java.io.InputStream input) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.photo.v1.PhotoV1$GetTimelineToRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -30,11 +31,11 @@ public final class PhotoV1$ListAllSharedRequest extends GeneratedMessageLite<Pho
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV1$ListAllSharedRequest parseDelimitedFrom(InputStream stream) {
+    public static PhotoV1$ListAllSharedRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(ByteBuffer buffer) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -126,43 +127,43 @@ public final class PhotoV1$ListAllSharedRequest extends GeneratedMessageLite<Pho
         GeneratedMessageLite.registerDefaultInstance(PhotoV1$ListAllSharedRequest.class, defaultInstance);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSharedRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(ByteString data) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(byte[] data) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(InputStream stream) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(CodedInputStream stream) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PhotoV1$ListAllSharedRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSharedRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSharedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -30,11 +31,11 @@ public final class PhotoV1$ListAllSubscriptionsRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseDelimitedFrom(InputStream stream) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(ByteBuffer buffer) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -126,43 +127,43 @@ public final class PhotoV1$ListAllSubscriptionsRequest extends GeneratedMessageL
         GeneratedMessageLite.registerDefaultInstance(PhotoV1$ListAllSubscriptionsRequest.class, defaultInstance);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(ByteString data) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(byte[] data) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(InputStream stream) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(CodedInputStream stream) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static PhotoV1$ListAllSubscriptionsRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (PhotoV1$ListAllSubscriptionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

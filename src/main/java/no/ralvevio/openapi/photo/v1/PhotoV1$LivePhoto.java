@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -45,11 +44,11 @@ public final class PhotoV1$LivePhoto extends GeneratedMessageLite<PhotoV1$LivePh
       return (PhotoV1$LivePhoto.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static PhotoV1$LivePhoto parseDelimitedFrom(InputStream stream) {
+   public static PhotoV1$LivePhoto parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(ByteBuffer buffer) {
+   public static PhotoV1$LivePhoto parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -78,7 +77,7 @@ public final class PhotoV1$LivePhoto extends GeneratedMessageLite<PhotoV1$LivePh
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object unused) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object unused) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -99,7 +98,7 @@ public final class PhotoV1$LivePhoto extends GeneratedMessageLite<PhotoV1$LivePh
                synchronized (PhotoV1$LivePhoto.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -135,43 +134,43 @@ public final class PhotoV1$LivePhoto extends GeneratedMessageLite<PhotoV1$LivePh
       return (PhotoV1$LivePhoto.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PhotoV1$LivePhoto parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PhotoV1$LivePhoto parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PhotoV1$LivePhoto parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(ByteString bytes) {
+   public static PhotoV1$LivePhoto parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static PhotoV1$LivePhoto parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(byte[] data) {
+   public static PhotoV1$LivePhoto parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PhotoV1$LivePhoto parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(InputStream stream) {
+   public static PhotoV1$LivePhoto parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PhotoV1$LivePhoto parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(CodedInputStream stream) {
+   public static PhotoV1$LivePhoto parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PhotoV1$LivePhoto parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static PhotoV1$LivePhoto parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 

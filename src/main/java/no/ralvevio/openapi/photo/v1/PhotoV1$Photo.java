@@ -5,9 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -75,7 +73,7 @@ public final class PhotoV1$Photo extends GeneratedMessageLite<PhotoV1$Photo, Pho
    public static final int JFSDATE_FIELD_NUMBER = 27;
    private String jfsDate_ = "";
    public static final int KEYWORDS_FIELD_NUMBER = 28;
-   private Internal$ProtobufList keywords_;
+   private Internal.ProtobufList keywords_;
    public static final int LIVEPHOTO_FIELD_NUMBER = 29;
    private PhotoV1$LivePhoto livePhoto_;
    public static final int LIVE_PHOTO_TYPE_FIELD_NUMBER = 30;
@@ -647,7 +645,7 @@ public final class PhotoV1$Photo extends GeneratedMessageLite<PhotoV1$Photo, Pho
    }
 
    private void ensureKeywordsIsMutable() {
-      Internal$ProtobufList tmp = this.keywords_;
+      Internal.ProtobufList tmp = this.keywords_;
       if (!tmp.isModifiable()) {
          this.keywords_ = GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -1153,7 +1151,7 @@ public final class PhotoV1$Photo extends GeneratedMessageLite<PhotoV1$Photo, Pho
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
@@ -1170,7 +1168,7 @@ public final class PhotoV1$Photo extends GeneratedMessageLite<PhotoV1$Photo, Pho
                synchronized(PhotoV1$Photo.class) {
                   tmp = PARSER;
                   if (tmp == null) {
-                     tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = tmp;
                   }
                }
@@ -2423,7 +2421,7 @@ public final class PhotoV1$Photo extends GeneratedMessageLite<PhotoV1$Photo, Pho
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                return (byte)1;
@@ -2439,7 +2437,7 @@ public final class PhotoV1$Photo extends GeneratedMessageLite<PhotoV1$Photo, Pho
                   synchronized(RawExifMessage.class) {
                      tmp = PARSER;
                      if (tmp == null) {
-                        tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmp;
                      }
                   }
@@ -2545,7 +2543,7 @@ public final class PhotoV1$Photo extends GeneratedMessageLite<PhotoV1$Photo, Pho
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                return (byte)1;
@@ -2561,7 +2559,7 @@ public final class PhotoV1$Photo extends GeneratedMessageLite<PhotoV1$Photo, Pho
                   synchronized(GeoAddressRawMessage.class) {
                      tmp = PARSER;
                      if (tmp == null) {
-                        tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = tmp;
                      }
                   }

@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -72,51 +71,51 @@ public final class PhotoV1$RemovePhotoFromAlbumRequest extends GeneratedMessageL
       this.idList_ = value.toStringUtf8();
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteBuffer data) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteString data) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(byte[] data) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(InputStream input) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseDelimitedFrom(InputStream input) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(CodedInputStream input) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PhotoV1$RemovePhotoFromAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -129,7 +128,7 @@ public final class PhotoV1$RemovePhotoFromAlbumRequest extends GeneratedMessageL
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new PhotoV1$RemovePhotoFromAlbumRequest();
@@ -149,7 +148,7 @@ public final class PhotoV1$RemovePhotoFromAlbumRequest extends GeneratedMessageL
                synchronized (PhotoV1$RemovePhotoFromAlbumRequest.class) {
                   tmpParser = PARSER;
                   if (tmpParser == null) {
-                     tmpParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = tmpParser;
                   }
                }

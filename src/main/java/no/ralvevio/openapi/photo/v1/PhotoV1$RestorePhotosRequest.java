@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -36,11 +35,11 @@ public final class PhotoV1$RestorePhotosRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV1$RestorePhotosRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV1$RestorePhotosRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -59,7 +58,7 @@ public final class PhotoV1$RestorePhotosRequest
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Object[] fields;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -81,7 +80,7 @@ public final class PhotoV1$RestorePhotosRequest
                     synchronized (PhotoV1$RestorePhotosRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -152,43 +151,43 @@ public final class PhotoV1$RestorePhotosRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$RestorePhotosRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(ByteString byteString) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(byte[] byteArray) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(InputStream inputStream) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(CodedInputStream input) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$RestorePhotosRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$RestorePhotosRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

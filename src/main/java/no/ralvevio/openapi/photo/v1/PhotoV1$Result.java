@@ -1,11 +1,10 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -55,11 +54,11 @@ public final class PhotoV1$Result
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV1$Result parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV1$Result parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$Result parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV1$Result parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -77,7 +76,7 @@ public final class PhotoV1$Result
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Object[] fields;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -99,7 +98,7 @@ public final class PhotoV1$Result
                     synchronized (PhotoV1$Result.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -208,11 +207,11 @@ public final class PhotoV1$Result
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ResultMessage parseDelimitedFrom(InputStream inputStream) {
+        public static ResultMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ResultMessage parseFrom(ByteBuffer byteBuffer) {
+        public static ResultMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -221,7 +220,7 @@ public final class PhotoV1$Result
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -241,7 +240,7 @@ public final class PhotoV1$Result
                         synchronized (ResultMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -274,43 +273,43 @@ public final class PhotoV1$Result
             return (Builder) DEFAULT_INSTANCE.createBuilder(resultMessage);
         }
 
-        public static ResultMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ResultMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ResultMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static ResultMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static ResultMessage parseFrom(ByteString byteString) {
+        public static ResultMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ResultMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static ResultMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static ResultMessage parseFrom(byte[] byteArray) {
+        public static ResultMessage parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteArray);
         }
 
-        public static ResultMessage parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+        public static ResultMessage parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
         }
 
-        public static ResultMessage parseFrom(InputStream inputStream) {
+        public static ResultMessage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ResultMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static ResultMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static ResultMessage parseFrom(CodedInputStream input) {
+        public static ResultMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ResultMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static ResultMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
     }
@@ -332,43 +331,43 @@ public final class PhotoV1$Result
         return (Builder) DEFAULT_INSTANCE.createBuilder(result);
     }
 
-    public static PhotoV1$Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$Result parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Result parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV1$Result parseFrom(ByteString byteString) {
+    public static PhotoV1$Result parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV1$Result parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Result parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV1$Result parseFrom(byte[] byteArray) {
+    public static PhotoV1$Result parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static PhotoV1$Result parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Result parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
-    public static PhotoV1$Result parseFrom(InputStream inputStream) {
+    public static PhotoV1$Result parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$Result parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Result parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$Result parseFrom(CodedInputStream input) {
+    public static PhotoV1$Result parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

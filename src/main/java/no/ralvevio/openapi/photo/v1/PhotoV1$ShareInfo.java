@@ -1,17 +1,12 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareInfo, Builder> implements PhotoV1$ShareInfoOrBuilder {
+public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareInfo, PhotoV1$ShareInfo.Builder> implements PhotoV1$ShareInfoOrBuilder {
     public static final int ADMIN_FIELD_NUMBER = 1;
     public static final int AUTHORIZATION_FIELD_NUMBER = 2;
     private static final PhotoV1$ShareInfo DEFAULT_INSTANCE;
@@ -45,7 +40,7 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
     private String ownerFullName_ = "";
     private String secret_ = "";
     private String subscribedCollectionPublicId_ = "";
-    private Internal$ProtobufList subscribers_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList subscribers_ = GeneratedMessageLite.emptyProtobufList();
     private String uri_ = "";
 
     private PhotoV1$ShareInfo() {
@@ -112,8 +107,8 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
 
     // Replaces an immutable (shared) list with a mutable copy before the first write.
     private void ensureSubscribersIsMutable() {
-        Internal$ProtobufList tmp = this.subscribers_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = this.subscribers_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.subscribers_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -126,11 +121,11 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV1$ShareInfo parseDelimitedFrom(InputStream input) {
+    public static PhotoV1$ShareInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(ByteBuffer data) {
+    public static PhotoV1$ShareInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -228,7 +223,7 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -252,7 +247,7 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
                 synchronized (PhotoV1$ShareInfo.class) {
                     p = PARSER;
                     if (p == null) {
-                        p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = p;
                     }
                 }
@@ -375,15 +370,15 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PhotoV1$ShareInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ShareInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ShareInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(ByteString data) {
+    public static PhotoV1$ShareInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -393,31 +388,31 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
         this.subscribers_.add(index, value);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ShareInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(byte[] data) {
+    public static PhotoV1$ShareInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ShareInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(InputStream input) {
+    public static PhotoV1$ShareInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ShareInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(CodedInputStream input) {
+    public static PhotoV1$ShareInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$ShareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ShareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -427,21 +422,21 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
         GeneratedMessageLite.registerDefaultInstance(PhotoV1$ShareInfo.class, photoV1$ShareInfo);
     }
 
-    public enum ShareInfoAuthorization implements Internal$EnumLite {
+    public enum ShareInfoAuthorization implements Internal.EnumLite {
         SHARE_INFO_AUTHORIZATION_READ(0),
         SHARE_INFO_AUTHORIZATION_WRITE(1),
         UNRECOGNIZED(-1);
 
         public static final int SHARE_INFO_AUTHORIZATION_READ_VALUE = 0;
         public static final int SHARE_INFO_AUTHORIZATION_WRITE_VALUE = 1;
-        private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+        private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
             public ShareInfoAuthorization findValueByNumber(int number) {
                 return ShareInfoAuthorization.forNumber(number);
             }
         };
         private final int value;
 
-        @Override // com.google.protobuf.Internal$EnumLite
+        @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
@@ -464,11 +459,11 @@ public final class PhotoV1$ShareInfo extends GeneratedMessageLite<PhotoV1$ShareI
             return SHARE_INFO_AUTHORIZATION_READ;
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return PhotoV1$ShareInfo$ShareInfoAuthorization$ShareInfoAuthorizationVerifier.INSTANCE;
         }
 

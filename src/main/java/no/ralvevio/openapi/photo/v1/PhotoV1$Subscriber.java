@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -114,11 +113,11 @@ public final class PhotoV1$Subscriber extends GeneratedMessageLite<PhotoV1$Subsc
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV1$Subscriber parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV1$Subscriber parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$Subscriber parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV1$Subscriber parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -147,7 +146,7 @@ public final class PhotoV1$Subscriber extends GeneratedMessageLite<PhotoV1$Subsc
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object obj, Object obj2) {
         switch (invoke.ordinal()) {
             case 3:
                 return new PhotoV1$Subscriber();
@@ -163,7 +162,7 @@ public final class PhotoV1$Subscriber extends GeneratedMessageLite<PhotoV1$Subsc
                     synchronized (PhotoV1$Subscriber.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -202,43 +201,43 @@ public final class PhotoV1$Subscriber extends GeneratedMessageLite<PhotoV1$Subsc
         return (Builder) DEFAULT_INSTANCE.createBuilder(subscriber);
     }
 
-    public static PhotoV1$Subscriber parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Subscriber parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$Subscriber parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Subscriber parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV1$Subscriber parseFrom(ByteString byteString) {
+    public static PhotoV1$Subscriber parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV1$Subscriber parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Subscriber parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV1$Subscriber parseFrom(byte[] bArr) {
+    public static PhotoV1$Subscriber parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PhotoV1$Subscriber parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Subscriber parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PhotoV1$Subscriber parseFrom(InputStream inputStream) {
+    public static PhotoV1$Subscriber parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV1$Subscriber parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Subscriber parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV1$Subscriber parseFrom(CodedInputStream codedInputStream) {
+    public static PhotoV1$Subscriber parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PhotoV1$Subscriber parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV1$Subscriber parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -91,11 +92,11 @@ public final class PhotoV1$UploadRequest extends GeneratedMessageLite<PhotoV1$Up
         }
     }
 
-    public static PhotoV1$UploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$UploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(ByteBuffer data) {
+    public static PhotoV1$UploadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -115,35 +116,35 @@ public final class PhotoV1$UploadRequest extends GeneratedMessageLite<PhotoV1$Up
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PhotoV1$UploadRequest parseDelimitedFrom(InputStream input) {
+    public static PhotoV1$UploadRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$UploadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(ByteString data) {
+    public static PhotoV1$UploadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$UploadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(byte[] data) {
+    public static PhotoV1$UploadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$UploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(InputStream input) {
+    public static PhotoV1$UploadRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$UploadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -161,7 +162,7 @@ public final class PhotoV1$UploadRequest extends GeneratedMessageLite<PhotoV1$Up
         this.uploadId_ = value.toStringUtf8();
     }
 
-    public static PhotoV1$UploadRequest parseFrom(CodedInputStream input) {
+    public static PhotoV1$UploadRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -175,7 +176,7 @@ public final class PhotoV1$UploadRequest extends GeneratedMessageLite<PhotoV1$Up
         return ByteString.copyFromUtf8(this.uploadId_);
     }
 
-    public static PhotoV1$UploadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$UploadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$UploadRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

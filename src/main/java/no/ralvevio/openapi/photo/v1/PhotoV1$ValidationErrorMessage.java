@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v1;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -99,7 +100,7 @@ public final class PhotoV1$ValidationErrorMessage extends GeneratedMessageLite<P
         }
     }
 
-    public static PhotoV1$ValidationErrorMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ValidationErrorMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -119,7 +120,7 @@ public final class PhotoV1$ValidationErrorMessage extends GeneratedMessageLite<P
         return this.errors_;
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(ByteBuffer data) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -131,43 +132,43 @@ public final class PhotoV1$ValidationErrorMessage extends GeneratedMessageLite<P
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseDelimitedFrom(InputStream input) {
+    public static PhotoV1$ValidationErrorMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(ByteString data) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(byte[] data) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(InputStream input) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(CodedInputStream input) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PhotoV1$ValidationErrorMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PhotoV1$ValidationErrorMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PhotoV1$ValidationErrorMessage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -24,7 +22,7 @@ public final class AlbumV2$AddPhotosToAlbumRequest extends GeneratedMessageLite<
     public static final int PHOTO_MD5_FIELD_NUMBER = 10;
     private int albumCase_ = 0;
     private Object album_;
-    private Internal$ProtobufList<String> photoMd5_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> photoMd5_ = GeneratedMessageLite.emptyProtobufList();
 
     private AlbumV2$AddPhotosToAlbumRequest() {
     }
@@ -142,8 +140,8 @@ public final class AlbumV2$AddPhotosToAlbumRequest extends GeneratedMessageLite<
     }
 
     private void ensurePhotoMd5IsMutable() {
-        Internal$ProtobufList<String> internal$ProtobufList = this.photoMd5_;
-        if (!((AbstractProtobufList) internal$ProtobufList).isMutable) {
+        Internal.ProtobufList<String> internal$ProtobufList = this.photoMd5_;
+        if (!((Internal.ProtobufList) internal$ProtobufList).isModifiable()) {
             this.photoMd5_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -175,51 +173,51 @@ public final class AlbumV2$AddPhotosToAlbumRequest extends GeneratedMessageLite<
         this.photoMd5_.add(byteString.toStringUtf8());
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(ByteString byteString) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(byte[] bArr) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(InputStream inputStream) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(CodedInputStream codedInputStream) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlbumV2$AddPhotosToAlbumRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -240,7 +238,7 @@ public final class AlbumV2$AddPhotosToAlbumRequest extends GeneratedMessageLite<
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -260,7 +258,7 @@ public final class AlbumV2$AddPhotosToAlbumRequest extends GeneratedMessageLite<
                     synchronized (AlbumV2$AddPhotosToAlbumRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -31,11 +32,11 @@ public final class AlbumV2$AddPhotosToAlbumResponse extends GeneratedMessageLite
         return (AlbumV2$AddPhotosToAlbumResponse.Builder) AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseDelimitedFrom(InputStream input) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(ByteBuffer buffer) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, buffer);
     }
 
@@ -111,43 +112,43 @@ public final class AlbumV2$AddPhotosToAlbumResponse extends GeneratedMessageLite
         return (AlbumV2$AddPhotosToAlbumResponse.Builder) AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(ByteString bytes) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(byte[] data) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(InputStream input) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(CodedInputStream codedInput) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$AddPhotosToAlbumResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$AddPhotosToAlbumResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -37,11 +38,11 @@ public final class AlbumV2$Album extends GeneratedMessageLite<AlbumV2$Album, Alb
         return (AlbumV2$Album.Builder) AlbumV2$Album.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AlbumV2$Album parseDelimitedFrom(InputStream input) {
+    public static AlbumV2$Album parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AlbumV2$Album.DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$Album parseFrom(ByteBuffer buffer) {
+    public static AlbumV2$Album parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, buffer);
     }
 
@@ -137,43 +138,43 @@ public final class AlbumV2$Album extends GeneratedMessageLite<AlbumV2$Album, Alb
         return (AlbumV2$Album.Builder) AlbumV2$Album.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AlbumV2$Album parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$Album parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(AlbumV2$Album.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AlbumV2$Album parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$Album parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static AlbumV2$Album parseFrom(ByteString bytes) {
+    public static AlbumV2$Album parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, bytes);
     }
 
-    public static AlbumV2$Album parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$Album parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AlbumV2$Album parseFrom(byte[] data) {
+    public static AlbumV2$Album parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, data);
     }
 
-    public static AlbumV2$Album parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$Album parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AlbumV2$Album parseFrom(InputStream input) {
+    public static AlbumV2$Album parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$Album parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$Album parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AlbumV2$Album parseFrom(CodedInputStream codedInput) {
+    public static AlbumV2$Album parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static AlbumV2$Album parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$Album parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(AlbumV2$Album.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 

@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.photo.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +19,7 @@ public final class AlbumV2$GetAlbumsResponse extends GeneratedMessageLite<AlbumV
     public static final int ALBUM_FIELD_NUMBER = 1;
     private static final AlbumV2$GetAlbumsResponse DEFAULT_INSTANCE;
     private static volatile Parser<AlbumV2$GetAlbumsResponse> PARSER;
-    private Internal$ProtobufList<AlbumV2$Album> album_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<AlbumV2$Album> album_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<AlbumV2$GetAlbumsResponse, Builder> implements AlbumV2$GetAlbumsResponseOrBuilder {
         public Builder(int i) {
@@ -190,7 +187,7 @@ public final class AlbumV2$GetAlbumsResponse extends GeneratedMessageLite<AlbumV
 
     // Dispatches GeneratedMessageLite's lifecycle requests by MethodToInvoke ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -213,7 +210,7 @@ public final class AlbumV2$GetAlbumsResponse extends GeneratedMessageLite<AlbumV
                     synchronized (AlbumV2$GetAlbumsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -250,8 +247,8 @@ public final class AlbumV2$GetAlbumsResponse extends GeneratedMessageLite<AlbumV
     }
 
     private void ensureAlbumIsMutable() {
-        Internal$ProtobufList<AlbumV2$Album> tmp = this.album_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<AlbumV2$Album> tmp = this.album_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             this.album_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -1,13 +1,10 @@
 package no.ralvevio.openapi.photo.v2;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -23,7 +20,7 @@ public final class AlbumV2$SharePhotosRequest extends
     photoMd5_ = emptyProtobufList();
   }
   public static final int PHOTO_MD5_FIELD_NUMBER = 1;
-  private Internal$ProtobufList<String> photoMd5_;
+  private Internal.ProtobufList<String> photoMd5_;
   /**
    * @return A list containing the photoMd5.
    */
@@ -58,8 +55,8 @@ public final class AlbumV2$SharePhotosRequest extends
         photoMd5_.get(index));
   }
   private void ensurePhotoMd5IsMutable() {
-    Internal$ProtobufList<String> tmp = photoMd5_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.ProtobufList<String> tmp = photoMd5_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       photoMd5_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -276,7 +273,7 @@ public final class AlbumV2$SharePhotosRequest extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-          GeneratedMessageLite$MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -303,7 +300,7 @@ public final class AlbumV2$SharePhotosRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new GeneratedMessageLite$DefaultInstanceBasedParser(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(
                               DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -190,7 +188,7 @@ public final class AlbumV2$SharePhotosResponse extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-          GeneratedMessageLite$MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -217,7 +215,7 @@ public final class AlbumV2$SharePhotosResponse extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new GeneratedMessageLite$DefaultInstanceBasedParser(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser(
                               DEFAULT_INSTANCE);
               PARSER = parser;
             }

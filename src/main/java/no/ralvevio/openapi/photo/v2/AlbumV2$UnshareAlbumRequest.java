@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -37,11 +38,11 @@ public final class AlbumV2$UnshareAlbumRequest extends GeneratedMessageLite<Albu
         return (AlbumV2$UnshareAlbumRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseDelimitedFrom(InputStream input) {
+    public static AlbumV2$UnshareAlbumRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(ByteBuffer data) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -105,43 +106,43 @@ public final class AlbumV2$UnshareAlbumRequest extends GeneratedMessageLite<Albu
         return (AlbumV2$UnshareAlbumRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(ByteString data) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(byte[] data) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(InputStream input) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(CodedInputStream input) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$UnshareAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

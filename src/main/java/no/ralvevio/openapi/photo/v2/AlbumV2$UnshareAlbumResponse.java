@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -30,11 +31,11 @@ public final class AlbumV2$UnshareAlbumResponse extends GeneratedMessageLite<Alb
         return (AlbumV2$UnshareAlbumResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseDelimitedFrom(InputStream input) {
+    public static AlbumV2$UnshareAlbumResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(ByteBuffer data) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -78,43 +79,43 @@ public final class AlbumV2$UnshareAlbumResponse extends GeneratedMessageLite<Alb
         return (AlbumV2$UnshareAlbumResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(ByteString data) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(byte[] data) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(InputStream input) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(CodedInputStream input) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AlbumV2$UnshareAlbumResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AlbumV2$UnshareAlbumResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

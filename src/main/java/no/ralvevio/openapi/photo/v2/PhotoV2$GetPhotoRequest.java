@@ -1,12 +1,11 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -126,11 +125,11 @@ public final class PhotoV2$GetPhotoRequest extends GeneratedMessageLite<PhotoV2$
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV2$GetPhotoRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV2$GetPhotoRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV2$GetPhotoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -160,7 +159,7 @@ public final class PhotoV2$GetPhotoRequest extends GeneratedMessageLite<PhotoV2$
     }
 
     // Dispatches on the ordinal of the requested method.
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -181,7 +180,7 @@ public final class PhotoV2$GetPhotoRequest extends GeneratedMessageLite<PhotoV2$
                     synchronized (PhotoV2$GetPhotoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -213,43 +212,43 @@ public final class PhotoV2$GetPhotoRequest extends GeneratedMessageLite<PhotoV2$
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static PhotoV2$GetPhotoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(ByteString byteString) {
+    public static PhotoV2$GetPhotoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(byte[] bytes) {
+    public static PhotoV2$GetPhotoRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(InputStream inputStream) {
+    public static PhotoV2$GetPhotoRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(CodedInputStream codedInputStream) {
+    public static PhotoV2$GetPhotoRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PhotoV2$GetPhotoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

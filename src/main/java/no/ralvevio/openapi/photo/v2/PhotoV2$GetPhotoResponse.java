@@ -1,11 +1,10 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -93,11 +92,11 @@ public final class PhotoV2$GetPhotoResponse extends GeneratedMessageLite<PhotoV2
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoV2$GetPhotoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PhotoV2$GetPhotoResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PhotoV2$GetPhotoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -114,7 +113,7 @@ public final class PhotoV2$GetPhotoResponse extends GeneratedMessageLite<PhotoV2
     }
 
     // Dispatches on the ordinal of the requested method.
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -135,7 +134,7 @@ public final class PhotoV2$GetPhotoResponse extends GeneratedMessageLite<PhotoV2
                     synchronized (PhotoV2$GetPhotoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -159,43 +158,43 @@ public final class PhotoV2$GetPhotoResponse extends GeneratedMessageLite<PhotoV2
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static PhotoV2$GetPhotoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(ByteString byteString) {
+    public static PhotoV2$GetPhotoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(byte[] bytes) {
+    public static PhotoV2$GetPhotoResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(InputStream inputStream) {
+    public static PhotoV2$GetPhotoResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(CodedInputStream codedInputStream) {
+    public static PhotoV2$GetPhotoResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PhotoV2$GetPhotoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PhotoV2$GetPhotoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PhotoV2$GetPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

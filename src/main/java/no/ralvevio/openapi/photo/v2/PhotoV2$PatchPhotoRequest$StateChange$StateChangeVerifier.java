@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.photo.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class PhotoV2$PatchPhotoRequest$StateChange$StateChangeVerifier implements Internal$EnumVerifier {
+public final class PhotoV2$PatchPhotoRequest$StateChange$StateChangeVerifier implements Internal.EnumVerifier {
     public static final PhotoV2$PatchPhotoRequest$StateChange$StateChangeVerifier INSTANCE = new PhotoV2$PatchPhotoRequest$StateChange$StateChangeVerifier();
 
     /**

@@ -5,11 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -215,7 +211,7 @@ public final class PhotoV2$PatchPhotoRequest extends GeneratedMessageLite<PhotoV
 
    // Cases follow the ordinals of MethodToInvoke.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -244,7 +240,7 @@ public final class PhotoV2$PatchPhotoRequest extends GeneratedMessageLite<PhotoV
             synchronized(PhotoV2$PatchPhotoRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -400,7 +396,7 @@ public final class PhotoV2$PatchPhotoRequest extends GeneratedMessageLite<PhotoV
       }
    }
 
-   public static enum StateChange implements Internal$EnumLite {
+   public static enum StateChange implements Internal.EnumLite {
       UNKNOWN(0),
       HIDE(1),
       UNHIDE(2),
@@ -409,7 +405,7 @@ public final class PhotoV2$PatchPhotoRequest extends GeneratedMessageLite<PhotoV
       public static final int UNKNOWN_VALUE = 0;
       public static final int HIDE_VALUE = 1;
       public static final int UNHIDE_VALUE = 2;
-      private static final Internal$EnumLiteMap internalValueMap = new PhotoV2$PatchPhotoRequest$StateChange$1();
+      private static final Internal.EnumLiteMap internalValueMap = new PhotoV2$PatchPhotoRequest$StateChange$1();
       private final int value;
 
       @Override
@@ -439,11 +435,11 @@ public final class PhotoV2$PatchPhotoRequest extends GeneratedMessageLite<PhotoV
          }
       }
 
-      public static Internal$EnumLiteMap internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static Internal$EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return PhotoV2$PatchPhotoRequest$StateChange$StateChangeVerifier.INSTANCE;
       }
 

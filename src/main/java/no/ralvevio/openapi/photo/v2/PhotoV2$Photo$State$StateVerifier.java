@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.photo.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class PhotoV2$Photo$State$StateVerifier implements Internal$EnumVerifier {
+public final class PhotoV2$Photo$State$StateVerifier implements Internal.EnumVerifier {
    public static final PhotoV2$Photo$State$StateVerifier INSTANCE = new PhotoV2$Photo$State$StateVerifier();
 
    @Override

@@ -1,15 +1,12 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -190,51 +187,51 @@ public final class PhotoV2$Photo extends GeneratedMessageLite<PhotoV2$Photo, Pho
       return (PhotoV2$Photo.Builder)DEFAULT_INSTANCE.createBuilder(photo);
    }
 
-   public static PhotoV2$Photo parseDelimitedFrom(InputStream stream) {
+   public static PhotoV2$Photo parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PhotoV2$Photo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PhotoV2$Photo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PhotoV2$Photo parseFrom(ByteBuffer buffer) {
+   public static PhotoV2$Photo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static PhotoV2$Photo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static PhotoV2$Photo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static PhotoV2$Photo parseFrom(ByteString data) {
+   public static PhotoV2$Photo parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV2$Photo parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static PhotoV2$Photo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static PhotoV2$Photo parseFrom(CodedInputStream input) {
+   public static PhotoV2$Photo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PhotoV2$Photo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static PhotoV2$Photo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static PhotoV2$Photo parseFrom(InputStream stream) {
+   public static PhotoV2$Photo parseFrom(InputStream stream) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static PhotoV2$Photo parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static PhotoV2$Photo parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static PhotoV2$Photo parseFrom(byte[] data) {
+   public static PhotoV2$Photo parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PhotoV2$Photo parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static PhotoV2$Photo parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -379,7 +376,7 @@ public final class PhotoV2$Photo extends GeneratedMessageLite<PhotoV2$Photo, Pho
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -399,7 +396,7 @@ public final class PhotoV2$Photo extends GeneratedMessageLite<PhotoV2$Photo, Pho
             synchronized(PhotoV2$Photo.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -662,7 +659,7 @@ public final class PhotoV2$Photo extends GeneratedMessageLite<PhotoV2$Photo, Pho
       return result;
    }
 
-   public enum State implements Internal$EnumLite {
+   public enum State implements Internal.EnumLite {
       UNKNOWN(0),
       VISIBLE(1),
       HIDDEN(2),
@@ -671,7 +668,7 @@ public final class PhotoV2$Photo extends GeneratedMessageLite<PhotoV2$Photo, Pho
       public static final int HIDDEN_VALUE = 2;
       public static final int UNKNOWN_VALUE = 0;
       public static final int VISIBLE_VALUE = 1;
-      private static final Internal$EnumLiteMap internalValueMap = new PhotoV2$Photo$State$1();
+      private static final Internal.EnumLiteMap internalValueMap = new PhotoV2$Photo$State$1();
       private final int value;
 
       State(int value) {
@@ -690,11 +687,11 @@ public final class PhotoV2$Photo extends GeneratedMessageLite<PhotoV2$Photo, Pho
          }
       }
 
-      public static Internal$EnumLiteMap internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
          return internalValueMap;
       }
 
-      public static Internal$EnumVerifier internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
          return PhotoV2$Photo$State$StateVerifier.INSTANCE;
       }
 

@@ -1,5 +1,6 @@
 package no.ralvevio.openapi.photo.v2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -69,7 +70,7 @@ public final class PhotoV2$PhotoRef extends GeneratedMessageLite<PhotoV2$PhotoRe
     return (PhotoV2$PhotoRef.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static PhotoV2$PhotoRef parseDelimitedFrom(InputStream input) {
+  public static PhotoV2$PhotoRef parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -192,54 +193,54 @@ public final class PhotoV2$PhotoRef extends GeneratedMessageLite<PhotoV2$PhotoRe
   }
 
   public static PhotoV2$PhotoRef parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PhotoV2$PhotoRef parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PhotoV2$PhotoRef parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PhotoV2$PhotoRef parseFrom(
-      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PhotoV2$PhotoRef parseFrom(byte[] data) {
+  public static PhotoV2$PhotoRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PhotoV2$PhotoRef parseFrom(InputStream input) {
+  public static PhotoV2$PhotoRef parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PhotoV2$PhotoRef parseFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PhotoV2$PhotoRef parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static PhotoV2$PhotoRef parseFrom(ByteString data) {
+  public static PhotoV2$PhotoRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static PhotoV2$PhotoRef parseFrom(CodedInputStream input) {
+  public static PhotoV2$PhotoRef parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PhotoV2$PhotoRef parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -400,7 +401,7 @@ public final class PhotoV2$PhotoRef extends GeneratedMessageLite<PhotoV2$PhotoRe
       return (PhotoInCollection.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PhotoInCollection parseDelimitedFrom(InputStream input) {
+    public static PhotoInCollection parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -527,54 +528,54 @@ public final class PhotoV2$PhotoRef extends GeneratedMessageLite<PhotoV2$PhotoRe
     }
 
     public static PhotoInCollection parseDelimitedFrom(
-        InputStream input, ExtensionRegistryLite extensionRegistry) {
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PhotoInCollection parseFrom(
-        ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhotoInCollection parseFrom(
-        ByteString data, ExtensionRegistryLite extensionRegistry) {
+        ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PhotoInCollection parseFrom(
-        CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PhotoInCollection parseFrom(byte[] data) {
+    public static PhotoInCollection parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PhotoInCollection parseFrom(InputStream input) {
+    public static PhotoInCollection parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhotoInCollection parseFrom(
-        InputStream input, ExtensionRegistryLite extensionRegistry) {
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PhotoInCollection parseFrom(
-        ByteBuffer data) {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static PhotoInCollection parseFrom(ByteString data) {
+    public static PhotoInCollection parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static PhotoInCollection parseFrom(CodedInputStream input) {
+    public static PhotoInCollection parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PhotoInCollection parseFrom(
-        byte[] data, ExtensionRegistryLite extensionRegistry) {
+        byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

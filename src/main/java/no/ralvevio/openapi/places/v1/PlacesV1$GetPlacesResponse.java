@@ -5,9 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +19,7 @@ public final class PlacesV1$GetPlacesResponse extends GeneratedMessageLite<Place
     public static final int PLACES_FIELD_NUMBER = 1;
     private static final PlacesV1$GetPlacesResponse DEFAULT_INSTANCE = new PlacesV1$GetPlacesResponse();
     private static volatile Parser<PlacesV1$GetPlacesResponse> PARSER;
-    private Internal$ProtobufList<PlacesV1$Place> places_ = emptyProtobufList();
+    private Internal.ProtobufList<PlacesV1$Place> places_ = emptyProtobufList();
 
     private PlacesV1$GetPlacesResponse() {
     }
@@ -50,7 +48,7 @@ public final class PlacesV1$GetPlacesResponse extends GeneratedMessageLite<Place
     }
 
     private void ensurePlacesIsMutable() {
-        Internal$ProtobufList<PlacesV1$Place> tmp = this.places_;
+        Internal.ProtobufList<PlacesV1$Place> tmp = this.places_;
         if (!tmp.isModifiable()) {
             this.places_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -155,7 +153,7 @@ public final class PlacesV1$GetPlacesResponse extends GeneratedMessageLite<Place
 
     // Dispatches on the MethodToInvoke ordinal; case 2 supplies the field layout to the protobuf runtime.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -178,7 +176,7 @@ public final class PlacesV1$GetPlacesResponse extends GeneratedMessageLite<Place
                     synchronized (PlacesV1$GetPlacesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -37,11 +36,11 @@ public final class SearchV2$AutoCompleteSearchQueryRequest extends GeneratedMess
 		return DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseDelimitedFrom(InputStream in) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(ByteBuffer data) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -61,7 +60,7 @@ public final class SearchV2$AutoCompleteSearchQueryRequest extends GeneratedMess
 
 	// Dispatches on the ordinal of MethodToInvoke
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 			case 0: {
 				return (byte) 1;
@@ -89,7 +88,7 @@ public final class SearchV2$AutoCompleteSearchQueryRequest extends GeneratedMess
 					synchronized (SearchV2$AutoCompleteSearchQueryRequest.class) {
 						p = SearchV2$AutoCompleteSearchQueryRequest.PARSER;
 						if (p == null) {
-							p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							SearchV2$AutoCompleteSearchQueryRequest.PARSER = p;
 						}
 					}
@@ -112,43 +111,43 @@ public final class SearchV2$AutoCompleteSearchQueryRequest extends GeneratedMess
 		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(ByteString data) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(byte[] data) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(InputStream input) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(CodedInputStream input) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.search.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -23,7 +21,7 @@ public final class SearchV2$AutoCompleteSearchQueryResponse extends GeneratedMes
 	private static final SearchV2$AutoCompleteSearchQueryResponse DEFAULT_INSTANCE = new SearchV2$AutoCompleteSearchQueryResponse();
 	public static final int PERSON_SUGGESTION_FIELD_NUMBER = 1;
 	private static volatile Parser PARSER;
-	private Internal$ProtobufList personSuggestion_ = emptyProtobufList();
+	private Internal.ProtobufList personSuggestion_ = emptyProtobufList();
 
 	static {
 		GeneratedMessageLite.registerDefaultInstance(SearchV2$AutoCompleteSearchQueryResponse.class, DEFAULT_INSTANCE);
@@ -48,8 +46,8 @@ public final class SearchV2$AutoCompleteSearchQueryResponse extends GeneratedMes
 	}
 
 	private void ensurePersonSuggestionIsMutable() {
-		Internal$ProtobufList tmp = personSuggestion_;
-		if (!((AbstractProtobufList) tmp).isMutable) {
+		Internal.ProtobufList tmp = personSuggestion_;
+		if (!((Internal.ProtobufList) tmp).isModifiable()) {
 			personSuggestion_ = GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
@@ -62,11 +60,11 @@ public final class SearchV2$AutoCompleteSearchQueryResponse extends GeneratedMes
 		return DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseDelimitedFrom(InputStream in) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseDelimitedFrom(InputStream in) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(ByteBuffer data) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -87,7 +85,7 @@ public final class SearchV2$AutoCompleteSearchQueryResponse extends GeneratedMes
 
 	// Dispatches on the ordinal of MethodToInvoke
 	@Override
-	public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
 		switch (method.ordinal()) {
 			case 0: {
 				return (byte) 1;
@@ -116,7 +114,7 @@ public final class SearchV2$AutoCompleteSearchQueryResponse extends GeneratedMes
 					synchronized (SearchV2$AutoCompleteSearchQueryResponse.class) {
 						p = SearchV2$AutoCompleteSearchQueryResponse.PARSER;
 						if (p == null) {
-							p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+							p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							SearchV2$AutoCompleteSearchQueryResponse.PARSER = p;
 						}
 					}
@@ -151,15 +149,15 @@ public final class SearchV2$AutoCompleteSearchQueryResponse extends GeneratedMes
 		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(ByteString data) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -169,31 +167,31 @@ public final class SearchV2$AutoCompleteSearchQueryResponse extends GeneratedMes
 		personSuggestion_.add(index, value);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(byte[] data) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(InputStream input) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(CodedInputStream input) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public static SearchV2$AutoCompleteSearchQueryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

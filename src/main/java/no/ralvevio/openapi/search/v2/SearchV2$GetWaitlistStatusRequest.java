@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -40,51 +39,51 @@ public final class SearchV2$GetWaitlistStatusRequest extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SearchV2$GetWaitlistStatusRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(ByteString byteString) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(CodedInputStream codedInputStream) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(InputStream inputStream) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(byte[] data) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchV2$GetWaitlistStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -94,7 +93,7 @@ public final class SearchV2$GetWaitlistStatusRequest extends GeneratedMessageLit
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new SearchV2$GetWaitlistStatusRequest();
@@ -110,7 +109,7 @@ public final class SearchV2$GetWaitlistStatusRequest extends GeneratedMessageLit
                     synchronized (SearchV2$GetWaitlistStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

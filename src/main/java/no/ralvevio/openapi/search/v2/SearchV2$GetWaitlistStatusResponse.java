@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -101,51 +100,51 @@ public final class SearchV2$GetWaitlistStatusResponse extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SearchV2$GetWaitlistStatusResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(ByteBuffer byteBuffer) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(ByteString byteString) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(CodedInputStream codedInputStream) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(InputStream inputStream) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(byte[] data) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchV2$GetWaitlistStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$GetWaitlistStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -155,7 +154,7 @@ public final class SearchV2$GetWaitlistStatusResponse extends GeneratedMessageLi
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new SearchV2$GetWaitlistStatusResponse();
@@ -171,7 +170,7 @@ public final class SearchV2$GetWaitlistStatusResponse extends GeneratedMessageLi
                     synchronized (SearchV2$GetWaitlistStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -42,11 +41,11 @@ public final class SearchV2$JoinWaitlistResponse extends GeneratedMessageLite<Se
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchV2$JoinWaitlistResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SearchV2$JoinWaitlistResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(ByteBuffer byteBuffer) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -60,7 +59,7 @@ public final class SearchV2$JoinWaitlistResponse extends GeneratedMessageLite<Se
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser<SearchV2$JoinWaitlistResponse> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -79,7 +78,7 @@ public final class SearchV2$JoinWaitlistResponse extends GeneratedMessageLite<Se
                 synchronized (SearchV2$JoinWaitlistResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -154,7 +153,7 @@ public final class SearchV2$JoinWaitlistResponse extends GeneratedMessageLite<Se
         GeneratedMessageLite.registerDefaultInstance(SearchV2$JoinWaitlistResponse.class, response);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -162,39 +161,39 @@ public final class SearchV2$JoinWaitlistResponse extends GeneratedMessageLite<Se
         return DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$JoinWaitlistResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(ByteString byteString) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(byte[] bytes) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(InputStream inputStream) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(CodedInputStream codedInputStream) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchV2$JoinWaitlistResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$JoinWaitlistResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.search.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +19,7 @@ public final class SearchV2$PhotoSearchQuerySuggestionsResponse extends Generate
     private static volatile Parser PARSER = null;
     public static final int SUGGESTED_QUERIES_FIELD_NUMBER = 1;
     private static final SearchV2$PhotoSearchQuerySuggestionsResponse DEFAULT_INSTANCE;
-    private Internal$ProtobufList suggestedQueries_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList suggestedQueries_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchV2$PhotoSearchQuerySuggestionsResponse, SearchV2$PhotoSearchQuerySuggestionsResponse.Builder> implements SearchV2$PhotoSearchQuerySuggestionsResponseOrBuilder {
         private Builder() {
@@ -118,8 +115,8 @@ public final class SearchV2$PhotoSearchQuerySuggestionsResponse extends Generate
     }
 
     private void ensureSuggestedQueriesIsMutable() {
-        Internal$ProtobufList list = this.suggestedQueries_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.suggestedQueries_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.suggestedQueries_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -209,7 +206,7 @@ public final class SearchV2$PhotoSearchQuerySuggestionsResponse extends Generate
 
     // Cases follow the declaration order of MethodToInvoke.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -229,7 +226,7 @@ public final class SearchV2$PhotoSearchQuerySuggestionsResponse extends Generate
                     synchronized (SearchV2$PhotoSearchQuerySuggestionsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.search.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -27,7 +25,7 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
    private boolean debug_;
    private float minimumAestheticScore_;
    private String query_ = "";
-   private Internal$ProtobufList personId_;
+   private Internal.ProtobufList personId_;
 
    private SearchV2$PhotoSearchRequest() {
       this.personId_ = GeneratedMessageLite.emptyProtobufList();
@@ -108,8 +106,8 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
    }
 
    private void ensurePersonIdIsMutable() {
-      Internal$ProtobufList tmp = this.personId_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      Internal.ProtobufList tmp = this.personId_;
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
          this.personId_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -142,51 +140,51 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
       this.personId_.add(value.toStringUtf8());
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(ByteBuffer data) {
+   public static SearchV2$PhotoSearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchV2$PhotoSearchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(ByteString data) {
+   public static SearchV2$PhotoSearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchV2$PhotoSearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(byte[] data) {
+   public static SearchV2$PhotoSearchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static SearchV2$PhotoSearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(InputStream input) {
+   public static SearchV2$PhotoSearchRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SearchV2$PhotoSearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SearchV2$PhotoSearchRequest parseDelimitedFrom(InputStream input) {
+   public static SearchV2$PhotoSearchRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SearchV2$PhotoSearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SearchV2$PhotoSearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(CodedInputStream input) {
+   public static SearchV2$PhotoSearchRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SearchV2$PhotoSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static SearchV2$PhotoSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (SearchV2$PhotoSearchRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -207,7 +205,7 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
@@ -228,7 +226,7 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
                synchronized(SearchV2$PhotoSearchRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.search.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -21,8 +19,8 @@ public final class SearchV2$PhotoSearchResponse extends GeneratedMessageLite<Sea
     public static final int MATCHED_PERSON_IDS_FIELD_NUMBER = 2;
     public static final int MATCHES_FIELD_NUMBER = 1;
     private static volatile Parser<SearchV2$PhotoSearchResponse> PARSER;
-    private Internal$ProtobufList matchedPersonIds_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList matches_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList matchedPersonIds_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList matches_ = GeneratedMessageLite.emptyProtobufList();
 
     private SearchV2$PhotoSearchResponse() {
     }
@@ -192,15 +190,15 @@ public final class SearchV2$PhotoSearchResponse extends GeneratedMessageLite<Sea
     }
 
     private void ensureMatchedPersonIdsIsMutable() {
-        Internal$ProtobufList list = this.matchedPersonIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.matchedPersonIds_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.matchedPersonIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureMatchesIsMutable() {
-        Internal$ProtobufList list = this.matches_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.matches_;
+        if (!((Internal.ProtobufList) list).isModifiable()) {
             this.matches_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -217,51 +215,51 @@ public final class SearchV2$PhotoSearchResponse extends GeneratedMessageLite<Sea
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SearchV2$PhotoSearchResponse parseDelimitedFrom(InputStream input) {
+    public static SearchV2$PhotoSearchResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchV2$PhotoSearchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchV2$PhotoSearchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(ByteString data) {
+    public static SearchV2$PhotoSearchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchV2$PhotoSearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(byte[] data) {
+    public static SearchV2$PhotoSearchResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchV2$PhotoSearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(InputStream input) {
+    public static SearchV2$PhotoSearchResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchV2$PhotoSearchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(CodedInputStream input) {
+    public static SearchV2$PhotoSearchResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchV2$PhotoSearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(ByteBuffer data) {
+    public static SearchV2$PhotoSearchResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchV2$PhotoSearchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchV2$PhotoSearchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -286,7 +284,7 @@ public final class SearchV2$PhotoSearchResponse extends GeneratedMessageLite<Sea
         this.matches_.set(index, value);
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -306,7 +304,7 @@ public final class SearchV2$PhotoSearchResponse extends GeneratedMessageLite<Sea
                     synchronized (SearchV2$PhotoSearchResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.search.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -59,7 +56,7 @@ public final class SearchV2$SearchRequest extends
     }
 
     public static final int PATH_FIELD_NUMBER = 2;
-    private Internal$ProtobufList<String> path_;
+    private Internal.ProtobufList<String> path_;
 
     @Override
     public List<String>
@@ -84,8 +81,8 @@ public final class SearchV2$SearchRequest extends
                 path_.get(index));
     }
     private void ensurePathIsMutable() {
-        Internal$ProtobufList<String> tmp = path_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<String> tmp = path_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             path_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -383,7 +380,7 @@ public final class SearchV2$SearchRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -415,7 +412,7 @@ public final class SearchV2$SearchRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser<SearchV2$SearchRequest>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<SearchV2$SearchRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.search.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class SearchV2$WaitlistStatus$Status$StatusVerifier implements Internal$EnumVerifier {
+public final class SearchV2$WaitlistStatus$Status$StatusVerifier implements Internal.EnumVerifier {
     public static final SearchV2$WaitlistStatus$Status$StatusVerifier
             INSTANCE = new SearchV2$WaitlistStatus$Status$StatusVerifier();
 

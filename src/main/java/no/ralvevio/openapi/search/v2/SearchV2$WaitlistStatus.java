@@ -4,11 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -22,7 +19,7 @@ public final class SearchV2$WaitlistStatus extends GeneratedMessageLite<SearchV2
     private int status_;
     private int waitlistPosition_;
 
-    public enum Status implements Internal$EnumLite {
+    public enum Status implements Internal.EnumLite {
         UNKNOWN(0),
         INACTIVE(1),
         ON_WAITLIST(2),
@@ -33,7 +30,7 @@ public final class SearchV2$WaitlistStatus extends GeneratedMessageLite<SearchV2
         public static final int INACTIVE_VALUE = 1;
         public static final int ON_WAITLIST_VALUE = 2;
         public static final int UNKNOWN_VALUE = 0;
-        private static final Internal$EnumLiteMap internalValueMap = new SearchV2$WaitlistStatus$Status$1();
+        private static final Internal.EnumLiteMap internalValueMap = new SearchV2$WaitlistStatus$StatusLiteMap();
         private final int value;
 
         private Status(int i) {
@@ -61,11 +58,11 @@ public final class SearchV2$WaitlistStatus extends GeneratedMessageLite<SearchV2
             return ACTIVE;
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return SearchV2$WaitlistStatus$Status$StatusVerifier.INSTANCE;
         }
 
@@ -165,51 +162,51 @@ public final class SearchV2$WaitlistStatus extends GeneratedMessageLite<SearchV2
         this.waitlistPosition_ = 0;
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(ByteBuffer byteBuffer) {
+    public static SearchV2$WaitlistStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$WaitlistStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(ByteString byteString) {
+    public static SearchV2$WaitlistStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$WaitlistStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(byte[] bArr) {
+    public static SearchV2$WaitlistStatus parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$WaitlistStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(InputStream inputStream) {
+    public static SearchV2$WaitlistStatus parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$WaitlistStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$WaitlistStatus parseDelimitedFrom(InputStream inputStream) {
+    public static SearchV2$WaitlistStatus parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchV2$WaitlistStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$WaitlistStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(CodedInputStream codedInputStream) {
+    public static SearchV2$WaitlistStatus parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchV2$WaitlistStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SearchV2$WaitlistStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SearchV2$WaitlistStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -229,7 +226,7 @@ public final class SearchV2$WaitlistStatus extends GeneratedMessageLite<SearchV2
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         Parser parser;
         switch (generatedMessageLite$MethodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -246,7 +243,7 @@ public final class SearchV2$WaitlistStatus extends GeneratedMessageLite<SearchV2
                     synchronized (SearchV2$WaitlistStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

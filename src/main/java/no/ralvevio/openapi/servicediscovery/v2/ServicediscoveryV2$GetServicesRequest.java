@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -63,11 +62,11 @@ public final class ServicediscoveryV2$GetServicesRequest extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ServicediscoveryV2$GetServicesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -80,7 +79,7 @@ public final class ServicediscoveryV2$GetServicesRequest extends GeneratedMessag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
         // dispatch on the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
@@ -103,7 +102,7 @@ public final class ServicediscoveryV2$GetServicesRequest extends GeneratedMessag
                     synchronized (ServicediscoveryV2$GetServicesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -124,43 +123,43 @@ public final class ServicediscoveryV2$GetServicesRequest extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(servicediscoveryV2$GetServicesRequest);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(ByteString byteString) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(byte[] bytes) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(InputStream inputStream) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ServicediscoveryV2$GetServicesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -390,11 +389,11 @@ public final class ServicediscoveryV2$GetServicesResponse extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ServicediscoveryV2$GetServicesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -438,7 +437,7 @@ public final class ServicediscoveryV2$GetServicesResponse extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
         // dispatch on the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
@@ -461,7 +460,7 @@ public final class ServicediscoveryV2$GetServicesResponse extends GeneratedMessa
                     synchronized (ServicediscoveryV2$GetServicesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -554,43 +553,43 @@ public final class ServicediscoveryV2$GetServicesResponse extends GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(servicediscoveryV2$GetServicesResponse);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(ByteString byteString) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(byte[] bytes) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(InputStream inputStream) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ServicediscoveryV2$GetServicesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ServicediscoveryV2$GetServicesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.sharing.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -20,7 +18,7 @@ public final class SharingV2$AddressBook extends GeneratedMessageLite<SharingV2$
     public static final int ADDRESSES_FIELD_NUMBER = 1;
     private static final SharingV2$AddressBook DEFAULT_INSTANCE = new SharingV2$AddressBook();
     private static volatile Parser<SharingV2$AddressBook> PARSER;
-    private Internal$ProtobufList<SharingV2$Address> addresses_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<SharingV2$Address> addresses_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SharingV2$AddressBook.class, DEFAULT_INSTANCE);
@@ -51,8 +49,8 @@ public final class SharingV2$AddressBook extends GeneratedMessageLite<SharingV2$
     }
 
     private void ensureAddressesIsMutable() {
-        Internal$ProtobufList<SharingV2$Address> protobufList = this.addresses_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList<SharingV2$Address> protobufList = this.addresses_;
+        if (!((Internal.ProtobufList) protobufList).isModifiable()) {
             this.addresses_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -65,11 +63,11 @@ public final class SharingV2$AddressBook extends GeneratedMessageLite<SharingV2$
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SharingV2$AddressBook parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$AddressBook parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$AddressBook parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$AddressBook parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -89,7 +87,7 @@ public final class SharingV2$AddressBook extends GeneratedMessageLite<SharingV2$
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -109,7 +107,7 @@ public final class SharingV2$AddressBook extends GeneratedMessageLite<SharingV2$
                     synchronized (SharingV2$AddressBook.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -147,43 +145,43 @@ public final class SharingV2$AddressBook extends GeneratedMessageLite<SharingV2$
         return DEFAULT_INSTANCE.createBuilder(sharingV2$AddressBook);
     }
 
-    public static SharingV2$AddressBook parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$AddressBook parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$AddressBook parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$AddressBook parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$AddressBook parseFrom(ByteString byteString) {
+    public static SharingV2$AddressBook parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SharingV2$AddressBook parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$AddressBook parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$AddressBook parseFrom(byte[] bArr) {
+    public static SharingV2$AddressBook parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SharingV2$AddressBook parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$AddressBook parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SharingV2$AddressBook parseFrom(InputStream inputStream) {
+    public static SharingV2$AddressBook parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$AddressBook parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$AddressBook parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$AddressBook parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$AddressBook parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SharingV2$AddressBook parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$AddressBook parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$AddressBook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,11 +1,9 @@
 package no.ralvevio.openapi.sharing.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 
 // Shared enum lookup; classId selects which enum the instance maps to.
-public final class SharingV2$Challenge$1 implements Internal$EnumLiteMap, Internal$ListAdapter$Converter {
+public final class SharingV2$Challenge$1 implements Internal.EnumLiteMap, Internal.ListAdapter.Converter {
     public final int classId;
 
     public SharingV2$Challenge$1(int i) {
@@ -27,7 +25,7 @@ public final class SharingV2$Challenge$1 implements Internal$EnumLiteMap, Intern
     }
 
     @Override // com.google.protobuf.Internal.EnumLiteMap
-    public Internal$EnumLite findValueByNumber(int i) {
+    public Internal.EnumLite findValueByNumber(int i) {
         // classId 0 picks Challenge and 3 picks FolderShareInviteStatus; any other id, including
         // 1, falls through to ShareMode.
         switch (this.classId) {

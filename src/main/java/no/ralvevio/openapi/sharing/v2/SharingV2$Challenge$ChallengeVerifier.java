@@ -1,12 +1,12 @@
 package no.ralvevio.openapi.sharing.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Range verifier shared by the Challenge, FolderShareInviteStatus and ShareMode enums,
  * selected by {@code classId}.
  */
-public final class SharingV2$Challenge$ChallengeVerifier implements Internal$EnumVerifier {
+public final class SharingV2$Challenge$ChallengeVerifier implements Internal.EnumVerifier {
     /**
      * Each instance checks one enum, chosen by classId; Challenge.internalGetVerifier returns the
      * classId 0 one.

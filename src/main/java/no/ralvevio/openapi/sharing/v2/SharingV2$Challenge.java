@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.sharing.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * The challenge types available.
  */
 public enum SharingV2$Challenge
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>UNKNOWN_CHALLENGE = 0;</code>
    */
@@ -66,14 +64,14 @@ public enum SharingV2$Challenge
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new SharingV2$Challenge$1(0);
 
-  public static Internal$EnumVerifier
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return SharingV2$Challenge$ChallengeVerifier.INSTANCE;
   }

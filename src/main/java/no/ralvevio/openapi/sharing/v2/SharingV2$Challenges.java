@@ -1,15 +1,10 @@
 package no.ralvevio.openapi.sharing.v2;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,15 +23,15 @@ public final class SharingV2$Challenges extends
     acceptedChallenges_ = emptyIntList();
   }
   public static final int REQUESTED_CHALLENGES_FIELD_NUMBER = 1;
-  private Internal$IntList requestedChallenges_;
-  private static final Internal$ListAdapter$Converter requestedChallenges_converter_ =
+  private Internal.IntList requestedChallenges_;
+  private static final Internal.ListAdapter.Converter requestedChallenges_converter_ =
           new SharingV2$Challenge$1(1);
   /**
    * <code>repeated .no.ralvevio.openapi.sharing.v2.Challenge requested_challenges = 1;</code>
    */
   @java.lang.Override
   public List<SharingV2$Challenge> getRequestedChallengesList() {
-    return new Internal$ListAdapter<
+    return new Internal.ListAdapter<
         Integer, SharingV2$Challenge>(requestedChallenges_, requestedChallenges_converter_);
   }
   /**
@@ -71,8 +66,8 @@ public final class SharingV2$Challenges extends
   }
   private int requestedChallengesMemoizedSerializedSize;
   private void ensureRequestedChallengesIsMutable() {
-    Internal$IntList tmp = requestedChallenges_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.IntList tmp = requestedChallenges_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       requestedChallenges_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -115,15 +110,15 @@ public final class SharingV2$Challenges extends
   }
 
   public static final int ACCEPTED_CHALLENGES_FIELD_NUMBER = 2;
-  private Internal$IntList acceptedChallenges_;
-  private static final Internal$ListAdapter$Converter acceptedChallenges_converter_ =
+  private Internal.IntList acceptedChallenges_;
+  private static final Internal.ListAdapter.Converter acceptedChallenges_converter_ =
           new SharingV2$Challenge$1(2);
   /**
    * <code>repeated .no.ralvevio.openapi.sharing.v2.Challenge accepted_challenges = 2;</code>
    */
   @java.lang.Override
   public List<SharingV2$Challenge> getAcceptedChallengesList() {
-    return new Internal$ListAdapter<
+    return new Internal.ListAdapter<
         Integer, SharingV2$Challenge>(acceptedChallenges_, acceptedChallenges_converter_);
   }
   /**
@@ -158,8 +153,8 @@ public final class SharingV2$Challenges extends
   }
   private int acceptedChallengesMemoizedSerializedSize;
   private void ensureAcceptedChallengesIsMutable() {
-    Internal$IntList tmp = acceptedChallenges_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    Internal.IntList tmp = acceptedChallenges_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       acceptedChallenges_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -493,7 +488,7 @@ public final class SharingV2$Challenges extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatch on the MethodToInvoke ordinal
     switch (method.ordinal()) {
@@ -529,7 +524,7 @@ public final class SharingV2$Challenges extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite$DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

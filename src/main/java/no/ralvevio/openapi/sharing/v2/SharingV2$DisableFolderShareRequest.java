@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -93,51 +92,51 @@ public final class SharingV2$DisableFolderShareRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static SharingV2$DisableFolderShareRequest parseDelimitedFrom(InputStream stream) {
+    public static SharingV2$DisableFolderShareRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(ByteBuffer buffer) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(ByteString data) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(byte[] data) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(InputStream stream) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(CodedInputStream stream) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SharingV2$DisableFolderShareRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -150,7 +149,7 @@ public final class SharingV2$DisableFolderShareRequest extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SharingV2$DisableFolderShareRequest();
@@ -166,7 +165,7 @@ public final class SharingV2$DisableFolderShareRequest extends GeneratedMessageL
                     synchronized (SharingV2$DisableFolderShareRequest.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -42,51 +41,51 @@ public final class SharingV2$DisableFolderShareResponse extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static SharingV2$DisableFolderShareResponse parseDelimitedFrom(InputStream stream) {
+    public static SharingV2$DisableFolderShareResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(ByteBuffer buffer) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(ByteString data) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(byte[] data) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(InputStream stream) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(CodedInputStream stream) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SharingV2$DisableFolderShareResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static SharingV2$DisableFolderShareResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -99,7 +98,7 @@ public final class SharingV2$DisableFolderShareResponse extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SharingV2$DisableFolderShareResponse();
@@ -115,7 +114,7 @@ public final class SharingV2$DisableFolderShareResponse extends GeneratedMessage
                     synchronized (SharingV2$DisableFolderShareResponse.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -45,11 +44,11 @@ public final class SharingV2$FolderShareInvite extends GeneratedMessageLite<Shar
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SharingV2$FolderShareInvite parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$FolderShareInvite parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$FolderShareInvite parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -76,7 +75,7 @@ public final class SharingV2$FolderShareInvite extends GeneratedMessageLite<Shar
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -96,7 +95,7 @@ public final class SharingV2$FolderShareInvite extends GeneratedMessageLite<Shar
                     synchronized (SharingV2$FolderShareInvite.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -198,43 +197,43 @@ public final class SharingV2$FolderShareInvite extends GeneratedMessageLite<Shar
         return (Builder) DEFAULT_INSTANCE.createBuilder(sharingV2$FolderShareInvite);
     }
 
-    public static SharingV2$FolderShareInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$FolderShareInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$FolderShareInvite parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(ByteString byteString) {
+    public static SharingV2$FolderShareInvite parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$FolderShareInvite parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(byte[] bArr) {
+    public static SharingV2$FolderShareInvite parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$FolderShareInvite parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(InputStream inputStream) {
+    public static SharingV2$FolderShareInvite parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$FolderShareInvite parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$FolderShareInvite parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SharingV2$FolderShareInvite parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$FolderShareInvite parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$FolderShareInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

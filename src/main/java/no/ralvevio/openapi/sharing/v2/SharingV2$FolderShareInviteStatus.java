@@ -1,13 +1,11 @@
 package no.ralvevio.openapi.sharing.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * UNRECOGNIZED (-1) stands for any wire number outside 0 to 3 and has no number of its own.
  */
-public enum SharingV2$FolderShareInviteStatus implements Internal$EnumLite {
+public enum SharingV2$FolderShareInviteStatus implements Internal.EnumLite {
     UNKNOWN(0),
     SENT(1),
     DECLINED(2),
@@ -18,7 +16,7 @@ public enum SharingV2$FolderShareInviteStatus implements Internal$EnumLite {
     public static final int NOT_SENT_VALUE = 3;
     public static final int SENT_VALUE = 1;
     public static final int UNKNOWN_VALUE = 0;
-    private static final Internal$EnumLiteMap internalValueMap = new SharingV2$Challenge$1(3);
+    private static final Internal.EnumLiteMap internalValueMap = new SharingV2$Challenge$1(3);
     private final int value;
 
     SharingV2$FolderShareInviteStatus(int i) {
@@ -44,11 +42,11 @@ public enum SharingV2$FolderShareInviteStatus implements Internal$EnumLite {
         return NOT_SENT;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return SharingV2$Challenge$ChallengeVerifier.INSTANCE$1;
     }
 

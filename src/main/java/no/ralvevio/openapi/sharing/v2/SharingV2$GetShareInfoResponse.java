@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -17,7 +16,7 @@ public final class SharingV2$GetShareInfoResponse extends
     private static final SharingV2$GetShareInfoResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SHARE_INFO_FIELD_NUMBER = 1;
-    private SharingV2$ShareInfo shareInfo_;
+    private SharingV2.ShareInfo shareInfo_;
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<SharingV2$GetShareInfoResponse, Builder> implements
@@ -37,7 +36,7 @@ public final class SharingV2$GetShareInfoResponse extends
         }
 
         @Override
-        public SharingV2$ShareInfo getShareInfo() {
+        public SharingV2.ShareInfo getShareInfo() {
             return ((SharingV2$GetShareInfoResponse) this.instance).getShareInfo();
         }
 
@@ -46,19 +45,19 @@ public final class SharingV2$GetShareInfoResponse extends
             return ((SharingV2$GetShareInfoResponse) this.instance).hasShareInfo();
         }
 
-        public Builder mergeShareInfo(SharingV2$ShareInfo shareInfo) {
+        public Builder mergeShareInfo(SharingV2.ShareInfo shareInfo) {
             copyOnWrite();
             ((SharingV2$GetShareInfoResponse) this.instance).mergeShareInfo(shareInfo);
             return this;
         }
 
-        public Builder setShareInfo(SharingV2$ShareInfo.Builder builderForValue) {
+        public Builder setShareInfo(SharingV2.ShareInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SharingV2$GetShareInfoResponse) this.instance).setShareInfo((SharingV2$ShareInfo) builderForValue.build());
+            ((SharingV2$GetShareInfoResponse) this.instance).setShareInfo((SharingV2.ShareInfo) builderForValue.build());
             return this;
         }
 
-        public Builder setShareInfo(SharingV2$ShareInfo value) {
+        public Builder setShareInfo(SharingV2.ShareInfo value) {
             copyOnWrite();
             ((SharingV2$GetShareInfoResponse) this.instance).setShareInfo(value);
             return this;
@@ -82,14 +81,14 @@ public final class SharingV2$GetShareInfoResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeShareInfo(SharingV2$ShareInfo value) {
+    private void mergeShareInfo(SharingV2.ShareInfo value) {
         value.getClass();
-        SharingV2$ShareInfo current = this.shareInfo_;
+        SharingV2.ShareInfo current = this.shareInfo_;
         if (current == null || current ==
-                SharingV2$ShareInfo.getDefaultInstance()) {
+                SharingV2.ShareInfo.getDefaultInstance()) {
             this.shareInfo_ = value;
         } else {
-            this.shareInfo_ = (SharingV2$ShareInfo) ((SharingV2$ShareInfo.Builder) SharingV2$ShareInfo.newBuilder(this.shareInfo_).mergeFrom(
+            this.shareInfo_ = (SharingV2.ShareInfo) ((SharingV2.ShareInfo.Builder) SharingV2.ShareInfo.newBuilder(this.shareInfo_).mergeFrom(
                     value)).buildPartial();
         }
     }
@@ -102,68 +101,68 @@ public final class SharingV2$GetShareInfoResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SharingV2$GetShareInfoResponse parseDelimitedFrom(InputStream input) {
+    public static SharingV2$GetShareInfoResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SharingV2$GetShareInfoResponse parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SharingV2$GetShareInfoResponse parseFrom(ByteBuffer data) {
+    public static SharingV2$GetShareInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static SharingV2$GetShareInfoResponse parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
-    public static SharingV2$GetShareInfoResponse parseFrom(ByteString data) {
+    public static SharingV2$GetShareInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static SharingV2$GetShareInfoResponse parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
-    public static SharingV2$GetShareInfoResponse parseFrom(CodedInputStream input) {
+    public static SharingV2$GetShareInfoResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static SharingV2$GetShareInfoResponse parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static SharingV2$GetShareInfoResponse parseFrom(InputStream input) {
+    public static SharingV2$GetShareInfoResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static SharingV2$GetShareInfoResponse parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static SharingV2$GetShareInfoResponse parseFrom(byte[] data) {
+    public static SharingV2$GetShareInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static SharingV2$GetShareInfoResponse parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SharingV2$GetShareInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -172,14 +171,14 @@ public final class SharingV2$GetShareInfoResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setShareInfo(SharingV2$ShareInfo value) {
+    private void setShareInfo(SharingV2.ShareInfo value) {
         value.getClass();
         this.shareInfo_ = value;
     }
 
     // Dispatches on the ordinal of the requested generated-code operation.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -201,7 +200,7 @@ public final class SharingV2$GetShareInfoResponse extends
                     synchronized (SharingV2$GetShareInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -214,9 +213,9 @@ public final class SharingV2$GetShareInfoResponse extends
     }
 
     @Override
-    public SharingV2$ShareInfo getShareInfo() {
-        SharingV2$ShareInfo current = this.shareInfo_;
-        return current == null ? SharingV2$ShareInfo.getDefaultInstance() : current;
+    public SharingV2.ShareInfo getShareInfo() {
+        SharingV2.ShareInfo current = this.shareInfo_;
+        return current == null ? SharingV2.ShareInfo.getDefaultInstance() : current;
     }
 
     @Override

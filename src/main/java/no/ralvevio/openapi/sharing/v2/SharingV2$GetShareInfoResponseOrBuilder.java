@@ -9,7 +9,7 @@ public interface SharingV2$GetShareInfoResponseOrBuilder extends MessageLiteOrBu
     /**
      * Never null; unset reads as the default instance, so check hasShareInfo.
      */
-    SharingV2$ShareInfo getShareInfo();
+    SharingV2.ShareInfo getShareInfo();
 
     boolean hasShareInfo();
 

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -119,67 +118,67 @@ public final class SharingV2$InviteMemberRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SharingV2$InviteMemberRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$InviteMemberRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SharingV2$InviteMemberRequest parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static SharingV2$InviteMemberRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$InviteMemberRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static SharingV2$InviteMemberRequest parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$InviteMemberRequest parseFrom(ByteString byteString) {
+    public static SharingV2$InviteMemberRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
 
     public static SharingV2$InviteMemberRequest parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$InviteMemberRequest parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$InviteMemberRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static SharingV2$InviteMemberRequest parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$InviteMemberRequest parseFrom(InputStream inputStream) {
+    public static SharingV2$InviteMemberRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static SharingV2$InviteMemberRequest parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$InviteMemberRequest parseFrom(byte[] bytes) {
+    public static SharingV2$InviteMemberRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes);
     }
 
     public static SharingV2$InviteMemberRequest parseFrom(byte[] bytes,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$InviteMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bytes, extensionRegistryLite);
     }
@@ -210,7 +209,7 @@ public final class SharingV2$InviteMemberRequest extends
 
     // Dispatches on the ordinal of the requested generated-code operation.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -232,7 +231,7 @@ public final class SharingV2$InviteMemberRequest extends
                     synchronized (SharingV2$InviteMemberRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

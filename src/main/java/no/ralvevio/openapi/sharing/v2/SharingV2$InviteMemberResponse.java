@@ -5,8 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +18,7 @@ public final class SharingV2$InviteMemberResponse extends GeneratedMessageLite<S
     private static volatile Parser<SharingV2$InviteMemberResponse> PARSER = null;
     public static final int SHARE_INFO_FIELD_NUMBER = 1;
     private String inviteKey_ = "";
-    private SharingV2$ShareInfo shareInfo_;
+    private SharingV2.ShareInfo shareInfo_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SharingV2$InviteMemberResponse, Builder> implements SharingV2$InviteMemberResponseOrBuilder {
         public Builder(int unused) {
@@ -35,23 +33,23 @@ public final class SharingV2$InviteMemberResponse extends GeneratedMessageLite<S
             return ((SharingV2$InviteMemberResponse) this.instance).hasShareInfo();
         }
 
-        public SharingV2$ShareInfo getShareInfo() {
+        public SharingV2.ShareInfo getShareInfo() {
             return ((SharingV2$InviteMemberResponse) this.instance).getShareInfo();
         }
 
-        public Builder setShareInfo(SharingV2$ShareInfo value) {
+        public Builder setShareInfo(SharingV2.ShareInfo value) {
             copyOnWrite();
             ((SharingV2$InviteMemberResponse) this.instance).setShareInfo(value);
             return this;
         }
 
-        public Builder setShareInfo(SharingV2$ShareInfo.Builder builderForValue) {
+        public Builder setShareInfo(SharingV2.ShareInfo.Builder builderForValue) {
             copyOnWrite();
-            ((SharingV2$InviteMemberResponse) this.instance).setShareInfo((SharingV2$ShareInfo) builderForValue.build());
+            ((SharingV2$InviteMemberResponse) this.instance).setShareInfo((SharingV2.ShareInfo) builderForValue.build());
             return this;
         }
 
-        public Builder mergeShareInfo(SharingV2$ShareInfo value) {
+        public Builder mergeShareInfo(SharingV2.ShareInfo value) {
             copyOnWrite();
             ((SharingV2$InviteMemberResponse) this.instance).mergeShareInfo(value);
             return this;
@@ -97,11 +95,11 @@ public final class SharingV2$InviteMemberResponse extends GeneratedMessageLite<S
         return this.shareInfo_ != null;
     }
 
-    public SharingV2$ShareInfo getShareInfo() {
-        return this.shareInfo_ == null ? SharingV2$ShareInfo.getDefaultInstance() : this.shareInfo_;
+    public SharingV2.ShareInfo getShareInfo() {
+        return this.shareInfo_ == null ? SharingV2.ShareInfo.getDefaultInstance() : this.shareInfo_;
     }
 
-    private void setShareInfo(SharingV2$ShareInfo value) {
+    private void setShareInfo(SharingV2.ShareInfo value) {
         if (value != null) {
             this.shareInfo_ = value;
             return;
@@ -109,13 +107,13 @@ public final class SharingV2$InviteMemberResponse extends GeneratedMessageLite<S
         throw new NullPointerException();
     }
 
-    private void mergeShareInfo(SharingV2$ShareInfo value) {
+    private void mergeShareInfo(SharingV2.ShareInfo value) {
         if (value == null) {
             throw new NullPointerException();
-        } else if (this.shareInfo_ == null || this.shareInfo_ == SharingV2$ShareInfo.getDefaultInstance()) {
+        } else if (this.shareInfo_ == null || this.shareInfo_ == SharingV2.ShareInfo.getDefaultInstance()) {
             this.shareInfo_ = value;
         } else {
-            this.shareInfo_ = (SharingV2$ShareInfo) SharingV2$ShareInfo.newBuilder(this.shareInfo_).mergeFrom(value).buildPartial();
+            this.shareInfo_ = (SharingV2.ShareInfo) SharingV2.ShareInfo.newBuilder(this.shareInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -209,7 +207,7 @@ public final class SharingV2$InviteMemberResponse extends GeneratedMessageLite<S
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new SharingV2$InviteMemberResponse();
@@ -223,7 +221,7 @@ public final class SharingV2$InviteMemberResponse extends GeneratedMessageLite<S
                 if (PARSER == null) {
                     synchronized (SharingV2$InviteMemberResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

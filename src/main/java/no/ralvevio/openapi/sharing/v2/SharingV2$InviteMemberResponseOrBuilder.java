@@ -14,7 +14,7 @@ public interface SharingV2$InviteMemberResponseOrBuilder extends MessageLiteOrBu
     /**
      * Returns the default ShareInfo when unset; call hasShareInfo to tell unset from empty.
      */
-    SharingV2$ShareInfo getShareInfo();
+    SharingV2.ShareInfo getShareInfo();
 
     boolean hasShareInfo();
 

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class SharingV2$JoinShareResponse extends GeneratedMessageLite<SharingV2$JoinShareResponse, SharingV2$JoinShareResponse.Builder> implements SharingV2$JoinShareResponseOrBuilder {
    private static final SharingV2$JoinShareResponse DEFAULT_INSTANCE = new SharingV2$JoinShareResponse();
    public static final int SHARE_INFO_FIELD_NUMBER = 1;
-   private SharingV2$ShareInfo shareInfo_;
+   private SharingV2.ShareInfo shareInfo_;
    private static volatile Parser<SharingV2$JoinShareResponse> PARSER;
 
    private SharingV2$JoinShareResponse() {
@@ -26,11 +24,11 @@ public final class SharingV2$JoinShareResponse extends GeneratedMessageLite<Shar
       return this.shareInfo_ != null;
    }
 
-   public SharingV2$ShareInfo getShareInfo() {
-      return this.shareInfo_ == null ? SharingV2$ShareInfo.getDefaultInstance() : this.shareInfo_;
+   public SharingV2.ShareInfo getShareInfo() {
+      return this.shareInfo_ == null ? SharingV2.ShareInfo.getDefaultInstance() : this.shareInfo_;
    }
 
-   private void setShareInfo(SharingV2$ShareInfo value) {
+   private void setShareInfo(SharingV2.ShareInfo value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
@@ -38,12 +36,12 @@ public final class SharingV2$JoinShareResponse extends GeneratedMessageLite<Shar
       }
    }
 
-   private void mergeShareInfo(SharingV2$ShareInfo value) {
+   private void mergeShareInfo(SharingV2.ShareInfo value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
-         if (this.shareInfo_ != null && this.shareInfo_ != SharingV2$ShareInfo.getDefaultInstance()) {
-            this.shareInfo_ = ((no.ralvevio.openapi.sharing.v2.SharingV2$ShareInfo.Builder)SharingV2$ShareInfo.newBuilder(this.shareInfo_).mergeFrom(value)).buildPartial();
+         if (this.shareInfo_ != null && this.shareInfo_ != SharingV2.ShareInfo.getDefaultInstance()) {
+            this.shareInfo_ = ((no.ralvevio.openapi.sharing.v2.SharingV2.ShareInfo.Builder)SharingV2.ShareInfo.newBuilder(this.shareInfo_).mergeFrom(value)).buildPartial();
          } else {
             this.shareInfo_ = value;
          }
@@ -113,7 +111,7 @@ public final class SharingV2$JoinShareResponse extends GeneratedMessageLite<Shar
 
    // case labels are the ordinals of MethodToInvoke
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 3:
          return new SharingV2$JoinShareResponse();
@@ -131,7 +129,7 @@ public final class SharingV2$JoinShareResponse extends GeneratedMessageLite<Shar
             synchronized(SharingV2$JoinShareResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -167,23 +165,23 @@ public final class SharingV2$JoinShareResponse extends GeneratedMessageLite<Shar
          return ((SharingV2$JoinShareResponse)this.instance).hasShareInfo();
       }
 
-      public SharingV2$ShareInfo getShareInfo() {
+      public SharingV2.ShareInfo getShareInfo() {
          return ((SharingV2$JoinShareResponse)this.instance).getShareInfo();
       }
 
-      public no.ralvevio.openapi.sharing.v2.SharingV2$JoinShareResponse.Builder setShareInfo(SharingV2$ShareInfo value) {
+      public no.ralvevio.openapi.sharing.v2.SharingV2$JoinShareResponse.Builder setShareInfo(SharingV2.ShareInfo value) {
          this.copyOnWrite();
          ((SharingV2$JoinShareResponse)this.instance).setShareInfo(value);
          return this;
       }
 
-      public no.ralvevio.openapi.sharing.v2.SharingV2$JoinShareResponse.Builder setShareInfo(no.ralvevio.openapi.sharing.v2.SharingV2$ShareInfo.Builder builderForValue) {
+      public no.ralvevio.openapi.sharing.v2.SharingV2$JoinShareResponse.Builder setShareInfo(no.ralvevio.openapi.sharing.v2.SharingV2.ShareInfo.Builder builderForValue) {
          this.copyOnWrite();
-         ((SharingV2$JoinShareResponse)this.instance).setShareInfo((SharingV2$ShareInfo)builderForValue.build());
+         ((SharingV2$JoinShareResponse)this.instance).setShareInfo((SharingV2.ShareInfo)builderForValue.build());
          return this;
       }
 
-      public no.ralvevio.openapi.sharing.v2.SharingV2$JoinShareResponse.Builder mergeShareInfo(SharingV2$ShareInfo value) {
+      public no.ralvevio.openapi.sharing.v2.SharingV2$JoinShareResponse.Builder mergeShareInfo(SharingV2.ShareInfo value) {
          this.copyOnWrite();
          ((SharingV2$JoinShareResponse)this.instance).mergeShareInfo(value);
          return this;

@@ -9,7 +9,7 @@ public interface SharingV2$JoinShareResponseOrBuilder extends MessageLiteOrBuild
    /**
     * Returns the default ShareInfo, never null, when unset; see hasShareInfo.
     */
-   SharingV2$ShareInfo getShareInfo();
+   SharingV2.ShareInfo getShareInfo();
 
    MessageLite getDefaultInstanceForType();
 

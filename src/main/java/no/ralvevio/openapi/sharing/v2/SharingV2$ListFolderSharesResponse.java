@@ -1,14 +1,12 @@
 package no.ralvevio.openapi.sharing.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -22,7 +20,7 @@ public final class SharingV2$ListFolderSharesResponse
     public static final int SHARES_FIELD_NUMBER = 1;
     private static final SharingV2$ListFolderSharesResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList shares_;
+    private Internal.ProtobufList shares_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SharingV2$ListFolderSharesResponse.class, DEFAULT_INSTANCE = new SharingV2$ListFolderSharesResponse());
@@ -48,8 +46,8 @@ public final class SharingV2$ListFolderSharesResponse
     }
 
     private void ensureSharesIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.shares_;
-        if (!((AbstractProtobufList) this.shares_).isMutable) {
+        Internal.ProtobufList internal$ProtobufList = this.shares_;
+        if (!((Internal.ProtobufList) this.shares_).isModifiable()) {
             this.shares_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
     }
@@ -62,11 +60,11 @@ public final class SharingV2$ListFolderSharesResponse
         return (SharingV2$ListFolderSharesResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SharingV2$ListFolderSharesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$ListFolderSharesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -86,7 +84,7 @@ public final class SharingV2$ListFolderSharesResponse
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -113,7 +111,7 @@ public final class SharingV2$ListFolderSharesResponse
                     synchronized (lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -151,15 +149,15 @@ public final class SharingV2$ListFolderSharesResponse
         return (SharingV2$ListFolderSharesResponse.Builder) DEFAULT_INSTANCE.createBuilder(sharingV2$ListFolderSharesResponse);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListFolderSharesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(ByteString byteString) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -169,31 +167,31 @@ public final class SharingV2$ListFolderSharesResponse
         this.shares_.add(n, sharingV2$FolderShareInfo);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(byte[] bytes) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(InputStream inputStream) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SharingV2$ListFolderSharesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListFolderSharesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

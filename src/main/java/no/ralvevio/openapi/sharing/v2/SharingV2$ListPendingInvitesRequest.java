@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -32,11 +31,11 @@ public final class SharingV2$ListPendingInvitesRequest
         return (SharingV2$ListPendingInvitesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$ListPendingInvitesRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -45,7 +44,7 @@ public final class SharingV2$ListPendingInvitesRequest
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -66,7 +65,7 @@ public final class SharingV2$ListPendingInvitesRequest
                     synchronized (lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -82,43 +81,43 @@ public final class SharingV2$ListPendingInvitesRequest
         return (SharingV2$ListPendingInvitesRequest.Builder) DEFAULT_INSTANCE.createBuilder(sharingV2$ListPendingInvitesRequest);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(ByteString byteString) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(byte[] array) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(byte[] array, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(byte[] array, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(InputStream inputStream) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SharingV2$ListPendingInvitesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

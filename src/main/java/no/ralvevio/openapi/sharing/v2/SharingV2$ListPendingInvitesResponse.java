@@ -5,9 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -19,7 +18,7 @@ public final class SharingV2$ListPendingInvitesResponse extends GeneratedMessage
     public static final int INVITES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final SharingV2$ListPendingInvitesResponse DEFAULT_INSTANCE = new SharingV2$ListPendingInvitesResponse();
-    private Internal$ProtobufList invites_;
+    private Internal.ProtobufList invites_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SharingV2$ListPendingInvitesResponse, Builder> implements SharingV2$ListPendingInvitesResponseOrBuilder {
         public Builder(int i) {
@@ -127,7 +126,7 @@ public final class SharingV2$ListPendingInvitesResponse extends GeneratedMessage
     }
 
     private void ensureInvitesIsMutable() {
-        Internal$ProtobufList internal$ProtobufList = this.invites_;
+        Internal.ProtobufList internal$ProtobufList = this.invites_;
         if (!internal$ProtobufList.isModifiable()) {
             this.invites_ = GeneratedMessageLite.mutableCopy(internal$ProtobufList);
         }
@@ -145,51 +144,51 @@ public final class SharingV2$ListPendingInvitesResponse extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(sharingV2$ListPendingInvitesResponse);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$ListPendingInvitesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(ByteString byteString) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(InputStream inputStream) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(byte[] bArr) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SharingV2$ListPendingInvitesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$ListPendingInvitesResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$ListPendingInvitesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -209,7 +208,7 @@ public final class SharingV2$ListPendingInvitesResponse extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -237,7 +236,7 @@ public final class SharingV2$ListPendingInvitesResponse extends GeneratedMessage
             synchronized (SharingV2$ListPendingInvitesResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

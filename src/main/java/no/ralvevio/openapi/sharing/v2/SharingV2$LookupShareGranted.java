@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -128,51 +127,51 @@ public final class SharingV2$LookupShareGranted extends GeneratedMessageLite<Sha
         return (Builder) DEFAULT_INSTANCE.createBuilder(sharingV2$LookupShareGranted);
     }
 
-    public static SharingV2$LookupShareGranted parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$LookupShareGranted parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$LookupShareGranted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$LookupShareGranted parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$LookupShareGranted parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$LookupShareGranted parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(ByteString byteString) {
+    public static SharingV2$LookupShareGranted parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$LookupShareGranted parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$LookupShareGranted parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$LookupShareGranted parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(InputStream inputStream) {
+    public static SharingV2$LookupShareGranted parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$LookupShareGranted parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(byte[] bArr) {
+    public static SharingV2$LookupShareGranted parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SharingV2$LookupShareGranted parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$LookupShareGranted parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$LookupShareGranted) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -196,7 +195,7 @@ public final class SharingV2$LookupShareGranted extends GeneratedMessageLite<Sha
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -216,7 +215,7 @@ public final class SharingV2$LookupShareGranted extends GeneratedMessageLite<Sha
                     synchronized (SharingV2$LookupShareGranted.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.sharing.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class SharingV2$LookupShareResponse$LookupShareError$ShareError$ShareErrorVerifier implements Internal$EnumVerifier {
+public final class SharingV2$LookupShareResponse$LookupShareError$ShareError$ShareErrorVerifier implements Internal.EnumVerifier {
     public static final SharingV2$LookupShareResponse$LookupShareError$ShareError$ShareErrorVerifier INSTANCE = new SharingV2$LookupShareResponse$LookupShareError$ShareError$ShareErrorVerifier();
 
     /**

@@ -4,11 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -33,7 +29,7 @@ public final class SharingV2$LookupShareResponse extends GeneratedMessageLite<Sh
         private static volatile Parser<LookupShareError> PARSER = null;
         private int errorKind_;
 
-        public enum ShareError implements Internal$EnumLite {
+        public enum ShareError implements Internal.EnumLite {
             UNKNOWN_ERROR(0),
             NOT_FOUND(1),
             DOWNLOADS_EXCEEDED(2),
@@ -45,7 +41,7 @@ public final class SharingV2$LookupShareResponse extends GeneratedMessageLite<Sh
             public static final int DISABLED_BY_ADMIN_VALUE = 4;
             public static final int DISABLED_VALUE = 3;
             public static final int DOWNLOADS_EXCEEDED_VALUE = 2;
-            private static final Internal$EnumLiteMap<ShareError> internalValueMap = new Internal$EnumLiteMap<ShareError>() {
+            private static final Internal.EnumLiteMap<ShareError> internalValueMap = new Internal.EnumLiteMap<ShareError>() {
                 @Override
                 public ShareError findValueByNumber(int number) {
                     return ShareError.forNumber(number);
@@ -92,11 +88,11 @@ public final class SharingV2$LookupShareResponse extends GeneratedMessageLite<Sh
                 }
             }
 
-            public static Internal$EnumLiteMap<ShareError> internalGetValueMap() {
+            public static Internal.EnumLiteMap<ShareError> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static Internal$EnumVerifier internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return SharingV2$LookupShareResponse$LookupShareError$ShareError$ShareErrorVerifier.INSTANCE;
             }
         }
@@ -213,7 +209,7 @@ public final class SharingV2$LookupShareResponse extends GeneratedMessageLite<Sh
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -237,7 +233,7 @@ public final class SharingV2$LookupShareResponse extends GeneratedMessageLite<Sh
                         synchronized (LookupShareError.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser<LookupShareError>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LookupShareError>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -570,7 +566,7 @@ public final class SharingV2$LookupShareResponse extends GeneratedMessageLite<Sh
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -595,7 +591,7 @@ public final class SharingV2$LookupShareResponse extends GeneratedMessageLite<Sh
                     synchronized (SharingV2$LookupShareResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<SharingV2$LookupShareResponse>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SharingV2$LookupShareResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

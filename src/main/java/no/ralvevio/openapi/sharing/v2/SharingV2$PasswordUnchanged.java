@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -34,11 +33,11 @@ implements SharingV2$PasswordUnchangedOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SharingV2$PasswordUnchanged parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$PasswordUnchanged parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$PasswordUnchanged parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -47,7 +46,7 @@ implements SharingV2$PasswordUnchangedOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -78,7 +77,7 @@ implements SharingV2$PasswordUnchangedOrBuilder {
             synchronized (SharingV2$PasswordUnchanged.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }
@@ -89,43 +88,43 @@ implements SharingV2$PasswordUnchangedOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SharingV2$PasswordUnchanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PasswordUnchanged parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PasswordUnchanged parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(ByteString byteString) {
+    public static SharingV2$PasswordUnchanged parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PasswordUnchanged parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(byte[] bytes) {
+    public static SharingV2$PasswordUnchanged parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PasswordUnchanged parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(InputStream inputStream) {
+    public static SharingV2$PasswordUnchanged parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PasswordUnchanged parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$PasswordUnchanged parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SharingV2$PasswordUnchanged parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PasswordUnchanged parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PasswordUnchanged)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -72,11 +71,11 @@ implements SharingV2$PendingInviteOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SharingV2$PendingInvite parseDelimitedFrom(InputStream inputStream) {
+    public static SharingV2$PendingInvite parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$PendingInvite parseFrom(ByteBuffer byteBuffer) {
+    public static SharingV2$PendingInvite parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -120,7 +119,7 @@ implements SharingV2$PendingInviteOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -151,7 +150,7 @@ implements SharingV2$PendingInviteOrBuilder {
             synchronized (SharingV2$PendingInvite.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
             }
         }
@@ -209,43 +208,43 @@ implements SharingV2$PendingInviteOrBuilder {
         return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SharingV2$PendingInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PendingInvite parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$PendingInvite parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PendingInvite parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SharingV2$PendingInvite parseFrom(ByteString byteString) {
+    public static SharingV2$PendingInvite parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SharingV2$PendingInvite parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PendingInvite parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SharingV2$PendingInvite parseFrom(byte[] bytes) {
+    public static SharingV2$PendingInvite parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SharingV2$PendingInvite parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PendingInvite parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SharingV2$PendingInvite parseFrom(InputStream inputStream) {
+    public static SharingV2$PendingInvite parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SharingV2$PendingInvite parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PendingInvite parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SharingV2$PendingInvite parseFrom(CodedInputStream codedInputStream) {
+    public static SharingV2$PendingInvite parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SharingV2$PendingInvite parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SharingV2$PendingInvite parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SharingV2$PendingInvite)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +15,7 @@ public final class SharingV2$RemoveMemberResponse extends GeneratedMessageLite<S
     private static final SharingV2$RemoveMemberResponse DEFAULT_INSTANCE;
     private static volatile Parser<SharingV2$RemoveMemberResponse> PARSER;
     public static final int SHARE_INFO_FIELD_NUMBER = 1;
-    private SharingV2$ShareInfo shareInfo_;
+    private SharingV2.ShareInfo shareInfo_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SharingV2$RemoveMemberResponse, Builder> implements SharingV2$RemoveMemberResponseOrBuilder {
         public Builder(int i) {
@@ -34,19 +32,19 @@ public final class SharingV2$RemoveMemberResponse extends GeneratedMessageLite<S
             return this;
         }
 
-        public Builder setShareInfo(SharingV2$ShareInfo value) {
+        public Builder setShareInfo(SharingV2.ShareInfo value) {
             copyOnWrite();
             ((SharingV2$RemoveMemberResponse) this.instance).setShareInfo(value);
             return this;
         }
 
-        public Builder setShareInfo(SharingV2$ShareInfo.Builder builder) {
+        public Builder setShareInfo(SharingV2.ShareInfo.Builder builder) {
             copyOnWrite();
-            ((SharingV2$RemoveMemberResponse) this.instance).setShareInfo((SharingV2$ShareInfo) builder.build());
+            ((SharingV2$RemoveMemberResponse) this.instance).setShareInfo((SharingV2.ShareInfo) builder.build());
             return this;
         }
 
-        public Builder mergeShareInfo(SharingV2$ShareInfo value) {
+        public Builder mergeShareInfo(SharingV2.ShareInfo value) {
             copyOnWrite();
             ((SharingV2$RemoveMemberResponse) this.instance).mergeShareInfo(value);
             return this;
@@ -58,7 +56,7 @@ public final class SharingV2$RemoveMemberResponse extends GeneratedMessageLite<S
         }
 
         @Override
-        public SharingV2$ShareInfo getShareInfo() {
+        public SharingV2.ShareInfo getShareInfo() {
             return ((SharingV2$RemoveMemberResponse) this.instance).getShareInfo();
         }
     }
@@ -72,24 +70,24 @@ public final class SharingV2$RemoveMemberResponse extends GeneratedMessageLite<S
     }
 
     @Override
-    public SharingV2$ShareInfo getShareInfo() {
-        return this.shareInfo_ == null ? SharingV2$ShareInfo.getDefaultInstance() : this.shareInfo_;
+    public SharingV2.ShareInfo getShareInfo() {
+        return this.shareInfo_ == null ? SharingV2.ShareInfo.getDefaultInstance() : this.shareInfo_;
     }
 
-    private void setShareInfo(SharingV2$ShareInfo value) {
+    private void setShareInfo(SharingV2.ShareInfo value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.shareInfo_ = value;
     }
 
-    private void mergeShareInfo(SharingV2$ShareInfo value) {
+    private void mergeShareInfo(SharingV2.ShareInfo value) {
         if (value == null) {
             throw new NullPointerException();
-        } else if (this.shareInfo_ == null || this.shareInfo_ == SharingV2$ShareInfo.getDefaultInstance()) {
+        } else if (this.shareInfo_ == null || this.shareInfo_ == SharingV2.ShareInfo.getDefaultInstance()) {
             this.shareInfo_ = value;
         } else {
-            this.shareInfo_ = (SharingV2$ShareInfo) SharingV2$ShareInfo.newBuilder(this.shareInfo_).mergeFrom(value).buildPartial();
+            this.shareInfo_ = (SharingV2.ShareInfo) SharingV2.ShareInfo.newBuilder(this.shareInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -155,7 +153,7 @@ public final class SharingV2$RemoveMemberResponse extends GeneratedMessageLite<S
 
     // Cases follow the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -175,7 +173,7 @@ public final class SharingV2$RemoveMemberResponse extends GeneratedMessageLite<S
                     synchronized (SharingV2$RemoveMemberResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

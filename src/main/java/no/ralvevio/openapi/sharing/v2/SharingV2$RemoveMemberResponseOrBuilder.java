@@ -10,7 +10,7 @@ public interface SharingV2$RemoveMemberResponseOrBuilder extends MessageLiteOrBu
      * Never null: when unset, the message returns ShareInfo's default instance, so check
      * hasShareInfo first.
      */
-    SharingV2$ShareInfo getShareInfo();
+    SharingV2.ShareInfo getShareInfo();
 
     boolean hasShareInfo();
 

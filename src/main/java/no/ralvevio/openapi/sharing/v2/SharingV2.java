@@ -13,7 +13,7 @@ public final class SharingV2 {
   public static final class ShareInfo
       extends
       GeneratedMessageLite<ShareInfo, SharingV2.ShareInfo.Builder>
-      implements ShareInfoOrBuilder {
+      implements SharingV2$ShareInfoOrBuilder {
 
     private ShareInfo() {
     }
@@ -25,25 +25,25 @@ public final class SharingV2 {
     private String encodedContentRef_ = "";
 
     public static final int INVITES_FIELD_NUMBER = 5;
-    private com.google.protobuf.Internal.ProtobufList<no.ralvevio.openapi.sharing.v2.SharingV2.FolderShareInvite> invites_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<no.ralvevio.openapi.sharing.v2.SharingV2$FolderShareInvite> invites_ = emptyProtobufList();
 
     public static final int MEMBERS_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<no.ralvevio.openapi.sharing.v2.SharingV2.User> members_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<no.ralvevio.openapi.sharing.v2.SharingV2$User> members_ = emptyProtobufList();
 
     public static final int PATH_ITEM_FIELD_NUMBER = 1;
-    private no.ralvevio.openapi.file.v2.FileV2.PathItem pathItem_;
+    private no.ralvevio.openapi.file.v2.FileV2$PathItem pathItem_;
 
     public static final int PUBLIC_LINK_FIELD_NUMBER = 7;
     private String publicLink_ = "";
 
     public static final int PUBLIC_SHARE_INFO_FIELD_NUMBER = 9;
-    private no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo publicShareInfo_;
+    private no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo publicShareInfo_;
 
     public static final int PUBLIC_URI_FIELD_NUMBER = 2;
     private String publicUri_ = "";
 
     public static final int SHARE_OWNER_FIELD_NUMBER = 3;
-    private no.ralvevio.openapi.sharing.v2.SharingV2.User shareOwner_;
+    private no.ralvevio.openapi.sharing.v2.SharingV2$User shareOwner_;
 
     private static volatile Parser<ShareInfo> PARSER;
 
@@ -78,7 +78,7 @@ public final class SharingV2 {
     }
 
     @Override
-    public SharingV2.FolderShareInvite getInvites(int index) {
+    public SharingV2$FolderShareInvite getInvites(int index) {
       return invites_.get(index);
     }
 
@@ -88,22 +88,22 @@ public final class SharingV2 {
     }
 
     @Override
-    public java.util.List<SharingV2.FolderShareInvite> getInvitesList() {
+    public java.util.List<SharingV2$FolderShareInvite> getInvitesList() {
       return invites_;
     }
 
-    public SharingV2.FolderShareInviteOrBuilder getInvitesOrBuilder(
+    public SharingV2$FolderShareInviteOrBuilder getInvitesOrBuilder(
         int index) {
       return invites_.get(index);
     }
 
-    public java.util.List<? extends SharingV2.FolderShareInviteOrBuilder>
+    public java.util.List<? extends SharingV2$FolderShareInviteOrBuilder>
     getInvitesOrBuilderList() {
       return invites_;
     }
 
     @Override
-    public no.ralvevio.openapi.sharing.v2.SharingV2.User getMembers(int index) {
+    public no.ralvevio.openapi.sharing.v2.SharingV2$User getMembers(int index) {
       return members_.get(index);
     }
 
@@ -113,23 +113,23 @@ public final class SharingV2 {
     }
 
     @Override
-    public java.util.List<no.ralvevio.openapi.sharing.v2.SharingV2.User> getMembersList() {
+    public java.util.List<no.ralvevio.openapi.sharing.v2.SharingV2$User> getMembersList() {
       return members_;
     }
 
-    public no.ralvevio.openapi.sharing.v2.SharingV2.UserOrBuilder getMembersOrBuilder(
+    public no.ralvevio.openapi.sharing.v2.SharingV2$UserOrBuilder getMembersOrBuilder(
         int index) {
       return members_.get(index);
     }
 
-    public java.util.List<? extends no.ralvevio.openapi.sharing.v2.SharingV2.UserOrBuilder>
+    public java.util.List<? extends no.ralvevio.openapi.sharing.v2.SharingV2$UserOrBuilder>
     getMembersOrBuilderList() {
       return members_;
     }
 
     @Override
-    public no.ralvevio.openapi.file.v2.FileV2.PathItem getPathItem() {
-      return pathItem_ == null ? no.ralvevio.openapi.file.v2.FileV2.PathItem.getDefaultInstance() : pathItem_;
+    public no.ralvevio.openapi.file.v2.FileV2$PathItem getPathItem() {
+      return pathItem_ == null ? no.ralvevio.openapi.file.v2.FileV2$PathItem.getDefaultInstance() : pathItem_;
     }
 
     @Override
@@ -144,8 +144,8 @@ public final class SharingV2 {
     }
 
     @Override
-    public no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo getPublicShareInfo() {
-      return publicShareInfo_ == null ? no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo.getDefaultInstance() : publicShareInfo_;
+    public no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo getPublicShareInfo() {
+      return publicShareInfo_ == null ? no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo.getDefaultInstance() : publicShareInfo_;
     }
 
     @Override
@@ -160,42 +160,42 @@ public final class SharingV2 {
     }
 
     @Override
-    public no.ralvevio.openapi.sharing.v2.SharingV2.User getShareOwner() {
-      return shareOwner_ == null ? no.ralvevio.openapi.sharing.v2.SharingV2.User.getDefaultInstance() : shareOwner_;
+    public no.ralvevio.openapi.sharing.v2.SharingV2$User getShareOwner() {
+      return shareOwner_ == null ? no.ralvevio.openapi.sharing.v2.SharingV2$User.getDefaultInstance() : shareOwner_;
     }
 
-    private void mergePathItem(no.ralvevio.openapi.file.v2.FileV2.PathItem value) {
+    private void mergePathItem(no.ralvevio.openapi.file.v2.FileV2$PathItem value) {
       value.getClass();
-      no.ralvevio.openapi.file.v2.FileV2.PathItem pathItem_ = this.pathItem_;
+      no.ralvevio.openapi.file.v2.FileV2$PathItem pathItem_ = this.pathItem_;
       if (pathItem_ != null &&
-          pathItem_ != no.ralvevio.openapi.file.v2.FileV2.PathItem.getDefaultInstance()) {
+          pathItem_ != no.ralvevio.openapi.file.v2.FileV2$PathItem.getDefaultInstance()) {
         this.pathItem_ =
-            no.ralvevio.openapi.file.v2.FileV2.PathItem.newBuilder(this.pathItem_).mergeFrom(value).buildPartial();
+            no.ralvevio.openapi.file.v2.FileV2$PathItem.newBuilder(this.pathItem_).mergeFrom(value).buildPartial();
       } else {
         this.pathItem_ = value;
       }
     }
 
-    private void mergePublicShareInfo(no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo value) {
+    private void mergePublicShareInfo(no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo value) {
       value.getClass();
 
-      no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo publicShareInfo_ = this.publicShareInfo_;
+      no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo publicShareInfo_ = this.publicShareInfo_;
       if (publicShareInfo_ != null &&
-          publicShareInfo_ != no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo.getDefaultInstance()) {
+          publicShareInfo_ != no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo.getDefaultInstance()) {
         this.publicShareInfo_ =
-            no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo.newBuilder(this.publicShareInfo_).mergeFrom(value).buildPartial();
+            no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo.newBuilder(this.publicShareInfo_).mergeFrom(value).buildPartial();
       } else {
         this.publicShareInfo_ = value;
       }
     }
 
-    private void mergeShareOwner(no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+    private void mergeShareOwner(no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
       value.getClass();
-      no.ralvevio.openapi.sharing.v2.SharingV2.User shareOwner_ = this.shareOwner_;
+      no.ralvevio.openapi.sharing.v2.SharingV2$User shareOwner_ = this.shareOwner_;
       if (shareOwner_ != null &&
-          shareOwner_ != no.ralvevio.openapi.sharing.v2.SharingV2.User.getDefaultInstance()) {
+          shareOwner_ != no.ralvevio.openapi.sharing.v2.SharingV2$User.getDefaultInstance()) {
         this.shareOwner_ =
-            no.ralvevio.openapi.sharing.v2.SharingV2.User.newBuilder(this.shareOwner_).mergeFrom(value).buildPartial();
+            no.ralvevio.openapi.sharing.v2.SharingV2$User.newBuilder(this.shareOwner_).mergeFrom(value).buildPartial();
       } else {
         this.shareOwner_ = value;
       }
@@ -253,7 +253,7 @@ public final class SharingV2 {
     }
 
     private void setInvites(
-        int index, SharingV2.FolderShareInvite value) {
+        int index, SharingV2$FolderShareInvite value) {
       value.getClass();
       ensureInvitesIsMutable();
       invites_.set(index, value);
@@ -261,7 +261,7 @@ public final class SharingV2 {
     }
 
     private void setMembers(
-        int index, no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+        int index, no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
       value.getClass();
       ensureMembersIsMutable();
       members_.set(index, value);
@@ -269,7 +269,7 @@ public final class SharingV2 {
     }
 
     private void setPathItem(
-        no.ralvevio.openapi.file.v2.FileV2.PathItem value) {
+        no.ralvevio.openapi.file.v2.FileV2$PathItem value) {
       value.getClass();
       pathItem_ = value;
 
@@ -290,7 +290,7 @@ public final class SharingV2 {
     }
 
     private void setPublicShareInfo(
-        no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo value) {
+        no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo value) {
       value.getClass();
       publicShareInfo_ = value;
 
@@ -311,7 +311,7 @@ public final class SharingV2 {
     }
 
     private void setShareOwner(
-        no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+        no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
       value.getClass();
       shareOwner_ = value;
 
@@ -335,9 +335,9 @@ public final class SharingV2 {
               "publicUri_",
               "shareOwner_",
               "members_",
-              User.class,
+              SharingV2$User.class,
               "invites_",
-              FolderShareInvite.class,
+              SharingV2$FolderShareInvite.class,
               "canShareCollaboratively_",
               "publicLink_",
               "encodedContentRef_",
@@ -394,7 +394,7 @@ public final class SharingV2 {
 
     @SuppressWarnings("unchecked")
     private void ensureInvitesIsMutable() {
-      Internal.ProtobufList<no.ralvevio.openapi.sharing.v2.SharingV2.FolderShareInvite> tmp = invites_;
+      Internal.ProtobufList<no.ralvevio.openapi.sharing.v2.SharingV2$FolderShareInvite> tmp = invites_;
       if (!tmp.isModifiable()) {
         invites_ =
             GeneratedMessageLite.mutableCopy(tmp);
@@ -403,7 +403,7 @@ public final class SharingV2 {
 
     @SuppressWarnings("unchecked")
     private void ensureMembersIsMutable() {
-      Internal.ProtobufList<no.ralvevio.openapi.sharing.v2.SharingV2.User> tmp = members_;
+      Internal.ProtobufList<no.ralvevio.openapi.sharing.v2.SharingV2$User> tmp = members_;
       if (!tmp.isModifiable()) {
         members_ =
             GeneratedMessageLite.mutableCopy(tmp);
@@ -451,42 +451,42 @@ public final class SharingV2 {
     }
 
     private void addAllInvites(
-        Iterable<? extends SharingV2.FolderShareInvite> values) {
+        Iterable<? extends SharingV2$FolderShareInvite> values) {
       ensureInvitesIsMutable();
       AbstractMessageLite.addAll(
           values, invites_);
     }
 
     private void addAllMembers(
-        Iterable<? extends no.ralvevio.openapi.sharing.v2.SharingV2.User> values) {
+        Iterable<? extends no.ralvevio.openapi.sharing.v2.SharingV2$User> values) {
       ensureMembersIsMutable();
       AbstractMessageLite.addAll(
           values, members_);
     }
 
     private void addInvites(
-        SharingV2.FolderShareInvite value) {
+        SharingV2$FolderShareInvite value) {
       value.getClass();
       ensureInvitesIsMutable();
       invites_.add(value);
     }
 
     private void addInvites(
-        int index, SharingV2.FolderShareInvite value) {
+        int index, SharingV2$FolderShareInvite value) {
       value.getClass();
       ensureInvitesIsMutable();
       invites_.add(index, value);
     }
 
     private void addMembers(
-        no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+        no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
       value.getClass();
       ensureMembersIsMutable();
       members_.add(value);
     }
 
     private void addMembers(
-        int index, no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+        int index, no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
       value.getClass();
       ensureMembersIsMutable();
       members_.add(index, value);
@@ -571,7 +571,7 @@ public final class SharingV2 {
         GeneratedMessageLite.Builder<
             ShareInfo, Builder>
         implements
-        ShareInfoOrBuilder {
+        SharingV2$ShareInfoOrBuilder {
       public Builder(int i) {
         this();
       }
@@ -598,13 +598,13 @@ public final class SharingV2 {
       }
 
       @Override
-      public java.util.List<SharingV2.FolderShareInvite> getInvitesList() {
+      public java.util.List<SharingV2$FolderShareInvite> getInvitesList() {
         return java.util.Collections.unmodifiableList(
             instance.getInvitesList());
       }
 
       @Override
-      public SharingV2.FolderShareInvite getInvites(int index) {
+      public SharingV2$FolderShareInvite getInvites(int index) {
         return instance.getInvites(index);
       }
 
@@ -614,13 +614,13 @@ public final class SharingV2 {
       }
 
       @Override
-      public java.util.List<no.ralvevio.openapi.sharing.v2.SharingV2.User> getMembersList() {
+      public java.util.List<no.ralvevio.openapi.sharing.v2.SharingV2$User> getMembersList() {
         return java.util.Collections.unmodifiableList(
             instance.getMembersList());
       }
 
       @Override
-      public no.ralvevio.openapi.sharing.v2.SharingV2.User getMembers(int index) {
+      public no.ralvevio.openapi.sharing.v2.SharingV2$User getMembers(int index) {
         return instance.getMembers(index);
       }
 
@@ -635,7 +635,7 @@ public final class SharingV2 {
       }
 
       @Override
-      public no.ralvevio.openapi.file.v2.FileV2.PathItem getPathItem() {
+      public no.ralvevio.openapi.file.v2.FileV2$PathItem getPathItem() {
         return instance.getPathItem();
       }
 
@@ -656,7 +656,7 @@ public final class SharingV2 {
       }
 
       @Override
-      public no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo getPublicShareInfo() {
+      public no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo getPublicShareInfo() {
         return instance.getPublicShareInfo();
       }
 
@@ -677,7 +677,7 @@ public final class SharingV2 {
       }
 
       @Override
-      public no.ralvevio.openapi.sharing.v2.SharingV2.User getShareOwner() {
+      public no.ralvevio.openapi.sharing.v2.SharingV2$User getShareOwner() {
         return instance.getShareOwner();
       }
 
@@ -735,19 +735,19 @@ public final class SharingV2 {
         return this;
       }
 
-      public Builder mergePathItem(no.ralvevio.openapi.file.v2.FileV2.PathItem value) {
+      public Builder mergePathItem(no.ralvevio.openapi.file.v2.FileV2$PathItem value) {
         copyOnWrite();
         instance.mergePathItem(value);
         return this;
       }
 
-      public Builder mergePublicShareInfo(no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo value) {
+      public Builder mergePublicShareInfo(no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo value) {
         copyOnWrite();
         instance.mergePublicShareInfo(value);
         return this;
       }
 
-      public Builder mergeShareOwner(no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+      public Builder mergeShareOwner(no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
         copyOnWrite();
         instance.mergeShareOwner(value);
         return this;
@@ -766,68 +766,68 @@ public final class SharingV2 {
       }
 
       public Builder addAllInvites(
-          Iterable<? extends SharingV2.FolderShareInvite> values) {
+          Iterable<? extends SharingV2$FolderShareInvite> values) {
         copyOnWrite();
         instance.addAllInvites(values);
         return this;
       }
 
       public Builder addAllMembers(
-          Iterable<? extends no.ralvevio.openapi.sharing.v2.SharingV2.User> values) {
+          Iterable<? extends no.ralvevio.openapi.sharing.v2.SharingV2$User> values) {
         copyOnWrite();
         instance.addAllMembers(values);
         return this;
       }
 
-      public Builder addInvites(SharingV2.FolderShareInvite value) {
+      public Builder addInvites(SharingV2$FolderShareInvite value) {
         copyOnWrite();
         instance.addInvites(value);
         return this;
       }
 
       public Builder addInvites(
-          int index, SharingV2.FolderShareInvite value) {
+          int index, SharingV2$FolderShareInvite value) {
         copyOnWrite();
         instance.addInvites(index, value);
         return this;
       }
 
       public Builder addInvites(
-          SharingV2.FolderShareInvite.Builder builderForValue) {
+          SharingV2$FolderShareInvite.Builder builderForValue) {
         copyOnWrite();
         instance.addInvites(builderForValue.build());
         return this;
       }
 
       public Builder addInvites(
-          int index, SharingV2.FolderShareInvite.Builder builderForValue) {
+          int index, SharingV2$FolderShareInvite.Builder builderForValue) {
         copyOnWrite();
         instance.addInvites(index, builderForValue.build());
         return this;
       }
 
-      public Builder addMembers(no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+      public Builder addMembers(no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
         copyOnWrite();
         instance.addMembers(value);
         return this;
       }
 
       public Builder addMembers(
-          int index, no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+          int index, no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
         copyOnWrite();
         instance.addMembers(index, value);
         return this;
       }
 
       public Builder addMembers(
-          no.ralvevio.openapi.sharing.v2.SharingV2.User.Builder builderForValue) {
+          no.ralvevio.openapi.sharing.v2.SharingV2$User.Builder builderForValue) {
         copyOnWrite();
         instance.addMembers(builderForValue.build());
         return this;
       }
 
       public Builder addMembers(
-          int index, no.ralvevio.openapi.sharing.v2.SharingV2.User.Builder builderForValue) {
+          int index, no.ralvevio.openapi.sharing.v2.SharingV2$User.Builder builderForValue) {
         copyOnWrite();
         instance.addMembers(index, builderForValue.build());
         return this;
@@ -854,41 +854,41 @@ public final class SharingV2 {
       }
 
       public Builder setInvites(
-          int index, SharingV2.FolderShareInvite value) {
+          int index, SharingV2$FolderShareInvite value) {
         copyOnWrite();
         instance.setInvites(index, value);
         return this;
       }
 
       public Builder setInvites(
-          int index, SharingV2.FolderShareInvite.Builder builderForValue) {
+          int index, SharingV2$FolderShareInvite.Builder builderForValue) {
         copyOnWrite();
         instance.setInvites(index, builderForValue.build());
         return this;
       }
 
       public Builder setMembers(
-          int index, no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+          int index, no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
         copyOnWrite();
         instance.setMembers(index, value);
         return this;
       }
 
       public Builder setMembers(
-          int index, no.ralvevio.openapi.sharing.v2.SharingV2.User.Builder builderForValue) {
+          int index, no.ralvevio.openapi.sharing.v2.SharingV2$User.Builder builderForValue) {
         copyOnWrite();
         instance.setMembers(index, builderForValue.build());
         return this;
       }
 
-      public Builder setPathItem(no.ralvevio.openapi.file.v2.FileV2.PathItem value) {
+      public Builder setPathItem(no.ralvevio.openapi.file.v2.FileV2$PathItem value) {
         copyOnWrite();
         instance.setPathItem(value);
         return this;
       }
 
       public Builder setPathItem(
-          no.ralvevio.openapi.file.v2.FileV2.PathItem.Builder builderForValue) {
+          no.ralvevio.openapi.file.v2.FileV2$PathItem.Builder builderForValue) {
         copyOnWrite();
         instance.setPathItem(builderForValue.build());
         return this;
@@ -908,14 +908,14 @@ public final class SharingV2 {
         return this;
       }
 
-      public Builder setPublicShareInfo(no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo value) {
+      public Builder setPublicShareInfo(no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo value) {
         copyOnWrite();
         instance.setPublicShareInfo(value);
         return this;
       }
 
       public Builder setPublicShareInfo(
-          no.ralvevio.openapi.sharing.v2.SharingV2.PublicShareInfo.Builder builderForValue) {
+          no.ralvevio.openapi.sharing.v2.SharingV2$PublicShareInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setPublicShareInfo(builderForValue.build());
         return this;
@@ -935,14 +935,14 @@ public final class SharingV2 {
         return this;
       }
 
-      public Builder setShareOwner(no.ralvevio.openapi.sharing.v2.SharingV2.User value) {
+      public Builder setShareOwner(no.ralvevio.openapi.sharing.v2.SharingV2$User value) {
         copyOnWrite();
         instance.setShareOwner(value);
         return this;
       }
 
       public Builder setShareOwner(
-          no.ralvevio.openapi.sharing.v2.SharingV2.User.Builder builderForValue) {
+          no.ralvevio.openapi.sharing.v2.SharingV2$User.Builder builderForValue) {
         copyOnWrite();
         instance.setShareOwner(builderForValue.build());
         return this;

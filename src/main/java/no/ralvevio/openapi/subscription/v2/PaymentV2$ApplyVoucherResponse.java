@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -35,11 +34,11 @@ public final class PaymentV2$ApplyVoucherResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$ApplyVoucherResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(ByteBuffer data) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -48,7 +47,7 @@ public final class PaymentV2$ApplyVoucherResponse extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -69,7 +68,7 @@ public final class PaymentV2$ApplyVoucherResponse extends
                     synchronized (PaymentV2$ApplyVoucherResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -85,43 +84,43 @@ public final class PaymentV2$ApplyVoucherResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ApplyVoucherResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(ByteString data) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(byte[] data) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(InputStream input) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(CodedInputStream input) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$ApplyVoucherResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ApplyVoucherResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -43,11 +42,11 @@ public final class PaymentV2$CancelPaymentTicketRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$CancelPaymentTicketRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(ByteBuffer data) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -66,7 +65,7 @@ public final class PaymentV2$CancelPaymentTicketRequest extends
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested method
         switch (method.ordinal()) {
             case 0:
@@ -87,7 +86,7 @@ public final class PaymentV2$CancelPaymentTicketRequest extends
                     synchronized (PaymentV2$CancelPaymentTicketRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -113,43 +112,43 @@ public final class PaymentV2$CancelPaymentTicketRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CancelPaymentTicketRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(ByteString data) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(byte[] data) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(InputStream input) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(CodedInputStream input) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CancelPaymentTicketRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CancelPaymentTicketRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

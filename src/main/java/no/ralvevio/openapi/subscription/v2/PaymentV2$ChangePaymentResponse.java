@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -28,51 +27,51 @@ public final class PaymentV2$ChangePaymentResponse extends GeneratedMessageLite<
     private PaymentV2$ChangePaymentResponse() {
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(ByteBuffer data) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(ByteString data) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(byte[] data) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(InputStream input) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$ChangePaymentResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ChangePaymentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(CodedInputStream input) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$ChangePaymentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$ChangePaymentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -93,7 +92,7 @@ public final class PaymentV2$ChangePaymentResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -113,7 +112,7 @@ public final class PaymentV2$ChangePaymentResponse extends GeneratedMessageLite<
                     synchronized (PaymentV2$ChangePaymentResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -86,51 +85,51 @@ public final class PaymentV2$CheckAndConfirmStripeRequest extends GeneratedMessa
         this.orderNumber_ = getDefaultInstance().getOrderNumber();
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(ByteBuffer data) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(ByteString data) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(byte[] data) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(InputStream input) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(CodedInputStream input) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CheckAndConfirmStripeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -151,7 +150,7 @@ public final class PaymentV2$CheckAndConfirmStripeRequest extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -171,7 +170,7 @@ public final class PaymentV2$CheckAndConfirmStripeRequest extends GeneratedMessa
                     synchronized (PaymentV2$CheckAndConfirmStripeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -75,11 +74,11 @@ public final class PaymentV2$CreateStripeIntentResponse extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$CreateStripeIntentResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(ByteBuffer data) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -97,7 +96,7 @@ public final class PaymentV2$CreateStripeIntentResponse extends GeneratedMessage
         this.clientSecret_ = value.toStringUtf8();
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -118,7 +117,7 @@ public final class PaymentV2$CreateStripeIntentResponse extends GeneratedMessage
                     synchronized (PaymentV2$CreateStripeIntentResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,43 +140,43 @@ public final class PaymentV2$CreateStripeIntentResponse extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateStripeIntentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(ByteString data) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(byte[] data) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(InputStream input) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(CodedInputStream input) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreateStripeIntentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateStripeIntentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -100,7 +99,7 @@ public final class PaymentV2$CreateVippsIntentResponse extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Cases are the ordinals of MethodToInvoke
         switch (method.ordinal()) {
             case 3:
@@ -118,7 +117,7 @@ public final class PaymentV2$CreateVippsIntentResponse extends GeneratedMessageL
                     synchronized (PaymentV2$CreateVippsIntentResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -227,51 +226,51 @@ public final class PaymentV2$CreateVippsIntentResponse extends GeneratedMessageL
         }
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(ByteBuffer data) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(ByteString data) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(byte[] data) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(InputStream input) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$CreateVippsIntentResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateVippsIntentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(CodedInputStream input) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreateVippsIntentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreateVippsIntentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -36,7 +35,7 @@ public final class PaymentV2$CreditCardExpired extends GeneratedMessageLite<Paym
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Cases are the ordinals of MethodToInvoke
         switch (method.ordinal()) {
             // Ordinal 3 is NEW_MUTABLE_INSTANCE: a fresh, empty message that parsing or a builder
@@ -59,7 +58,7 @@ public final class PaymentV2$CreditCardExpired extends GeneratedMessageLite<Paym
                     synchronized (PaymentV2$CreditCardExpired.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -89,57 +88,57 @@ public final class PaymentV2$CreditCardExpired extends GeneratedMessageLite<Paym
         }
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(ByteBuffer data) {
+    public static PaymentV2$CreditCardExpired parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreditCardExpired parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(ByteString data) {
+    public static PaymentV2$CreditCardExpired parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreditCardExpired parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
      * Empty input is valid and yields a message equal to the default instance.
      */
-    public static PaymentV2$CreditCardExpired parseFrom(byte[] data) {
+    public static PaymentV2$CreditCardExpired parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreditCardExpired parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(InputStream input) {
+    public static PaymentV2$CreditCardExpired parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreditCardExpired parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, so several messages can share one stream.
      */
-    public static PaymentV2$CreditCardExpired parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$CreditCardExpired parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreditCardExpired parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreditCardExpired parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(CodedInputStream input) {
+    public static PaymentV2$CreditCardExpired parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$CreditCardExpired parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$CreditCardExpired parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

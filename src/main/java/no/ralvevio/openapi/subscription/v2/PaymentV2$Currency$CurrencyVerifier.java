@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.subscription.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class PaymentV2$Currency$CurrencyVerifier implements Internal$EnumVerifier {
+public final class PaymentV2$Currency$CurrencyVerifier implements Internal.EnumVerifier {
     public static final PaymentV2$Currency$CurrencyVerifier INSTANCE = new PaymentV2$Currency$CurrencyVerifier(0);
     /**
      * Same class with classId 1, so it checks SubscriptionInterval numbers instead of Currency

@@ -1,10 +1,8 @@
 package no.ralvevio.openapi.subscription.v2;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum PaymentV2$Currency implements Internal$EnumLite {
+public enum PaymentV2$Currency implements Internal.EnumLite {
     UNKNOWN_CURRENCY(0),
     DKK(1),
     EUR(2),
@@ -23,7 +21,7 @@ public enum PaymentV2$Currency implements Internal$EnumLite {
     public static final int SEK_VALUE = 4;
     public static final int UNKNOWN_CURRENCY_VALUE = 0;
     public static final int USD_VALUE = 5;
-    private static final Internal$EnumLiteMap internalValueMap = new PaymentV2$Currency$1(0);
+    private static final Internal.EnumLiteMap internalValueMap = new PaymentV2$Currency$1(0);
     private final int value;
 
     private PaymentV2$Currency(int value) {
@@ -60,11 +58,11 @@ public enum PaymentV2$Currency implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static Internal$EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return PaymentV2$Currency$CurrencyVerifier.INSTANCE;
     }
 

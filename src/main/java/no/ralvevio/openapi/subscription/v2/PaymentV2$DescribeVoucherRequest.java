@@ -5,14 +5,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PaymentV2$DescribeVoucherRequest extends GeneratedMessageLite<PaymentV2$DescribeVoucherRequest, Builder> implements PaymentV2$DescribeVoucherRequestOrBuilder {
+public final class PaymentV2$DescribeVoucherRequest extends GeneratedMessageLite<PaymentV2$DescribeVoucherRequest, PaymentV2$DescribeVoucherRequest.Builder> implements PaymentV2$DescribeVoucherRequestOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final PaymentV2$DescribeVoucherRequest DEFAULT_INSTANCE = new PaymentV2$DescribeVoucherRequest();
     private static volatile Parser PARSER = null;
@@ -97,7 +96,7 @@ public final class PaymentV2$DescribeVoucherRequest extends GeneratedMessageLite
     }
 
     // Cases are MethodToInvoke ordinals
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 // new mutable instance
@@ -118,7 +117,7 @@ public final class PaymentV2$DescribeVoucherRequest extends GeneratedMessageLite
                     synchronized (PaymentV2$DescribeVoucherRequest.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -134,51 +133,51 @@ public final class PaymentV2$DescribeVoucherRequest extends GeneratedMessageLite
         }
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(ByteString data) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(byte[] data) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(InputStream input) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$DescribeVoucherRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$DescribeVoucherRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(CodedInputStream input) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(ByteBuffer data) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$DescribeVoucherRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$DescribeVoucherRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PaymentV2$DescribeVoucherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,8 +1,8 @@
 package no.ralvevio.openapi.subscription.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class PaymentV2$DescribeVoucherResponse$VoucherStatus$VoucherStatusVerifier implements Internal$EnumVerifier {
+public final class PaymentV2$DescribeVoucherResponse$VoucherStatus$VoucherStatusVerifier implements Internal.EnumVerifier {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

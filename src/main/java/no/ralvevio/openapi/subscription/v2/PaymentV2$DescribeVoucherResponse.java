@@ -4,11 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -19,7 +16,7 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
         this.productMessageKey_ = "";
     }
 
-    public enum VoucherStatus implements Internal$EnumLite {
+    public enum VoucherStatus implements Internal.EnumLite {
         UNKNOWN_STATUS(0),
         OPEN(1),
         NOT_FOUND(2),
@@ -32,7 +29,7 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
         public static final int OPEN_VALUE = 1;
         public static final int UNKNOWN_STATUS_VALUE = 0;
         public static final int USED_VALUE = 4;
-        private static final Internal$EnumLiteMap<VoucherStatus> internalValueMap;
+        private static final Internal.EnumLiteMap<VoucherStatus> internalValueMap;
         private final int value;
 
         public final int getNumber() {
@@ -64,11 +61,11 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
             }
         }
 
-        public static Internal$EnumLiteMap<VoucherStatus> internalGetValueMap() {
+        public static Internal.EnumLiteMap<VoucherStatus> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return PaymentV2$DescribeVoucherResponse$VoucherStatus$VoucherStatusVerifier.INSTANCE;
         }
 
@@ -81,7 +78,7 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
         }
     }
 
-    public enum VoucherAction implements Internal$EnumLite {
+    public enum VoucherAction implements Internal.EnumLite {
         UNKNOWN_ACTION(0),
         NEW_SUBSCRIPTION(1),
         EXTEND_RENEWAL(2),
@@ -96,7 +93,7 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
         public static final int NEW_SUBSCRIPTION_VALUE = 1;
         public static final int NO_CHANGE_VALUE = 4;
         public static final int UNKNOWN_ACTION_VALUE = 0;
-        private static final Internal$EnumLiteMap<VoucherAction> internalValueMap;
+        private static final Internal.EnumLiteMap<VoucherAction> internalValueMap;
         private final int value;
 
         public final int getNumber() {
@@ -130,11 +127,11 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
             }
         }
 
-        public static Internal$EnumLiteMap<VoucherAction> internalGetValueMap() {
+        public static Internal.EnumLiteMap<VoucherAction> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return PaymentV2$DescribeVoucherResponse$VoucherAction$VoucherActionVerifier.INSTANCE;
         }
 
@@ -454,51 +451,51 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
         return this.renewalExpireTimeMillis_;
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(ByteBuffer data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(ByteString data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(byte[] data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(InputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseDelimitedFrom(InputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(CodedInputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -519,7 +516,7 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -545,7 +542,7 @@ public final class PaymentV2$DescribeVoucherResponse extends GeneratedMessageLit
                     synchronized (no.ralvevio.openapi.subscription.v2.PaymentV2$DescribeVoucherResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -77,51 +76,51 @@ public final class PaymentV2$GetPaymentInfoRequest extends GeneratedMessageLite<
         this.language_ = 0;
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(ByteBuffer data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(ByteString data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(byte[] data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(InputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseDelimitedFrom(InputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(CodedInputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -134,7 +133,7 @@ public final class PaymentV2$GetPaymentInfoRequest extends GeneratedMessageLite<
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest();
@@ -150,7 +149,7 @@ public final class PaymentV2$GetPaymentInfoRequest extends GeneratedMessageLite<
                     synchronized (no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -28,51 +27,51 @@ public final class PaymentV2$GetSupportedPaymentMethodsRequest extends Generated
     private PaymentV2$GetSupportedPaymentMethodsRequest() {
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(ByteBuffer data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(ByteString data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(byte[] data) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(InputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseDelimitedFrom(InputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(CodedInputStream input) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -85,7 +84,7 @@ public final class PaymentV2$GetSupportedPaymentMethodsRequest extends Generated
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest();
@@ -101,7 +100,7 @@ public final class PaymentV2$GetSupportedPaymentMethodsRequest extends Generated
                     synchronized (no.ralvevio.openapi.subscription.v2.PaymentV2$GetSupportedPaymentMethodsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,8 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -46,51 +45,51 @@ public final class PaymentV2$HasPaymentIssues extends GeneratedMessageLite<Payme
         return (Builder) DEFAULT_INSTANCE.createBuilder(paymentV2$HasPaymentIssues);
     }
 
-    public static PaymentV2$HasPaymentIssues parseDelimitedFrom(InputStream inputStream) {
+    public static PaymentV2$HasPaymentIssues parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PaymentV2$HasPaymentIssues parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PaymentV2$HasPaymentIssues parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(ByteBuffer byteBuffer) {
+    public static PaymentV2$HasPaymentIssues parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PaymentV2$HasPaymentIssues parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(ByteString byteString) {
+    public static PaymentV2$HasPaymentIssues parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PaymentV2$HasPaymentIssues parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(CodedInputStream codedInputStream) {
+    public static PaymentV2$HasPaymentIssues parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PaymentV2$HasPaymentIssues parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(InputStream inputStream) {
+    public static PaymentV2$HasPaymentIssues parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PaymentV2$HasPaymentIssues parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(byte[] bytes) {
+    public static PaymentV2$HasPaymentIssues parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PaymentV2$HasPaymentIssues parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static PaymentV2$HasPaymentIssues parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -99,7 +98,7 @@ public final class PaymentV2$HasPaymentIssues extends GeneratedMessageLite<Payme
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -119,7 +118,7 @@ public final class PaymentV2$HasPaymentIssues extends GeneratedMessageLite<Payme
                     synchronized (PaymentV2$HasPaymentIssues.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

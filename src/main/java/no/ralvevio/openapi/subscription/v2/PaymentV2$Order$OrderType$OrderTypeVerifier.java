@@ -1,9 +1,9 @@
 package no.ralvevio.openapi.subscription.v2;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 public final class PaymentV2$Order$OrderType$OrderTypeVerifier implements
-         Internal$EnumVerifier {
+         Internal.EnumVerifier {
     public static final PaymentV2$Order$OrderType$OrderTypeVerifier INSTANCE =
         new PaymentV2$Order$OrderType$OrderTypeVerifier();
     @Override

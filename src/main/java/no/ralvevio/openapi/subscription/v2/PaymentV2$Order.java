@@ -1,17 +1,12 @@
 package no.ralvevio.openapi.subscription.v2;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -55,8 +50,8 @@ public final class PaymentV2$Order extends
         return orderItems_.get(index);
     }
     private void ensureOrderItemsIsMutable() {
-        Internal$ProtobufList<PaymentV2$OrderItem> tmp = orderItems_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<PaymentV2$OrderItem> tmp = orderItems_;
+        if (!((Internal.ProtobufList) tmp).isModifiable()) {
             orderItems_ = 
                 GeneratedMessageLite.mutableCopy(tmp);
          }
@@ -93,7 +88,7 @@ public final class PaymentV2$Order extends
         orderItems_.remove(index);
     }
 
-    public enum OrderStatus implements Internal$EnumLite {
+    public enum OrderStatus implements Internal.EnumLite {
         UNKNOWN_ORDER_STATUS(0),
         PENDING(1),
         CREATED(2),
@@ -154,27 +149,27 @@ public final class PaymentV2$Order extends
             }
         }
 
-        public static Internal$EnumLiteMap<OrderStatus>
+        public static Internal.EnumLiteMap<OrderStatus>
                 internalGetValueMap() {
             return internalValueMap;
         }
-        private static final Internal$EnumLiteMap<
+        private static final Internal.EnumLiteMap<
                 OrderStatus> internalValueMap =
-                    new Internal$EnumLiteMap<OrderStatus>() {
+                    new Internal.EnumLiteMap<OrderStatus>() {
                         @Override
                         public OrderStatus findValueByNumber(int number) {
                             return OrderStatus.forNumber(number);
                         }
                     };
 
-        public static Internal$EnumVerifier 
+        public static Internal.EnumVerifier 
                 internalGetVerifier() {
             return OrderStatusVerifier.INSTANCE;
         }
 
         private static final class OrderStatusVerifier implements 
-                Internal$EnumVerifier {
-            public static final Internal$EnumVerifier
+                Internal.EnumVerifier {
+            public static final Internal.EnumVerifier
                     INSTANCE = new OrderStatusVerifier();
             @Override
             public boolean isInRange(int number) {
@@ -189,7 +184,7 @@ public final class PaymentV2$Order extends
         }
     }
 
-    public enum OrderType implements Internal$EnumLite {
+    public enum OrderType implements Internal.EnumLite {
         UNKNOWN_ORDER_TYPE(0),
         RENEWAL(1),
         BUY(2),
@@ -280,27 +275,27 @@ public final class PaymentV2$Order extends
             }
         }
 
-        public static Internal$EnumLiteMap<OrderType>
+        public static Internal.EnumLiteMap<OrderType>
                 internalGetValueMap() {
             return internalValueMap;
         }
-        private static final Internal$EnumLiteMap<
+        private static final Internal.EnumLiteMap<
                 OrderType> internalValueMap =
-                    new Internal$EnumLiteMap<OrderType>() {
+                    new Internal.EnumLiteMap<OrderType>() {
                         @Override
                         public OrderType findValueByNumber(int number) {
                             return OrderType.forNumber(number);
                         }
                     };
 
-        public static Internal$EnumVerifier 
+        public static Internal.EnumVerifier 
                 internalGetVerifier() {
             return OrderTypeVerifier.INSTANCE;
         }
 
         private static final class OrderTypeVerifier implements 
-                Internal$EnumVerifier {
-            public static final Internal$EnumVerifier
+                Internal.EnumVerifier {
+            public static final Internal.EnumVerifier
                     INSTANCE = new OrderTypeVerifier();
             @Override
             public boolean isInRange(int number) {
@@ -752,66 +747,66 @@ public final class PaymentV2$Order extends
     }
 
     public static final int ORDER_ITEMS_FIELD_NUMBER = 100;
-    private Internal$ProtobufList<PaymentV2$OrderItem> orderItems_;
+    private Internal.ProtobufList<PaymentV2$OrderItem> orderItems_;
 
     public static PaymentV2$Order parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PaymentV2$Order parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PaymentV2$Order parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PaymentV2$Order parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PaymentV2$Order parseFrom(byte[] data) {
+    public static PaymentV2$Order parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PaymentV2$Order parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PaymentV2$Order parseFrom(InputStream input) {
+    public static PaymentV2$Order parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PaymentV2$Order parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PaymentV2$Order parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$Order parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PaymentV2$Order parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PaymentV2$Order parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PaymentV2$Order parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1346,7 +1341,7 @@ public final class PaymentV2$Order extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -1397,7 +1392,7 @@ public final class PaymentV2$Order extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new GeneratedMessageLite$DefaultInstanceBasedParser<PaymentV2$Order>(
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<PaymentV2$Order>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

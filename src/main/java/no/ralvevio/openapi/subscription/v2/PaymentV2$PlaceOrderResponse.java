@@ -5,8 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -242,51 +241,51 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
             this.orderNumber_ = value.toStringUtf8();
         }
 
-        public static Stripe parseFrom(ByteBuffer data) {
+        public static Stripe parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Stripe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Stripe parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Stripe parseFrom(ByteString data) {
+        public static Stripe parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Stripe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Stripe parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Stripe parseFrom(byte[] data) {
+        public static Stripe parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Stripe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Stripe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Stripe parseFrom(InputStream input) {
+        public static Stripe parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Stripe parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Stripe parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Stripe parseDelimitedFrom(InputStream input) {
+        public static Stripe parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Stripe parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Stripe parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Stripe parseFrom(CodedInputStream input) {
+        public static Stripe parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Stripe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Stripe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -306,7 +305,7 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3:
                     return new Stripe();
@@ -322,7 +321,7 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
                         synchronized (Stripe.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -411,51 +410,51 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
             this.confirmationUrl_ = value.toStringUtf8();
         }
 
-        public static Vipps parseFrom(ByteBuffer data) {
+        public static Vipps parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Vipps parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Vipps parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Vipps parseFrom(ByteString data) {
+        public static Vipps parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Vipps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Vipps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Vipps parseFrom(byte[] data) {
+        public static Vipps parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Vipps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Vipps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Vipps parseFrom(InputStream input) {
+        public static Vipps parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Vipps parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Vipps parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Vipps parseDelimitedFrom(InputStream input) {
+        public static Vipps parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Vipps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Vipps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Vipps parseFrom(CodedInputStream input) {
+        public static Vipps parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Vipps parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Vipps parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -475,7 +474,7 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3:
                     return new Vipps();
@@ -491,7 +490,7 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
                         synchronized (Vipps.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -580,51 +579,51 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
             this.message_ = value.toStringUtf8();
         }
 
-        public static Rejected parseFrom(ByteBuffer data) {
+        public static Rejected parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Rejected parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Rejected parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Rejected parseFrom(ByteString data) {
+        public static Rejected parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Rejected parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Rejected parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Rejected parseFrom(byte[] data) {
+        public static Rejected parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Rejected parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Rejected parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Rejected parseFrom(InputStream input) {
+        public static Rejected parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Rejected parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Rejected parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Rejected parseDelimitedFrom(InputStream input) {
+        public static Rejected parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Rejected parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Rejected parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Rejected parseFrom(CodedInputStream input) {
+        public static Rejected parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Rejected parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Rejected parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -644,7 +643,7 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3:
                     return new Rejected();
@@ -660,7 +659,7 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
                         synchronized (Rejected.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -807,51 +806,51 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
         }
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(ByteBuffer data) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(ByteString data) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(byte[] data) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(InputStream input) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseDelimitedFrom(InputStream input) {
+    public static PaymentV2$PlaceOrderResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$PlaceOrderResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(CodedInputStream input) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentV2$PlaceOrderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentV2$PlaceOrderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -871,7 +870,7 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {
             case 3:
@@ -888,7 +887,7 @@ public final class PaymentV2$PlaceOrderResponse extends GeneratedMessageLite<Pay
                     synchronized (PaymentV2$PlaceOrderResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

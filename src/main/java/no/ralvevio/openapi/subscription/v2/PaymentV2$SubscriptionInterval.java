@@ -153,7 +153,7 @@ public enum PaymentV2$SubscriptionInterval
 
     public static com.google.protobuf.Internal.EnumVerifier
     internalGetVerifier() {
-        return PaymentV2$Currency$CurrencyVerifier.INSTANCE$1;
+        return PaymentV2$Currency$CurrencyVerifier.SUBSCRIPTION_INTERVAL_INSTANCE;
     }
 
     private final int value;

@@ -5,11 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -159,7 +155,7 @@ public final class UpdatesV1$GetUpdatesRequest extends GeneratedMessageLite<Upda
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch(method.ordinal())
         {
@@ -188,7 +184,7 @@ public final class UpdatesV1$GetUpdatesRequest extends GeneratedMessageLite<Upda
 
                     if(parser == null)
                     {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -334,7 +330,7 @@ public final class UpdatesV1$GetUpdatesRequest extends GeneratedMessageLite<Upda
         DEFAULT_INSTANCE = defaultInstance;
     }
 
-    public enum Sort implements Internal$EnumLite
+    public enum Sort implements Internal.EnumLite
     {
         DESC(0),
         ASC(1),
@@ -344,16 +340,16 @@ public final class UpdatesV1$GetUpdatesRequest extends GeneratedMessageLite<Upda
         public static final int ASC_VALUE = 1;
         public static final int DESC_VALUE = 0;
 
-        private static final Internal$EnumLiteMap internalValueMap;
+        private static final Internal.EnumLiteMap internalValueMap;
 
         private final int value;
 
         static
         {
-            internalValueMap = new Internal$EnumLiteMap()
+            internalValueMap = new Internal.EnumLiteMap()
             {
                 @Override
-                public final Internal$EnumLite findValueByNumber(int number)
+                public final Internal.EnumLite findValueByNumber(int number)
                 {
                     return Sort.forNumber(number);
                 }
@@ -384,7 +380,7 @@ public final class UpdatesV1$GetUpdatesRequest extends GeneratedMessageLite<Upda
             }
         }
 
-        public static Internal$EnumLiteMap internalGetValueMap()
+        public static Internal.EnumLiteMap internalGetValueMap()
         {
             return internalValueMap;
         }
@@ -400,7 +396,7 @@ public final class UpdatesV1$GetUpdatesRequest extends GeneratedMessageLite<Upda
             return this.value;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier()
+        public static Internal.EnumVerifier internalGetVerifier()
         {
             return UpdatesV1$GetUpdatesRequest$Sort$SortVerifier.INSTANCE;
         }

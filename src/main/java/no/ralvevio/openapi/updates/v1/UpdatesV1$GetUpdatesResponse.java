@@ -1,14 +1,11 @@
 package no.ralvevio.openapi.updates.v1;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +29,7 @@ public final class UpdatesV1$GetUpdatesResponse extends GeneratedMessageLite<Upd
     private int newUpdatesCount_;
 
     private String cursor_ = "";
-    private Internal$ProtobufList update_ = emptyProtobufList();
+    private Internal.ProtobufList update_ = emptyProtobufList();
 
     private UpdatesV1$GetUpdatesResponse()
     {
@@ -86,9 +83,9 @@ public final class UpdatesV1$GetUpdatesResponse extends GeneratedMessageLite<Upd
      */
     private void ensureUpdateIsMutable()
     {
-        Internal$ProtobufList tmpUpdate = this.update_;
+        Internal.ProtobufList tmpUpdate = this.update_;
 
-        if(!((AbstractProtobufList) tmpUpdate).isMutable)
+        if(!((Internal.ProtobufList) tmpUpdate).isModifiable())
         {
             this.update_ = mutableCopy(tmpUpdate);
         }
@@ -165,7 +162,7 @@ public final class UpdatesV1$GetUpdatesResponse extends GeneratedMessageLite<Upd
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch(method.ordinal())
         {
@@ -194,7 +191,7 @@ public final class UpdatesV1$GetUpdatesResponse extends GeneratedMessageLite<Upd
 
                     if(parser == null)
                     {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

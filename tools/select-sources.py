@@ -1,0 +1,42 @@
+#!/usr/bin/env python3
+"""Copies src/main/java, less the files that left-out.txt lists, to target/selected-sources for the compilers.
+
+left-out.txt: one path a line, relative to src/main/java; a path ending in '/' leaves out the whole folder.
+Lines starting with '#' say why the paths below them are still out; blank lines are ignored.
+Run by exec-maven-plugin in generate-sources; copies keep their times, so unchanged files stay up to date.
+"""
+import os, shutil, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src', 'main', 'java')
+OUT = os.path.join(ROOT, 'target', 'selected-sources')
+
+left_out = [l.strip() for l in open(os.path.join(ROOT, 'left-out.txt'), encoding='utf-8')
+            if l.strip() and not l.startswith('#')]
+missing = [p for p in left_out if not os.path.exists(os.path.join(SRC, p))]
+if missing:
+    sys.exit('left-out.txt names paths that do not exist: ' + ', '.join(missing[:10]))
+folders = tuple(p for p in left_out if p.endswith('/'))
+files = set(p for p in left_out if not p.endswith('/'))
+
+wanted = set()
+for d, _, names in os.walk(SRC):
+    for n in names:
+        rel = os.path.relpath(os.path.join(d, n), SRC).replace(os.sep, '/')
+        if rel not in files and not rel.startswith(folders):
+            wanted.add(rel)
+
+for d, _, names in os.walk(OUT, topdown=False):
+    for n in names:
+        rel = os.path.relpath(os.path.join(d, n), OUT).replace(os.sep, '/')
+        if rel not in wanted:
+            os.remove(os.path.join(d, n))
+    if d != OUT and not os.listdir(d):
+        os.rmdir(d)
+for rel in wanted:
+    src, dst = os.path.join(SRC, rel), os.path.join(OUT, rel)
+    if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src) or os.path.getsize(dst) != os.path.getsize(src):
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        shutil.copy2(src, dst)
+print('select-sources: %d of %d files built, %d left out (left-out.txt)'
+      % (len(wanted), sum(len(n) for _, _, n in os.walk(SRC)), sum(len(n) for _, _, n in os.walk(SRC)) - len(wanted)))
