@@ -8,8 +8,8 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-re
 # ANDROID_FRAMEWORK_RES=<android-all-14 jar> STRIP_ATTRS= works too (android-all-15's arsc is unreadable for aapt1).
 STRIP_ATTRS=${STRIP_ATTRS-lStar}
 LIBS=target/aar/libs.txt
-OUT=target/aapt
-GEN=target/generated-sources/aapt
+OUT=${BUILD_DIR:-target}/aapt
+GEN=${BUILD_DIR:-target}/generated-sources/aapt
 [ -f "$LIBS" ] || { echo "missing $LIBS: run tools/prepare-aars.py first" >&2; exit 1; }
 rm -rf "$OUT" "$GEN"; mkdir -p "$OUT/libres" "$GEN"
 args=(-S src/main/res)

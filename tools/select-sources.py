@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
 """Copies src/main/java, less the files that left-out.txt lists, to target/selected-sources for the compilers.
+Arguments (both optional): the left-out list, the output folder.
 
 left-out.txt: one path a line, relative to src/main/java; a path ending in '/' leaves out the whole folder.
 Lines starting with '#' say why the paths below them are still out; blank lines are ignored.
@@ -9,9 +10,10 @@ import os, shutil, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
-OUT = os.path.join(ROOT, 'target', 'selected-sources')
+LEFT_OUT = sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, 'left-out.txt')
+OUT = sys.argv[2] if len(sys.argv) > 2 else os.path.join(ROOT, 'target', 'selected-sources')
 
-left_out = [l.strip() for l in open(os.path.join(ROOT, 'left-out.txt'), encoding='utf-8')
+left_out = [l.strip() for l in open(LEFT_OUT, encoding='utf-8')
             if l.strip() and not l.startswith('#')]
 missing = [p for p in left_out if not os.path.exists(os.path.join(SRC, p))]
 if missing:
