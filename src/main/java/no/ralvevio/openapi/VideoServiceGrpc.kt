@@ -1,34 +1,30 @@
 package no.ralvevio.openapi
 
 import androidx.navigation.NavArgument
-import androidx.room.InvalidationTracker
-import androidx.room.Room
-import androidx.room.RoomDatabaseKt
-import androidx.startup.StartupException
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.AbstractBlockingStub
 import io.grpc.stub.ClientCalls
-import io.grpc.stub.ClientCalls.BlockingResponseStream
-import io.grpc.stub.ClientCalls.StreamObserverToCallListenerAdapter
-import io.grpc.stub.ClientCalls.StubType
-import io.grpc.stub.ClientCalls.ThreadlessExecutor
-import no.ralvevio.openapi.Video.GetPlaylistLinkRequest
-import no.ralvevio.openapi.Video.GetPlaylistLinkResponse
+import no.ralvevio.openapi.`Video$GetPlaylistLinkRequest`
+import no.ralvevio.openapi.`Video$GetPlaylistLinkResponse`
 import no.ralvevio.openapi.auth.v2.AuthServiceGrpc
-import no.ralvevio.openapi.auth.v2.AuthV2.RegisterSessionRequest
-import no.ralvevio.openapi.auth.v2.AuthV2.RegisterSessionResponse
-import no.ralvevio.openapi.search.v2.SearchV2.SearchRequest
-import no.ralvevio.openapi.search.v2.SearchV2.SearchResponse
-import no.ralvevio.openapi.sharing.v2.SharingV2.DisableShareRequest
-import no.ralvevio.openapi.sharing.v2.SharingV2.DisableShareResponse
-import no.ralvevio.openapi.sharing.v2.SharingV2.EnableShareRequest
-import no.ralvevio.openapi.sharing.v2.SharingV2.EnableShareResponse
-import no.ralvevio.openapi.sharing.v2.SharingV2.LookupShareRequest
-import no.ralvevio.openapi.sharing.v2.SharingV2.LookupShareResponse
+import no.ralvevio.openapi.auth.v2.`AuthV2$RegisterSessionRequest`
+import no.ralvevio.openapi.auth.v2.`AuthV2$RegisterSessionResponse`
+import no.ralvevio.openapi.search.v2.`SearchV2$SearchRequest`
+import no.ralvevio.openapi.search.v2.`SearchV2$SearchResponse`
+import no.ralvevio.openapi.search.v2.SearchServiceGrpc
+import no.ralvevio.openapi.sharing.v2.`SharingV2$DisableShareRequest`
+import no.ralvevio.openapi.sharing.v2.`SharingV2$DisableShareResponse`
+import no.ralvevio.openapi.sharing.v2.`SharingV2$EnableShareRequest`
+import no.ralvevio.openapi.sharing.v2.`SharingV2$EnableShareResponse`
+import no.ralvevio.openapi.sharing.v2.`SharingV2$LookupShareRequest`
+import no.ralvevio.openapi.sharing.v2.`SharingV2$LookupShareResponse`
+import no.ralvevio.openapi.sharing.v2.PublicSharingServiceGrpc
+import no.ralvevio.openapi.sharing.v2.SharingServiceGrpc
 import no.elnebex.app.data.repository.photo.model.ManualOperationStatus
+import no.elnebex.app.ui.dialog.loading.model.ProgressItemsProperties
 import no.elnebex.app.ui.dialog.loading.model.ProgressItemsProperties.BytesProgressItemsProperties
 import no.elnebex.app.ui.dialog.loading.model.ProgressItemsProperties.SimpleProgressItemsProperties
 
@@ -40,7 +36,7 @@ public object VideoServiceGrpc {
   @JvmField
   @Volatile
   public var getGetPlaylistLinkMethod:
-      MethodDescriptor<GetPlaylistLinkRequest, GetPlaylistLinkResponse>? = null
+      MethodDescriptor<`Video$GetPlaylistLinkRequest`, `Video$GetPlaylistLinkResponse`>? = null
 
   // Names of arguments that are neither nullable nor have a default value and are reported missing.
   @JvmStatic
@@ -64,13 +60,13 @@ public object VideoServiceGrpc {
   }
 
   @JvmStatic
-  public fun ManualOperationStatus.toProgressProperties(): InvalidationTracker.Companion? {
+  public fun ManualOperationStatus.toProgressProperties(): ProgressItemsProperties? {
     if (this == ManualOperationStatus.Idle) {
       return null
     }
-    // Idle and Processing are the only accepted states; any other status throws StartupException.
+    // Idle and Processing are the only accepted states; any other status throws NoWhenBranchMatchedException.
     if (this !is ManualOperationStatus.Processing) {
-      throw StartupException(0)
+      throw NoWhenBranchMatchedException()
     }
     // A positive byte total selects byte-based progress; zero or a negative total falls back to
     // item counts, widened to Long.
@@ -85,55 +81,58 @@ public object VideoServiceGrpc {
    * The descriptors are created lazily on first use and cached in static fields shared by every
    * stub instance.
    */
-  public class VideoServiceBlockingStub(channel: Channel, callOptions: CallOptions) : AbstractBlockingStub<VideoServiceBlockingStub>(channel, callOptions, 0) {
-    public fun disablePublicShare(request: DisableShareRequest): DisableShareResponse {
+  public class VideoServiceBlockingStub(channel: Channel, callOptions: CallOptions) : AbstractBlockingStub<VideoServiceBlockingStub>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions): VideoServiceBlockingStub =
+      VideoServiceBlockingStub(channel, callOptions)
+
+    public fun disablePublicShare(request: `SharingV2$DisableShareRequest`): `SharingV2$DisableShareResponse` {
       val channel = this.channel as Channel
-      var getDisablePublicShareMethod = RoomDatabaseKt.getDisablePublicShareMethod
+      var getDisablePublicShareMethod = SharingServiceGrpc.getDisablePublicShareMethod
       // Fast path: once the descriptor is published, later calls skip the lock.
       if (getDisablePublicShareMethod == null) {
-        synchronized(RoomDatabaseKt::class.java) {
+        synchronized(SharingServiceGrpc::class.java) {
           // The field is re-read under the lock so that threads racing on the first call build and
           // publish only one descriptor.
-          getDisablePublicShareMethod = RoomDatabaseKt.getDisablePublicShareMethod
+          getDisablePublicShareMethod = SharingServiceGrpc.getDisablePublicShareMethod
           if (getDisablePublicShareMethod == null) {
-            getDisablePublicShareMethod = MethodDescriptor.newBuilder<DisableShareRequest, DisableShareResponse>()
+            getDisablePublicShareMethod = MethodDescriptor.newBuilder<`SharingV2$DisableShareRequest`, `SharingV2$DisableShareResponse`>()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.sharing.v2.SharingService", "DisablePublicShare"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(DisableShareRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(DisableShareResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(`SharingV2$DisableShareRequest`.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(`SharingV2$DisableShareResponse`.getDefaultInstance()))
               .build()
             // Publishing the descriptor is the last step, so readers never see a partly built
             // value.
-            RoomDatabaseKt.getDisablePublicShareMethod = getDisablePublicShareMethod
+            SharingServiceGrpc.getDisablePublicShareMethod = getDisablePublicShareMethod
           }
         }
       }
-      return ClientCalls.blockingUnaryCall(channel, getDisablePublicShareMethod, callOptions as CallOptions, request) as DisableShareResponse
+      return ClientCalls.blockingUnaryCall(channel, getDisablePublicShareMethod, callOptions as CallOptions, request) as `SharingV2$DisableShareResponse`
     }
 
-    public fun enablePublicShare(request: EnableShareRequest): EnableShareResponse {
+    public fun enablePublicShare(request: `SharingV2$EnableShareRequest`): `SharingV2$EnableShareResponse` {
       val channel = this.channel as Channel
-      var getEnablePublicShareMethod = RoomDatabaseKt.getEnablePublicShareMethod
+      var getEnablePublicShareMethod = SharingServiceGrpc.getEnablePublicShareMethod
       if (getEnablePublicShareMethod == null) {
-        synchronized(RoomDatabaseKt::class.java) {
-          getEnablePublicShareMethod = RoomDatabaseKt.getEnablePublicShareMethod
+        synchronized(SharingServiceGrpc::class.java) {
+          getEnablePublicShareMethod = SharingServiceGrpc.getEnablePublicShareMethod
           if (getEnablePublicShareMethod == null) {
-            getEnablePublicShareMethod = MethodDescriptor.newBuilder<EnableShareRequest, EnableShareResponse>()
+            getEnablePublicShareMethod = MethodDescriptor.newBuilder<`SharingV2$EnableShareRequest`, `SharingV2$EnableShareResponse`>()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.sharing.v2.SharingService", "EnablePublicShare"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(EnableShareRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(EnableShareResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(`SharingV2$EnableShareRequest`.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(`SharingV2$EnableShareResponse`.getDefaultInstance()))
               .build()
-            RoomDatabaseKt.getEnablePublicShareMethod = getEnablePublicShareMethod
+            SharingServiceGrpc.getEnablePublicShareMethod = getEnablePublicShareMethod
           }
         }
       }
-      return ClientCalls.blockingUnaryCall(channel, getEnablePublicShareMethod, callOptions as CallOptions, request) as EnableShareResponse
+      return ClientCalls.blockingUnaryCall(channel, getEnablePublicShareMethod, callOptions as CallOptions, request) as `SharingV2$EnableShareResponse`
     }
 
-    public fun getPlaylistLink(request: GetPlaylistLinkRequest): GetPlaylistLinkResponse {
+    public fun getPlaylistLink(request: `Video$GetPlaylistLinkRequest`): `Video$GetPlaylistLinkResponse` {
       val channel = this.channel as Channel
       var getGetPlaylistLinkMethod = VideoServiceGrpc.getGetPlaylistLinkMethod
       if (getGetPlaylistLinkMethod == null) {
@@ -142,93 +141,83 @@ public object VideoServiceGrpc {
           if (getGetPlaylistLinkMethod == null) {
             // The new descriptor is stored in the shared field and in the local at once, so this
             // call uses the same instance later callers will read.
-            VideoServiceGrpc.getGetPlaylistLinkMethod = MethodDescriptor.newBuilder<GetPlaylistLinkRequest, GetPlaylistLinkResponse>()
+            VideoServiceGrpc.getGetPlaylistLinkMethod = MethodDescriptor.newBuilder<`Video$GetPlaylistLinkRequest`, `Video$GetPlaylistLinkResponse`>()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.VideoService", "GetPlaylistLink"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetPlaylistLinkRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetPlaylistLinkResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(`Video$GetPlaylistLinkRequest`.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(`Video$GetPlaylistLinkResponse`.getDefaultInstance()))
               .build().also { getGetPlaylistLinkMethod = it }
           }
         }
       }
       // Non-null here, because the local was either read as non-null or assigned inside the lock.
-      return ClientCalls.blockingUnaryCall(channel, getGetPlaylistLinkMethod!!, callOptions as CallOptions, request) as GetPlaylistLinkResponse
+      return ClientCalls.blockingUnaryCall(channel, getGetPlaylistLinkMethod!!, callOptions as CallOptions, request) as `Video$GetPlaylistLinkResponse`
     }
 
-    public fun lookupShare(request: LookupShareRequest): LookupShareResponse {
+    public fun lookupShare(request: `SharingV2$LookupShareRequest`): `SharingV2$LookupShareResponse` {
       val channel = this.channel as Channel
-      var getLookupShareMethod = Room.getLookupShareMethod
+      var getLookupShareMethod = PublicSharingServiceGrpc.getLookupShareMethod
       if (getLookupShareMethod == null) {
-        synchronized(Room::class.java) {
-          getLookupShareMethod = Room.getLookupShareMethod
+        synchronized(PublicSharingServiceGrpc::class.java) {
+          getLookupShareMethod = PublicSharingServiceGrpc.getLookupShareMethod
           if (getLookupShareMethod == null) {
-            getLookupShareMethod = MethodDescriptor.newBuilder<LookupShareRequest, LookupShareResponse>()
+            getLookupShareMethod = MethodDescriptor.newBuilder<`SharingV2$LookupShareRequest`, `SharingV2$LookupShareResponse`>()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.sharing.v2.PublicSharingService", "LookupShare"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(LookupShareRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(LookupShareResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(`SharingV2$LookupShareRequest`.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(`SharingV2$LookupShareResponse`.getDefaultInstance()))
               .build()
-            Room.getLookupShareMethod = getLookupShareMethod
+            PublicSharingServiceGrpc.getLookupShareMethod = getLookupShareMethod
           }
         }
       }
-      return ClientCalls.blockingUnaryCall(channel, getLookupShareMethod, callOptions as CallOptions, request) as LookupShareResponse
+      return ClientCalls.blockingUnaryCall(channel, getLookupShareMethod, callOptions as CallOptions, request) as `SharingV2$LookupShareResponse`
     }
 
-    public fun registerSession(request: RegisterSessionRequest): RegisterSessionResponse {
+    public fun registerSession(request: `AuthV2$RegisterSessionRequest`): `AuthV2$RegisterSessionResponse` {
       val channel = this.channel as Channel
-      var getRegisterSessionMethod = AuthServiceGrpc.getRegisterSessionMethod
+      var getRegisterSessionMethod = AuthServiceGrpc.getRegisterSessionMethod as MethodDescriptor<`AuthV2$RegisterSessionRequest`, `AuthV2$RegisterSessionResponse`>?
       if (getRegisterSessionMethod == null) {
         synchronized(AuthServiceGrpc::class.java) {
-          getRegisterSessionMethod = AuthServiceGrpc.getRegisterSessionMethod
+          getRegisterSessionMethod = AuthServiceGrpc.getRegisterSessionMethod as MethodDescriptor<`AuthV2$RegisterSessionRequest`, `AuthV2$RegisterSessionResponse`>?
           if (getRegisterSessionMethod == null) {
-            getRegisterSessionMethod = MethodDescriptor.newBuilder<RegisterSessionRequest, RegisterSessionResponse>()
+            getRegisterSessionMethod = MethodDescriptor.newBuilder<`AuthV2$RegisterSessionRequest`, `AuthV2$RegisterSessionResponse`>()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.auth.v2.AuthService", "RegisterSession"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(RegisterSessionRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(RegisterSessionResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(`AuthV2$RegisterSessionRequest`.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(`AuthV2$RegisterSessionResponse`.getDefaultInstance()))
               .build()
             AuthServiceGrpc.getRegisterSessionMethod = getRegisterSessionMethod
           }
         }
       }
-      return ClientCalls.blockingUnaryCall(channel, getRegisterSessionMethod, callOptions as CallOptions, request) as RegisterSessionResponse
+      return ClientCalls.blockingUnaryCall(channel, getRegisterSessionMethod, callOptions as CallOptions, request) as `AuthV2$RegisterSessionResponse`
     }
 
-    public fun search(request: SearchRequest): BlockingResponseStream {
+    public fun search(request: `SearchV2$SearchRequest`): Iterator<`SearchV2$SearchResponse`> {
       val channel = this.channel as Channel
-      var getSearchMethod = InvalidationTracker.Companion.getSearchMethod
+      var getSearchMethod = SearchServiceGrpc.getSearchMethod
       if (getSearchMethod == null) {
-        synchronized(InvalidationTracker.Companion::class.java) {
-          getSearchMethod = InvalidationTracker.Companion.getSearchMethod
+        synchronized(SearchServiceGrpc::class.java) {
+          getSearchMethod = SearchServiceGrpc.getSearchMethod
           if (getSearchMethod == null) {
-            getSearchMethod = MethodDescriptor.newBuilder<SearchRequest, SearchResponse>()
+            getSearchMethod = MethodDescriptor.newBuilder<`SearchV2$SearchRequest`, `SearchV2$SearchResponse`>()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.search.v2.SearchService", "Search"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(SearchRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(SearchResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(`SearchV2$SearchRequest`.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(`SearchV2$SearchResponse`.getDefaultInstance()))
               .build()
-            InvalidationTracker.Companion.getSearchMethod = getSearchMethod
+            SearchServiceGrpc.getSearchMethod = getSearchMethod
           }
         }
       }
-      // Blocking server-streaming call: responses are delivered through a threadless executor.
-      val callOptions = this.callOptions as CallOptions
-      val executor = ThreadlessExecutor()
-      // The call is tagged as a blocking stub and given the threadless executor, so response
-      // callbacks run on the thread that reads the returned stream, not on a channel thread.
-      val builder = CallOptions.toBuilder(callOptions.withOption(ClientCalls.STUB_TYPE_OPTION, StubType.BLOCKING))
-      builder.executor = executor
-      val call = channel.newCall(getSearchMethod, CallOptions(builder))
-      val stream = BlockingResponseStream(call, executor)
-      // This sends the single request and half-closes. The stream is returned before any response
-      // arrives, and reading it blocks until the server sends a message or finishes.
-      ClientCalls.asyncUnaryRequestCall(call, request, stream.listener as StreamObserverToCallListenerAdapter)
-      return stream
+      // Blocking server-streaming call: reading the returned iterator blocks until the server sends
+      // a message or finishes.
+      return ClientCalls.blockingServerStreamingCall(channel, getSearchMethod, callOptions as CallOptions, request)
     }
   }
 }

@@ -27,6 +27,8 @@ import no.elnebex.app.platform.provider.ElneBexProvider
 import no.elnebex.app.platform.provider.ElneBexProvider.Ref
 import no.elnebex.app.util.legacy.ActivityResultSuspender
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.error
+import no.elnebex.app.util.legacy.info
 import no.elnebex.app.util.legacy.KotlinUtils
 import no.elnebex.elgiganten.photos.R
 
@@ -44,13 +46,13 @@ object TaskLaunchUtil {
     intent: Intent,
     includeOwnApp: Boolean
   ) {
-    Jog.info(TaskLaunchUtil::class, "opening system picker, intent=$intent")
+    info("opening system picker, intent=$intent")
     context.startActivity(createChooserIntent(context, intent, R.string.open_in, includeOwnApp))
   }
 
   @WorkerThread
-  suspend fun chooserSync(activity: ComponentActivity, intent: Intent): ActivityResult {
-    Jog.info(TaskLaunchUtil::class, "opening system picker synchronous, intent=$intent")
+  suspend fun chooserSync(activity: ComponentActivity, intent: Intent): ActivityResult? {
+    info("opening system picker synchronous, intent=$intent")
     return ActivityResultSuspender.startActivity(activity, createChooserIntent(activity, intent, R.string.export_to))
   }
 
@@ -72,7 +74,7 @@ object TaskLaunchUtil {
   }
 
   @WorkerThread
-  private suspend fun exportInternal(activity: ComponentActivity, info: ExportInfo): ActivityResult {
+  private suspend fun exportInternal(activity: ComponentActivity, info: ExportInfo): ActivityResult? {
     val documentUri = ElneBexProvider.toDocumentUri(info.ref)
     val intent = Intent(Intent.ACTION_SEND)
     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
@@ -138,7 +140,7 @@ object TaskLaunchUtil {
     }
 
     val viewUrlIntent = Intent(Intent.ACTION_VIEW, uri)
-    Jog.info(TaskLaunchUtil::class, "openBrowser: defaultBrowserPackageName=$defaultBrowserPackageName")
+    info("openBrowser: defaultBrowserPackageName=$defaultBrowserPackageName")
 
     // If the direct launch throws, the error is logged and the chooser below still runs, so the
     // link always gets a chance to open.
@@ -147,7 +149,7 @@ object TaskLaunchUtil {
         context.startActivity(Intent(viewUrlIntent).setPackage(defaultBrowserPackageName))
         return
       } catch (t: Throwable) {
-        Jog.error(TaskLaunchUtil::class, null, t)
+        error(null, t)
       }
     }
 

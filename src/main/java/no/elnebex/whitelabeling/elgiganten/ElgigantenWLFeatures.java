@@ -15,11 +15,11 @@ public final class ElgigantenWLFeatures {
 
     public static long getBackgroundColor(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // This group start must stay paired with end(false) below. A return between them would
+        // This group start must stay paired with endReplaceGroup() below. A return between them would
         // leave the group open.
         composerImpl.startReplaceGroup(1658789479);
         long color = ColorKt.Color(4279440733L);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 }

@@ -6,7 +6,7 @@ import no.elnebex.whitelabeling.util.SupportedLocale
 
 object ElgigantenWLIntegrations {
 
-    val intercom = ElgigantenWLFeatures
+    val intercom = ElgigantenWLFeatures.INSTANCE_2
 
     val webAppLinks = LocalizedUrl(
         url = "https://cloud.example",

@@ -1,7 +1,5 @@
 package no.elnebex.whitelabeling.util;
 
-import androidx.compose.animation.Scale$$ExternalSyntheticOutline0;
-
 public final class SupportedLocale {
     public final String country;
     public final boolean isDefault;
@@ -34,7 +32,9 @@ public final class SupportedLocale {
         StringBuilder sb = new StringBuilder("SupportedLocale(country=");
         sb.append(this.country);
         sb.append(", isDefault=");
-        return Scale$$ExternalSyntheticOutline0.m(sb, this.isDefault, ")");
+        sb.append(this.isDefault);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.logLevel
 
 /** Starts [block] in [scope] right away; a failure is logged and kept in the result. */
 class IO<T>(
@@ -15,7 +16,7 @@ class IO<T>(
         // runCatching also catches cancellation, so await returns it as a failure instead of
         // throwing.
         runCatching { block() }.onFailure {
-            Jog.log("IO", it.message, it, level ?: it.logLevel())
+            Jog.log("IO", it.message, it, level ?: logLevel(it))
         }
     }
 

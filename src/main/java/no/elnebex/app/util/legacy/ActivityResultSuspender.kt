@@ -3,6 +3,7 @@ package no.elnebex.app.util.legacy
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,17 +16,17 @@ import kotlinx.coroutines.launch
 
 object ActivityResultSuspender {
 
-    val tag: String = kotlin.tag(ActivityResultSuspender::class)
+    val tag: String = tag(ActivityResultSuspender::class)
 
     /**
      * The result is an ActivityResult, or null when the activity resumes without one being
      * delivered.
      */
-    suspend fun startActivity(activity: ComponentActivity, intent: Intent): Any? {
+    suspend fun startActivity(activity: ComponentActivity, intent: Intent): ActivityResult? {
         return waitForResult(activity, ActivityResultContracts.StartActivityForResult(), intent)
     }
 
-    suspend fun startIntent(activity: ComponentActivity, intent: PendingIntent): Any? {
+    suspend fun startIntent(activity: ComponentActivity, intent: PendingIntent): ActivityResult? {
         val contract = ActivityResultContracts.StartIntentSenderForResult()
         return waitForResult(activity, contract, IntentSenderRequest.Builder(intent.intentSender).build())
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$ClientEvent`
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.repository.track.TrackRepository
@@ -38,12 +38,12 @@ object Jog {
     const val TRACE_LOG_SIZE: Long = 10 * LOG_SIZE
     const val PRIORITY = 4
 
-    private var fileStream: RotatingFileOutputStream? = null
+    var fileStream: RotatingFileOutputStream? = null
 
     var trackRepository: TrackRepository? = null
     var sharedPreferences: SharedPreferences? = null
 
-    private val defaultDir = System.getProperty("java.io.tmpdir", ".")
+    val defaultDir = System.getProperty("java.io.tmpdir", ".")
     var internalDir: String = defaultDir
 
     private var traceLoggingJob: Job? = null
@@ -56,9 +56,9 @@ object Jog {
      * Levels whose priority is below PRIORITY are dropped unless the trace logging window is open,
      * which lets every level through.
      */
-    private fun isEnabled(level: Level) = level.priority >= PRIORITY || getTraceLoggingEnabled()
+    fun isEnabled(level: Level) = level.priority >= PRIORITY || traceLoggingEnabled
 
-    private fun getTraceLoggingEnabled(): Boolean {
+    val traceLoggingEnabled: Boolean get() {
         // The key holds an epoch-millis deadline; missing preferences or a missing key give 0,
         // which is always in the past, so trace logging is off.
         val traceLoggingUntil = sharedPreferences?.getLong("trace_logging_stops_at", 0L) ?: 0L
@@ -119,7 +119,7 @@ object Jog {
     }
 
     // Skips the first class outside this logger on the stack and returns the next different one.
-    private fun getTag(): String {
+    fun getTag(): String {
         var name: String? = null
         for (element in Thread.currentThread().stackTrace.toList().subList(1, Thread.currentThread().stackTrace.size)) {
             if (element.className == Jog::class.java.name || element.className.indexOf("java.lang.Thread", 0) == 0) {
@@ -135,7 +135,7 @@ object Jog {
         return "com.example.photos"
     }
 
-    private fun log(tag: String, msg: String?, e: Throwable?, level: Level) {
+    fun log(tag: String, msg: String?, e: Throwable?, level: Level) {
         if (!isEnabled(level)) {
             return
         }
@@ -189,9 +189,9 @@ object Jog {
 
     private fun TrackRepository.add(
         message: String,
-        eventData: EventV1.ClientEvent.Builder.() -> Unit
+        eventData: `EventV1$ClientEvent`.Builder.() -> Unit
     ) {
-        val builder = EventV1.ClientEvent.newBuilder()
+        val builder = `EventV1$ClientEvent`.newBuilder()
             .setTimestamp(System.currentTimeMillis())
             .setMessage(message)
         builder.eventData()
@@ -232,7 +232,7 @@ object Jog {
             trackRepository?.apply {
                 add(TrackRepository.PRE_ALLOCATED_OOM_EVENT_DATA)
                 add(
-                    EventV1.ClientEvent.newBuilder()
+                    `EventV1$ClientEvent`.newBuilder()
                         .setTimestamp(System.currentTimeMillis())
                         .setMessage("oom")
                         .putTags("error", Log.getStackTraceString(e))
@@ -250,7 +250,7 @@ object Jog {
         exitProcess(1)
     }
 
-    private val rotationCallBack = ImageLoaderUtils()
+    private val rotationCallBack = ImageLoaderUtils
 
     /**
      * The stream is created lazily and cached. Its rotation size is fixed at creation, so a change
@@ -258,11 +258,11 @@ object Jog {
      */
     private fun getFs() = fileStream ?: RotatingFileOutputStream(
         RotationConfig.builder()
-            .clock(SystemClock.INSTANCE)
-            .callback(LoggingRotationCallback.INSTANCE)
+            .clock(SystemClock.getInstance())
+            .callback(LoggingRotationCallback.getInstance())
             .file(File("$internalDir/app_log.txt"))
-            .filePattern(RotatingFilePattern("$internalDir/app_log-%d{yyyyMMdd-HHmmss.SSS}.txt"))
-            .policy(SizeBasedRotationPolicy(if (getTraceLoggingEnabled()) TRACE_LOG_SIZE else LOG_SIZE))
+            .filePattern(RotatingFilePattern.builder().pattern("$internalDir/app_log-%d{yyyyMMdd-HHmmss.SSS}.txt").build())
+            .policy(SizeBasedRotationPolicy(if (traceLoggingEnabled) TRACE_LOG_SIZE else LOG_SIZE))
             .callback(rotationCallBack)
             .build()
     ).also { fileStream = it }
@@ -318,5 +318,18 @@ object Jog {
         } else {
             _traceLoggingActive.value = false
         }
+    }
+
+    /**
+     * Priorities follow android.util.Log (VERBOSE 2 up to ASSERT 7); published levels are also
+     * sent as client events through the track repository.
+     */
+    enum class Level(val priority: Int, val publish: Boolean) {
+        TRACE(2, false),
+        DEBUG(3, false),
+        INFO(4, false),
+        WARN(5, false),
+        ERROR(6, true),
+        FATAL(7, true),
     }
 }

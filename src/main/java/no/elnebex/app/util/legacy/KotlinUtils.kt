@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.annotation.StringRes
 import kotlinx.coroutines.delay
+import no.elnebex.app.ui.util.quickToast
 
 object KotlinUtils {
 

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class OnResumeListener(val lifecycle: Lifecycle, val callback: () -> Unit) :
+internal class OnResumeListener(val lifecycle: Lifecycle, val callback: () -> Unit) :
     LifecycleObserver {
     private val active = AtomicBoolean(false)
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.ui.platform.LocalInspectionMode
 import kotlinx.coroutines.flow.MutableStateFlow
+import no.elnebex.app.platform.JPApplication
 
 class SharedPreference<T>(
     private val name: String,
@@ -20,7 +21,7 @@ class SharedPreference<T>(
         defaultValue: T,
         getter: SharedPreferences.(String, T) -> T,
         setter: SharedPreferences.Editor.(String, T) -> Unit
-    ): this(name, defaultValue, getter, setter, lazy { JottaApplication.instance.preferences })
+    ): this(name, defaultValue, getter, setter, lazy { JPApplication.sInstance!!.sharedPreferences })
 
     // Listens for changes once the preferences are first used
     private val sharedPreferencesDelegate = lazy {
@@ -89,7 +90,7 @@ class SharedPreference<T>(
             editor.apply()
             val level = Jog.Level.DEBUG
             if (Jog.isEnabled(level)) {
-                val tag = SharedPreference::class.tag
+                val tag = tag(SharedPreference::class)
                 // A logging failure, such as value's toString throwing, is logged and never
                 // escapes set.
                 runCatching { Jog.log(tag, "preference update: $name = $value", null, level) }

@@ -7,10 +7,10 @@ import io.grpc.MethodDescriptor
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
 import io.grpc.protobuf.lite.ProtoLiteUtils
-import no.ralvevio.openapi.customer.v2.CustomerV2.GetCustomerRequest
-import no.ralvevio.openapi.customer.v2.CustomerV2.GetCustomerResponse
-import no.ralvevio.openapi.customer.v2.CustomerV2.PatchCustomerRequest
-import no.ralvevio.openapi.customer.v2.CustomerV2.PatchCustomerResponse
+import no.ralvevio.openapi.customer.v2.`CustomerV2$GetCustomerRequest`
+import no.ralvevio.openapi.customer.v2.`CustomerV2$GetCustomerResponse`
+import no.ralvevio.openapi.customer.v2.`CustomerV2$PatchCustomerRequest`
+import no.ralvevio.openapi.customer.v2.`CustomerV2$PatchCustomerResponse`
 
 public object CustomerServiceGrpcKt {
   public class CustomerServiceCoroutineStub constructor(
@@ -24,15 +24,15 @@ public object CustomerServiceGrpcKt {
     public override fun build(channel: Channel, callOptions: CallOptions):
         CustomerServiceCoroutineStub = CustomerServiceCoroutineStub(channel, callOptions)
 
-    public suspend fun getCustomer(request: GetCustomerRequest, headers: Metadata):
-        GetCustomerResponse {
+    public suspend fun getCustomer(request: `CustomerV2$GetCustomerRequest`, headers: Metadata):
+        `CustomerV2$GetCustomerResponse` {
       // The method descriptor is built once and cached on CustomerServiceGrpc
       val method = CustomerServiceGrpc.getGetCustomerMethod
         ?: synchronized(CustomerServiceGrpc::class.java) {
           // Read again under the lock so that two callers racing past the first null check still
           // build and share a single descriptor.
           CustomerServiceGrpc.getGetCustomerMethod
-            ?: MethodDescriptor.newBuilder<GetCustomerRequest, GetCustomerResponse>()
+            ?: MethodDescriptor.newBuilder<`CustomerV2$GetCustomerRequest`, `CustomerV2$GetCustomerResponse`>()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(
                 MethodDescriptor.generateFullMethodName(
@@ -41,8 +41,8 @@ public object CustomerServiceGrpcKt {
                 )
               )
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(GetCustomerRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(GetCustomerResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(`CustomerV2$GetCustomerRequest`.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(`CustomerV2$GetCustomerResponse`.getDefaultInstance()))
               .build()
               .also { CustomerServiceGrpc.getGetCustomerMethod = it }
         }
@@ -57,15 +57,15 @@ public object CustomerServiceGrpcKt {
       )
     }
 
-    public suspend fun patchCustomer(request: PatchCustomerRequest, headers: Metadata):
-        PatchCustomerResponse {
+    public suspend fun patchCustomer(request: `CustomerV2$PatchCustomerRequest`, headers: Metadata):
+        `CustomerV2$PatchCustomerResponse` {
       // The method descriptor is built once and cached on CustomerServiceGrpc
       val method = CustomerServiceGrpc.getPatchCustomerMethod
         ?: synchronized(CustomerServiceGrpc::class.java) {
           // Same double check as in getCustomer: only the first caller inside the lock builds the
           // descriptor.
           CustomerServiceGrpc.getPatchCustomerMethod
-            ?: MethodDescriptor.newBuilder<PatchCustomerRequest, PatchCustomerResponse>()
+            ?: MethodDescriptor.newBuilder<`CustomerV2$PatchCustomerRequest`, `CustomerV2$PatchCustomerResponse`>()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(
                 MethodDescriptor.generateFullMethodName(
@@ -74,8 +74,8 @@ public object CustomerServiceGrpcKt {
                 )
               )
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoLiteUtils.marshaller(PatchCustomerRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.marshaller(PatchCustomerResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(`CustomerV2$PatchCustomerRequest`.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(`CustomerV2$PatchCustomerResponse`.getDefaultInstance()))
               .build()
               .also { CustomerServiceGrpc.getPatchCustomerMethod = it }
         }

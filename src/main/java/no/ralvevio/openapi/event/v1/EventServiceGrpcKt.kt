@@ -12,12 +12,12 @@ import io.grpc.protobuf.lite.ProtoLiteUtils
 
 import kotlinx.coroutines.flow.Flow
 
-import no.ralvevio.openapi.event.v1.EventV1.ClientEvent
-import no.ralvevio.openapi.event.v1.EventV1.EventSourceRequest
-import no.ralvevio.openapi.event.v1.EventV1.EventSourceResponse
-import no.ralvevio.openapi.event.v1.EventV1.PublishResponse
-import no.ralvevio.openapi.event.v1.EventV1.ServerEvent
-import no.ralvevio.openapi.event.v1.EventV1.SubscribeRequest
+import no.ralvevio.openapi.event.v1.`EventV1$ClientEvent`
+import no.ralvevio.openapi.event.v1.`EventV1$EventSourceRequest`
+import no.ralvevio.openapi.event.v1.`EventV1$EventSourceResponse`
+import no.ralvevio.openapi.event.v1.`EventV1$PublishResponse`
+import no.ralvevio.openapi.event.v1.`EventV1$ServerEvent`
+import no.ralvevio.openapi.event.v1.`EventV1$SubscribeRequest`
 
 /**
  * Holds the coroutine client stub for the EventService methods.
@@ -42,17 +42,17 @@ public object EventServiceGrpcKt {
      * @param headers Metadata to attach to the outgoing request. Most users will not need this.
      */
     @Suppress("UNCHECKED_CAST")
-    public fun eventSource(request: EventSourceRequest, headers: Metadata = Metadata()):
-        Flow<EventSourceResponse> {
+    public fun eventSource(request: `EventV1$EventSourceRequest`, headers: Metadata = Metadata()):
+        Flow<`EventV1$EventSourceResponse`> {
       // Lazily creates the method descriptor once, guarded by the service class lock
       val method = EventServiceGrpc.getEventSourceMethod
-          as MethodDescriptor<EventSourceRequest, EventSourceResponse>?
+          as MethodDescriptor<`EventV1$EventSourceRequest`, `EventV1$EventSourceResponse`>?
           ?: synchronized(EventServiceGrpc::class.java) {
             // Read again under the lock because another thread may have stored a descriptor after
             // the unlocked read. This way only one descriptor is ever stored and shared.
             EventServiceGrpc.getEventSourceMethod
-                as MethodDescriptor<EventSourceRequest, EventSourceResponse>?
-                ?: MethodDescriptor.newBuilder<EventSourceRequest, EventSourceResponse>()
+                as MethodDescriptor<`EventV1$EventSourceRequest`, `EventV1$EventSourceResponse`>?
+                ?: MethodDescriptor.newBuilder<`EventV1$EventSourceRequest`, `EventV1$EventSourceResponse`>()
                     .setType(MethodType.SERVER_STREAMING)
                     .setFullMethodName(
                         MethodDescriptor.generateFullMethodName(
@@ -61,8 +61,8 @@ public object EventServiceGrpcKt {
                         )
                     )
                     .setSampledToLocalTracing(true)
-                    .setRequestMarshaller(ProtoLiteUtils.marshaller(EventSourceRequest.getDefaultInstance()))
-                    .setResponseMarshaller(ProtoLiteUtils.marshaller(EventSourceResponse.getDefaultInstance()))
+                    .setRequestMarshaller(ProtoLiteUtils.marshaller(`EventV1$EventSourceRequest`.getDefaultInstance()))
+                    .setResponseMarshaller(ProtoLiteUtils.marshaller(`EventV1$EventSourceResponse`.getDefaultInstance()))
                     .build()
                     .also { EventServiceGrpc.getEventSourceMethod = it }
           }
@@ -81,18 +81,18 @@ public object EventServiceGrpcKt {
      * @param headers Metadata to attach to the outgoing request. Most users will not need this.
      */
     @Suppress("UNCHECKED_CAST")
-    public fun subscribeFixed(request: SubscribeRequest, headers: Metadata = Metadata()):
-        Flow<ServerEvent> {
+    public fun subscribeFixed(request: `EventV1$SubscribeRequest`, headers: Metadata = Metadata()):
+        Flow<`EventV1$ServerEvent`> {
       // Lazily creates the method descriptor once, guarded by the service class lock
       val method = EventServiceGrpc.getSubscribeFixedMethod
-          as MethodDescriptor<SubscribeRequest, ServerEvent>?
+          as MethodDescriptor<`EventV1$SubscribeRequest`, `EventV1$ServerEvent`>?
           ?: synchronized(EventServiceGrpc::class.java) {
             // Read again under the lock so that concurrent first calls store a single shared
             // descriptor. The unchecked cast holds only while this field is assigned a descriptor
             // of these message types.
             EventServiceGrpc.getSubscribeFixedMethod
-                as MethodDescriptor<SubscribeRequest, ServerEvent>?
-                ?: MethodDescriptor.newBuilder<SubscribeRequest, ServerEvent>()
+                as MethodDescriptor<`EventV1$SubscribeRequest`, `EventV1$ServerEvent`>?
+                ?: MethodDescriptor.newBuilder<`EventV1$SubscribeRequest`, `EventV1$ServerEvent`>()
                     .setType(MethodType.SERVER_STREAMING)
                     .setFullMethodName(
                         MethodDescriptor.generateFullMethodName(
@@ -101,8 +101,8 @@ public object EventServiceGrpcKt {
                         )
                     )
                     .setSampledToLocalTracing(true)
-                    .setRequestMarshaller(ProtoLiteUtils.marshaller(SubscribeRequest.getDefaultInstance()))
-                    .setResponseMarshaller(ProtoLiteUtils.marshaller(ServerEvent.getDefaultInstance()))
+                    .setRequestMarshaller(ProtoLiteUtils.marshaller(`EventV1$SubscribeRequest`.getDefaultInstance()))
+                    .setResponseMarshaller(ProtoLiteUtils.marshaller(`EventV1$ServerEvent`.getDefaultInstance()))
                     .build()
                     .also { EventServiceGrpc.getSubscribeFixedMethod = it }
           }
@@ -120,17 +120,17 @@ public object EventServiceGrpcKt {
      * @param headers Metadata to attach to the outgoing request. Most users will not need this.
      */
     @Suppress("UNCHECKED_CAST")
-    public suspend fun publish(request: ClientEvent, headers: Metadata = Metadata()):
-        PublishResponse {
+    public suspend fun publish(request: `EventV1$ClientEvent`, headers: Metadata = Metadata()):
+        `EventV1$PublishResponse` {
       // Lazily creates the method descriptor once, guarded by the service class lock
       val method = EventServiceGrpc.getPublishMethod
-          as MethodDescriptor<ClientEvent, PublishResponse>?
+          as MethodDescriptor<`EventV1$ClientEvent`, `EventV1$PublishResponse`>?
           ?: synchronized(EventServiceGrpc::class.java) {
             // Read again under the lock so that concurrent first calls end up with one stored
             // descriptor.
             EventServiceGrpc.getPublishMethod
-                as MethodDescriptor<ClientEvent, PublishResponse>?
-                ?: MethodDescriptor.newBuilder<ClientEvent, PublishResponse>()
+                as MethodDescriptor<`EventV1$ClientEvent`, `EventV1$PublishResponse`>?
+                ?: MethodDescriptor.newBuilder<`EventV1$ClientEvent`, `EventV1$PublishResponse`>()
                     .setType(MethodType.UNARY)
                     .setFullMethodName(
                         MethodDescriptor.generateFullMethodName(
@@ -139,8 +139,8 @@ public object EventServiceGrpcKt {
                         )
                     )
                     .setSampledToLocalTracing(true)
-                    .setRequestMarshaller(ProtoLiteUtils.marshaller(ClientEvent.getDefaultInstance()))
-                    .setResponseMarshaller(ProtoLiteUtils.marshaller(PublishResponse.getDefaultInstance()))
+                    .setRequestMarshaller(ProtoLiteUtils.marshaller(`EventV1$ClientEvent`.getDefaultInstance()))
+                    .setResponseMarshaller(ProtoLiteUtils.marshaller(`EventV1$PublishResponse`.getDefaultInstance()))
                     .build()
                     .also { EventServiceGrpc.getPublishMethod = it }
           }

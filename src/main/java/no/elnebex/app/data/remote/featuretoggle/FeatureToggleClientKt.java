@@ -1,7 +1,7 @@
 package no.elnebex.app.data.remote.featuretoggle;
 
-import kotlin.LazyKt__LazyJVMKt;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import no.elnebex.app.util.legacy.SharedPreference;
@@ -11,7 +11,7 @@ public abstract class FeatureToggleClientKt {
      * Built once, under a lock, on first access; every caller then shares the same preference
      * object for "enableExperimentalFeatures".
      */
-    public static final SynchronizedLazyImpl ENABLE_EXPERIMENTAL_FEATURES$delegate = LazyKt__LazyJVMKt.lazy(new Function0<SharedPreference<Boolean>>() {
+    public static final Lazy ENABLE_EXPERIMENTAL_FEATURES$delegate = LazyKt.lazy(new Function0<SharedPreference<Boolean>>() {
         @Override // kotlin.jvm.functions.Function0
         public final SharedPreference<Boolean> invoke() {
             return new SharedPreference<>("enableExperimentalFeatures", false);

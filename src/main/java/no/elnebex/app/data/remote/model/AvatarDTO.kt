@@ -5,15 +5,15 @@ import android.graphics.Color.green
 import android.graphics.Color.parseColor
 import android.graphics.Color.red
 
-import no.ralvevio.openapi.AvatarOuterClass.Avatar
-import no.ralvevio.openapi.ColorOuterClass.Color
+import no.ralvevio.openapi.`AvatarOuterClass$Avatar`
+import no.ralvevio.openapi.`ColorOuterClass$Color`
 
 data class AvatarDTO(
     val profilePhotoUrl: String?,
     val initials: String?,
     val backgroundColor: String?,
 ) {
-    fun toGrpcAvatar(): Avatar = Avatar.newBuilder()
+    fun toGrpcAvatar(): `AvatarOuterClass$Avatar` = `AvatarOuterClass$Avatar`.newBuilder()
         .setInitials(initials)
         .setBackgroundColor(backgroundColor.convert())
         .setProfilePhotoUrl(profilePhotoUrl ?: "")
@@ -23,17 +23,17 @@ data class AvatarDTO(
     companion object {
         // A "#" is prefixed before parsing, so "FF8800" gives r=255, g=136, b=0. parseColor throws
         // on text it cannot parse.
-        private fun String?.convert(): Color = if (isNullOrEmpty().not()) {
+        private fun String?.convert(): `ColorOuterClass$Color` = if (isNullOrEmpty().not()) {
             parseColor("#$this").let { parsedColor ->
-                Color.newBuilder()
+                `ColorOuterClass$Color`.newBuilder()
                     .setR(red(parsedColor))
                     .setG(green(parsedColor))
                     .setB(blue(parsedColor))
                     .build()
             }
         } else {
-            // Null or empty input gives the default Color, whose channels are all 0.
-            Color.getDefaultInstance()
+            // Null or empty input gives the default `ColorOuterClass$Color`, whose channels are all 0.
+            `ColorOuterClass$Color`.getDefaultInstance()
         }
 
         // Channels are 0–255 integers and alpha stays opaque.

@@ -5,7 +5,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import io.sentry.util.TracingUtils
-import no.ralvevio.openapi.search.v2.SearchV2
+import no.ralvevio.openapi.search.v2.`SearchV2$PhotoSearchQuerySuggestionsRequest`
 import no.elnebex.app.util.legacy.Jog
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 suspend fun GrpcSearchClient.getPhotoSearchSuggestions(): Result<List<String>> {
     // Cancellation is passed on, every other error becomes a failed result
     val result = try {
-        val request = SearchV2.PhotoSearchQuerySuggestionsRequest.newBuilder()
+        val request = `SearchV2$PhotoSearchQuerySuggestionsRequest`.newBuilder()
             .apply {
                 // The default locale of the device
                 TracingUtils.getApiLanguage(Locale.getDefault())

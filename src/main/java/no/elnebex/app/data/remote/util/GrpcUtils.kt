@@ -5,7 +5,7 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
-import no.ralvevio.openapi.Error
+import no.ralvevio.openapi.`Error$ErrorType`
 import org.json.JSONObject
 
 val RETRY_AFTER_KEY: Metadata.Key<String> = Metadata.Key.of("retry-after", Metadata.ASCII_STRING_MARSHALLER)
@@ -13,8 +13,8 @@ val RETRY_AFTER_KEY: Metadata.Key<String> = Metadata.Key.of("retry-after", Metad
  * UNRECOGNIZED is excluded because protobuf throws when its number is read. Keys are wire codes
  * from the "errors" payload entries.
  */
-val errorTypeByCode = Error.ErrorType.entries
-	.filter { it != Error.ErrorType.UNRECOGNIZED }
+val errorTypeByCode = `Error$ErrorType`.entries
+	.filter { it != `Error$ErrorType`.UNRECOGNIZED }
 	.associateBy { it.number }
 
 /**
@@ -23,7 +23,7 @@ val errorTypeByCode = Error.ErrorType.entries
  */
 fun apiException(
 	code: Status.Code,
-	type: Error.ErrorType,
+	type: `Error$ErrorType`,
 	retryAfter: Long?,
 	message: String?,
 	cause: Throwable?,
@@ -48,57 +48,57 @@ fun apiException(
 		Status.Code.UNAUTHENTICATED -> ApiException.StatusCode.UNAUTHENTICATED
 	},
 	type = when (type) {
-		Error.ErrorType.UNKNOWN -> ApiException.Type.UNKNOWN
-		Error.ErrorType.UNKNOWN_ERROR -> ApiException.Type.UNKNOWN
-		Error.ErrorType.OK -> ApiException.Type.UNKNOWN
-		Error.ErrorType.CANCELLED -> ApiException.Type.CANCELLED
-		Error.ErrorType.INVALID_ARGUMENT -> ApiException.Type.INVALID_ARGUMENT
-		Error.ErrorType.DEADLINE_EXCEEDED -> ApiException.Type.DEADLINE_EXCEEDED
-		Error.ErrorType.NOT_FOUND -> ApiException.Type.NOT_FOUND
-		Error.ErrorType.PERMISSION_DENIED -> ApiException.Type.PERMISSION_DENIED
-		Error.ErrorType.UNAUTHORIZED -> ApiException.Type.UNAUTHORIZED
-		Error.ErrorType.RESOURCE_EXHAUSTED -> ApiException.Type.RESOURCE_EXHAUSTED
-		Error.ErrorType.FAILED_PRECONDITION -> ApiException.Type.FAILED_PRECONDITION
-		Error.ErrorType.ABORTED -> ApiException.Type.ABORTED
-		Error.ErrorType.OUT_OF_RANGE -> ApiException.Type.OUT_OF_RANGE
-		Error.ErrorType.UNIMPLEMENTED -> ApiException.Type.UNIMPLEMENTED
-		Error.ErrorType.INTERNAL -> ApiException.Type.INTERNAL
-		Error.ErrorType.UNAVAILABLE -> ApiException.Type.UNAVAILABLE
-		Error.ErrorType.DATA_LOSS -> ApiException.Type.DATA_LOSS
-		Error.ErrorType.UNAUTHENTICATED -> ApiException.Type.UNAUTHENTICATED
-		Error.ErrorType.ALREADY_EXISTS -> ApiException.Type.ALREADY_EXISTS
-		Error.ErrorType.FILE_NOT_FOUND -> ApiException.Type.FILE_NOT_FOUND
-		Error.ErrorType.PATH_NOT_FOUND -> ApiException.Type.PATH_NOT_FOUND
-		Error.ErrorType.CONFLICT -> ApiException.Type.CONFLICT
-		Error.ErrorType.PRECONDITIONS_FAILED -> ApiException.Type.PRECONDITIONS_FAILED
-		Error.ErrorType.ACCOUNT_LOCKED -> ApiException.Type.ACCOUNT_LOCKED
-		Error.ErrorType.INVALID_EMAIL -> ApiException.Type.INVALID_EMAIL
-		Error.ErrorType.EMAIL_IN_USE -> ApiException.Type.EMAIL_IN_USE
-		Error.ErrorType.INVALID_PHONE_NUMBER -> ApiException.Type.INVALID_PHONE_NUMBER
-		Error.ErrorType.PHONE_NUMBER_IN_USE -> ApiException.Type.PHONE_NUMBER_IN_USE
-		Error.ErrorType.FS_NOT_PREPARED -> ApiException.Type.FS_NOT_PREPARED
-		Error.ErrorType.FS_ALREADY_PREPARED -> ApiException.Type.FS_ALREADY_PREPARED
-		Error.ErrorType.INSUFFICIENT_CAPACITY -> ApiException.Type.INSUFFICIENT_CAPACITY
-		Error.ErrorType.READ_LOCKED -> ApiException.Type.READ_LOCKED
-		Error.ErrorType.WRITE_LOCKED -> ApiException.Type.WRITE_LOCKED
-		Error.ErrorType.TOO_MANY_DEVICES -> ApiException.Type.TOO_MANY_DEVICES
-		Error.ErrorType.TOO_MANY_USERS -> ApiException.Type.TOO_MANY_USERS
-		Error.ErrorType.QUOTA_FULL_WRITE_LOCKED -> ApiException.Type.QUOTA_FULL_WRITE_LOCKED
-		Error.ErrorType.BREACH_WRITE_LOCKED -> ApiException.Type.BREACH_WRITE_LOCKED
-		Error.ErrorType.EXPIRED_READ_LOCKED -> ApiException.Type.EXPIRED_READ_LOCKED
-		Error.ErrorType.EXPIRED_WRITE_LOCKED -> ApiException.Type.EXPIRED_WRITE_LOCKED
-		Error.ErrorType.NEW_QUOTA_IS_LESS_THEN_USED_USER_CAPACITY -> ApiException.Type.NEW_QUOTA_IS_LESS_THEN_USED_USER_CAPACITY
-		Error.ErrorType.NEW_QUOTA_IS_GREATER_THEN_BIZ_ACCOUNT -> ApiException.Type.NEW_QUOTA_IS_GREATER_THEN_BIZ_ACCOUNT
-		Error.ErrorType.NEW_QUOTA_IS_GRATER_THEN_BIZ_AVAILABLE -> ApiException.Type.NEW_QUOTA_IS_GRATER_THEN_BIZ_AVAILABLE
-		Error.ErrorType.ASSET_EXPIRED -> ApiException.Type.ASSET_EXPIRED
-		Error.ErrorType.PAYMENT_FAILED -> ApiException.Type.PAYMENT_FAILED
-		Error.ErrorType.PAYMENT_DECLINED -> ApiException.Type.PAYMENT_DECLINED
-		Error.ErrorType.UNRECOGNIZED -> ApiException.Type.UNKNOWN
-		Error.ErrorType.FILE_ONTO_FILE -> ApiException.Type.FILE_CONFLICT
-		Error.ErrorType.FOLDER_ONTO_FILE -> ApiException.Type.FILE_CONFLICT
-		Error.ErrorType.FILE_ONTO_FOLDER -> ApiException.Type.FILE_CONFLICT
-		Error.ErrorType.ILLEGAL_CONTENT -> ApiException.Type.UNKNOWN
-		Error.ErrorType.EMAIL_UNVERIFIED -> ApiException.Type.UNKNOWN
+		`Error$ErrorType`.UNKNOWN -> ApiException.Type.UNKNOWN
+		`Error$ErrorType`.UNKNOWN_ERROR -> ApiException.Type.UNKNOWN
+		`Error$ErrorType`.OK -> ApiException.Type.UNKNOWN
+		`Error$ErrorType`.CANCELLED -> ApiException.Type.CANCELLED
+		`Error$ErrorType`.INVALID_ARGUMENT -> ApiException.Type.INVALID_ARGUMENT
+		`Error$ErrorType`.DEADLINE_EXCEEDED -> ApiException.Type.DEADLINE_EXCEEDED
+		`Error$ErrorType`.NOT_FOUND -> ApiException.Type.NOT_FOUND
+		`Error$ErrorType`.PERMISSION_DENIED -> ApiException.Type.PERMISSION_DENIED
+		`Error$ErrorType`.UNAUTHORIZED -> ApiException.Type.UNAUTHORIZED
+		`Error$ErrorType`.RESOURCE_EXHAUSTED -> ApiException.Type.RESOURCE_EXHAUSTED
+		`Error$ErrorType`.FAILED_PRECONDITION -> ApiException.Type.FAILED_PRECONDITION
+		`Error$ErrorType`.ABORTED -> ApiException.Type.ABORTED
+		`Error$ErrorType`.OUT_OF_RANGE -> ApiException.Type.OUT_OF_RANGE
+		`Error$ErrorType`.UNIMPLEMENTED -> ApiException.Type.UNIMPLEMENTED
+		`Error$ErrorType`.INTERNAL -> ApiException.Type.INTERNAL
+		`Error$ErrorType`.UNAVAILABLE -> ApiException.Type.UNAVAILABLE
+		`Error$ErrorType`.DATA_LOSS -> ApiException.Type.DATA_LOSS
+		`Error$ErrorType`.UNAUTHENTICATED -> ApiException.Type.UNAUTHENTICATED
+		`Error$ErrorType`.ALREADY_EXISTS -> ApiException.Type.ALREADY_EXISTS
+		`Error$ErrorType`.FILE_NOT_FOUND -> ApiException.Type.FILE_NOT_FOUND
+		`Error$ErrorType`.PATH_NOT_FOUND -> ApiException.Type.PATH_NOT_FOUND
+		`Error$ErrorType`.CONFLICT -> ApiException.Type.CONFLICT
+		`Error$ErrorType`.PRECONDITIONS_FAILED -> ApiException.Type.PRECONDITIONS_FAILED
+		`Error$ErrorType`.ACCOUNT_LOCKED -> ApiException.Type.ACCOUNT_LOCKED
+		`Error$ErrorType`.INVALID_EMAIL -> ApiException.Type.INVALID_EMAIL
+		`Error$ErrorType`.EMAIL_IN_USE -> ApiException.Type.EMAIL_IN_USE
+		`Error$ErrorType`.INVALID_PHONE_NUMBER -> ApiException.Type.INVALID_PHONE_NUMBER
+		`Error$ErrorType`.PHONE_NUMBER_IN_USE -> ApiException.Type.PHONE_NUMBER_IN_USE
+		`Error$ErrorType`.FS_NOT_PREPARED -> ApiException.Type.FS_NOT_PREPARED
+		`Error$ErrorType`.FS_ALREADY_PREPARED -> ApiException.Type.FS_ALREADY_PREPARED
+		`Error$ErrorType`.INSUFFICIENT_CAPACITY -> ApiException.Type.INSUFFICIENT_CAPACITY
+		`Error$ErrorType`.READ_LOCKED -> ApiException.Type.READ_LOCKED
+		`Error$ErrorType`.WRITE_LOCKED -> ApiException.Type.WRITE_LOCKED
+		`Error$ErrorType`.TOO_MANY_DEVICES -> ApiException.Type.TOO_MANY_DEVICES
+		`Error$ErrorType`.TOO_MANY_USERS -> ApiException.Type.TOO_MANY_USERS
+		`Error$ErrorType`.QUOTA_FULL_WRITE_LOCKED -> ApiException.Type.QUOTA_FULL_WRITE_LOCKED
+		`Error$ErrorType`.BREACH_WRITE_LOCKED -> ApiException.Type.BREACH_WRITE_LOCKED
+		`Error$ErrorType`.EXPIRED_READ_LOCKED -> ApiException.Type.EXPIRED_READ_LOCKED
+		`Error$ErrorType`.EXPIRED_WRITE_LOCKED -> ApiException.Type.EXPIRED_WRITE_LOCKED
+		`Error$ErrorType`.NEW_QUOTA_IS_LESS_THEN_USED_USER_CAPACITY -> ApiException.Type.NEW_QUOTA_IS_LESS_THEN_USED_USER_CAPACITY
+		`Error$ErrorType`.NEW_QUOTA_IS_GREATER_THEN_BIZ_ACCOUNT -> ApiException.Type.NEW_QUOTA_IS_GREATER_THEN_BIZ_ACCOUNT
+		`Error$ErrorType`.NEW_QUOTA_IS_GRATER_THEN_BIZ_AVAILABLE -> ApiException.Type.NEW_QUOTA_IS_GRATER_THEN_BIZ_AVAILABLE
+		`Error$ErrorType`.ASSET_EXPIRED -> ApiException.Type.ASSET_EXPIRED
+		`Error$ErrorType`.PAYMENT_FAILED -> ApiException.Type.PAYMENT_FAILED
+		`Error$ErrorType`.PAYMENT_DECLINED -> ApiException.Type.PAYMENT_DECLINED
+		`Error$ErrorType`.UNRECOGNIZED -> ApiException.Type.UNKNOWN
+		`Error$ErrorType`.FILE_ONTO_FILE -> ApiException.Type.FILE_CONFLICT
+		`Error$ErrorType`.FOLDER_ONTO_FILE -> ApiException.Type.FILE_CONFLICT
+		`Error$ErrorType`.FILE_ONTO_FOLDER -> ApiException.Type.FILE_CONFLICT
+		`Error$ErrorType`.ILLEGAL_CONTENT -> ApiException.Type.UNKNOWN
+		`Error$ErrorType`.EMAIL_UNVERIFIED -> ApiException.Type.UNKNOWN
 	},
 	retryAfter = retryAfter,
 	message = message,
@@ -121,23 +121,23 @@ fun parseStatusException(
 	// Fallback type when the payload names no known error. UNKNOWN, the only unlisted code,
 	// reaches `else`.
 	val type = when (code) {
-		Status.Code.OK -> Error.ErrorType.OK
-		Status.Code.CANCELLED -> Error.ErrorType.CANCELLED
-		Status.Code.INVALID_ARGUMENT -> Error.ErrorType.INVALID_ARGUMENT
-		Status.Code.DEADLINE_EXCEEDED -> Error.ErrorType.DEADLINE_EXCEEDED
-		Status.Code.NOT_FOUND -> Error.ErrorType.NOT_FOUND
-		Status.Code.ALREADY_EXISTS -> Error.ErrorType.ALREADY_EXISTS
-		Status.Code.PERMISSION_DENIED -> Error.ErrorType.PERMISSION_DENIED
-		Status.Code.RESOURCE_EXHAUSTED -> Error.ErrorType.RESOURCE_EXHAUSTED
-		Status.Code.FAILED_PRECONDITION -> Error.ErrorType.FAILED_PRECONDITION
-		Status.Code.ABORTED -> Error.ErrorType.ABORTED
-		Status.Code.OUT_OF_RANGE -> Error.ErrorType.OUT_OF_RANGE
-		Status.Code.UNIMPLEMENTED -> Error.ErrorType.UNIMPLEMENTED
-		Status.Code.INTERNAL -> Error.ErrorType.INTERNAL
-		Status.Code.UNAVAILABLE -> Error.ErrorType.UNAVAILABLE
-		Status.Code.DATA_LOSS -> Error.ErrorType.DATA_LOSS
-		Status.Code.UNAUTHENTICATED -> Error.ErrorType.UNAUTHENTICATED
-		else -> Error.ErrorType.UNKNOWN
+		Status.Code.OK -> `Error$ErrorType`.OK
+		Status.Code.CANCELLED -> `Error$ErrorType`.CANCELLED
+		Status.Code.INVALID_ARGUMENT -> `Error$ErrorType`.INVALID_ARGUMENT
+		Status.Code.DEADLINE_EXCEEDED -> `Error$ErrorType`.DEADLINE_EXCEEDED
+		Status.Code.NOT_FOUND -> `Error$ErrorType`.NOT_FOUND
+		Status.Code.ALREADY_EXISTS -> `Error$ErrorType`.ALREADY_EXISTS
+		Status.Code.PERMISSION_DENIED -> `Error$ErrorType`.PERMISSION_DENIED
+		Status.Code.RESOURCE_EXHAUSTED -> `Error$ErrorType`.RESOURCE_EXHAUSTED
+		Status.Code.FAILED_PRECONDITION -> `Error$ErrorType`.FAILED_PRECONDITION
+		Status.Code.ABORTED -> `Error$ErrorType`.ABORTED
+		Status.Code.OUT_OF_RANGE -> `Error$ErrorType`.OUT_OF_RANGE
+		Status.Code.UNIMPLEMENTED -> `Error$ErrorType`.UNIMPLEMENTED
+		Status.Code.INTERNAL -> `Error$ErrorType`.INTERNAL
+		Status.Code.UNAVAILABLE -> `Error$ErrorType`.UNAVAILABLE
+		Status.Code.DATA_LOSS -> `Error$ErrorType`.DATA_LOSS
+		Status.Code.UNAUTHENTICATED -> `Error$ErrorType`.UNAUTHENTICATED
+		else -> `Error$ErrorType`.UNKNOWN
 	}
 	val paylodDescription = status.description
 	// A non-null description is treated as a JSON payload. A null description skips parsing and
@@ -216,7 +216,7 @@ fun Throwable.toApiException(): ApiException {
 		)
 		else -> apiException(
 			code = Status.Code.UNKNOWN,
-			type = Error.ErrorType.UNKNOWN,
+			type = `Error$ErrorType`.UNKNOWN,
 			retryAfter = null,
 			message = this.message,
 			cause = this

@@ -14,6 +14,6 @@ class AlbumPhotoMapper(private val repository: AlbumRepositoryImpl) {
         DataCollectionDefaultChange.toAlbumPhoto(
             remotePhotoWithCommentCount.remotePhoto,
             remotePhotoWithCommentCount.commentsCount,
-            remotePhotoWithCommentCount.remotePhoto.username == (repository.customerRepository as CustomerRepositoryImpl).getUsername()
+            remotePhotoWithCommentCount.remotePhoto.username == (repository.customerRepository as CustomerRepositoryImpl).username
         )
 }

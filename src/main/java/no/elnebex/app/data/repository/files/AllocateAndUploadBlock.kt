@@ -3,8 +3,8 @@ package no.elnebex.app.data.repository.files
 import io.sentry.util.Objects
 import java.io.InputStream
 import java.util.concurrent.CancellationException
-import no.ralvevio.openapi.file.v2.FileV2.AllocateConflictHandler
-import no.ralvevio.openapi.file.v2.FileV2.AllocateResponse
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateResponse`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.util.EMPTY
 import no.elnebex.app.data.remote.util.ProgressListenerFactory
@@ -14,14 +14,14 @@ internal class AllocateAndUploadBlock(
     private val inputStreamProvider: () -> InputStream,
     private val repository: FilesRepositoryImpl,
     private val path: Path,
-    private val conflictHandler: AllocateConflictHandler,
+    private val conflictHandler: `FileV2$AllocateConflictHandler`,
     private val progressListener: ProgressListenerFactory?,
 ) {
     /**
      * The provider is given to both the checksum step and the upload, so it must yield the same
      * content every time it is called.
      */
-    suspend operator fun invoke(): Result<AllocateResponse> {
+    suspend operator fun invoke(): Result<`FileV2$AllocateResponse`> {
         return runCatching {
             // A null checksum becomes an IllegalStateException inside the returned Result; it is
             // not thrown to the caller.

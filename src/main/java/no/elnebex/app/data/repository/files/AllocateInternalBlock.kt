@@ -1,7 +1,7 @@
 package no.elnebex.app.data.repository.files
 
-import no.ralvevio.openapi.file.v2.FileV2.AllocateConflictHandler
-import no.ralvevio.openapi.file.v2.FileV2.AllocateResponse
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateResponse`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.util.toApiException
 import no.elnebex.app.util.legacy.RetryOnRequestResult
@@ -11,12 +11,12 @@ internal class AllocateInternalBlock(
     private val path: Path,
     private val md5: String,
     private val size: Long,
-    private val conflictHandler: AllocateConflictHandler,
+    private val conflictHandler: `FileV2$AllocateConflictHandler`,
 ) {
     /**
      * Always returns a response or throws; result is only written to record a server retry delay.
      */
-    suspend operator fun invoke(result: RetryOnRequestResult): AllocateResponse {
+    suspend operator fun invoke(result: RetryOnRequestResult): `FileV2$AllocateResponse` {
         return runCatching {
             // getOrThrow turns the client's failed Result into an exception so the handler below
             // can map it.

@@ -1,7 +1,7 @@
 package no.elnebex.app.data.repository.files
 
 import java.util.concurrent.CancellationException
-import no.ralvevio.openapi.file.v2.FileV2.CopyRequest
+import no.ralvevio.openapi.file.v2.`FileV2$CopyRequest`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 
@@ -9,7 +9,7 @@ internal class CopyBlock(
     private val repository: FilesRepositoryImpl,
     private val from: Path,
     private val to: Path,
-    private val conflictHandler: CopyRequest.ConflictHandler,
+    private val conflictHandler: `FileV2$CopyRequest`.ConflictHandler,
 ) {
     suspend operator fun invoke(): Result<PathItem> {
         return runCatching {

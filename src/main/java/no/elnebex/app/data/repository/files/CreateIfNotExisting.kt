@@ -1,7 +1,7 @@
 package no.elnebex.app.data.repository.files
 
 import java.util.concurrent.CancellationException
-import no.ralvevio.openapi.file.v2.FileV2.AllocateConflictHandler
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
 import no.elnebex.app.data.remote.files.model.FileLookupResult
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
@@ -34,7 +34,7 @@ internal class CreateIfNotExisting(
                         // MD5 of an empty file
                         "d41d8cd98f00b204e9800998ecf8427e",
                         0L,
-                        AllocateConflictHandler.REJECT_CONFLICTS
+                        `FileV2$AllocateConflictHandler`.REJECT_CONFLICTS
                     )
                     // The PathItem from the completed allocation becomes the success value.
                     repository.assertAllocateCompleted(allocateResponse)

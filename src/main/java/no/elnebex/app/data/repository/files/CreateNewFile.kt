@@ -1,7 +1,7 @@
 package no.elnebex.app.data.repository.files
 
 import java.util.concurrent.CancellationException
-import no.ralvevio.openapi.file.v2.FileV2.AllocateConflictHandler
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 
@@ -20,7 +20,7 @@ internal class CreateNewFile(
                 // MD5 of an empty file
                 "d41d8cd98f00b204e9800998ecf8427e",
                 0L,
-                AllocateConflictHandler.CREATE_NEW_FILE
+                `FileV2$AllocateConflictHandler`.CREATE_NEW_FILE
             )
             return Result.success(repository.assertAllocateCompleted(allocateResponse))
         } catch (cc: CancellationException) {

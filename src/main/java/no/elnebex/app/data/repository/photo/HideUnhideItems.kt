@@ -11,7 +11,7 @@ internal suspend fun PhotoRepository.hideUnhide(
     items: List<MiniTimelineItemEntity>,
     hide: Boolean
 ): Result<Unit> {
-    val customerName = (customerRepository as CustomerRepositoryImpl).getUsername()
+    val customerName = (customerRepository as CustomerRepositoryImpl).username
     // Fails before any request or database change when no username is set.
     if (customerName.isNullOrBlank()) {
         return Result.failure(IllegalStateException("Customer not initialized but tried to hideUnhide()"))

@@ -21,7 +21,7 @@ internal suspend fun PhotoRepository.deleteRemotesAfterRefresh(
         return Result.failure(Exception("Attempt at getting remote photos from zero timelineItems."))
     // This total is the requested count; later events use itemModels.size, which is smaller when
     // some md5s have no remote match.
-    itemDeletedFlow?.emit(ManualOperationStatus.Processing(totalCount = timelineItems.size))
+    itemDeletedFlow?.emit(ManualOperationStatus.Processing(totalItems = timelineItems.size))
     val md5s = timelineItems.map { it.md5 }
     // A refresh failure returns before the try block, so no Success or Failure status is emitted.
     val itemModels = refreshOrReturnRemotesByMd5(md5s, false)
@@ -36,14 +36,14 @@ internal suspend fun PhotoRepository.deleteRemotesAfterRefresh(
             // Each item reports twice, index i before the call and i + 1 after, e.g. with 3 items
             // the last reports 2, then 3.
             itemDeletedFlow?.emit(
-                ManualOperationStatus.Processing(timelineItem?.let { listOf(it) } ?: emptyList(), i, totalCount = itemModels.size)
+                ManualOperationStatus.Processing(timelineItem?.let { listOf(it) } ?: emptyList(), loadedItems = i, totalItems = itemModels.size)
             )
             Jog.i("deleting remote id:${item.id}", "delete()", null)
             // A failed delete is recorded, not thrown, so later items are still attempted.
             apiDatasource.delete(item.id)
                 .also {
                     itemDeletedFlow?.emit(
-                        ManualOperationStatus.Processing(listOf(item), i + 1, totalCount = itemModels.size)
+                        ManualOperationStatus.Processing(listOf(item), loadedItems = i + 1, totalItems = itemModels.size)
                     )
                 }.fold(
                     onSuccess = { results.add(Result.success(item)) },

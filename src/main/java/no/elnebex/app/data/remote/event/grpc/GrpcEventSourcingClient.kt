@@ -8,9 +8,9 @@ import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import no.ralvevio.openapi.event.v1.EventServiceGrpcKt
-import no.ralvevio.openapi.event.v1.EventV1.ClientEvent
-import no.ralvevio.openapi.event.v1.EventV1.EventSourceRequest
-import no.ralvevio.openapi.event.v1.EventV1.SubscribeRequest
+import no.ralvevio.openapi.event.v1.`EventV1$ClientEvent`
+import no.ralvevio.openapi.event.v1.`EventV1$EventSourceRequest`
+import no.ralvevio.openapi.event.v1.`EventV1$SubscribeRequest`
 import no.elnebex.app.util.legacy.Jog
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -24,7 +24,7 @@ class GrpcEventSourcingClient(channel: ManagedChannel) {
      * Runs on the IO dispatcher and returns a Result, so a failed call comes back as a failure
      * value instead of throwing.
      */
-    suspend fun publish(request: ClientEvent) = withContext(Dispatchers.IO) {
+    suspend fun publish(request: `EventV1$ClientEvent`) = withContext(Dispatchers.IO) {
         runCatching {
             eventServiceStub.publish(request)
         }
@@ -33,23 +33,23 @@ class GrpcEventSourcingClient(channel: ManagedChannel) {
     /**
      * Same Result wrapping as publish; the request carries either an event id or a timestamp.
      */
-    suspend fun sourceEvents(request: EventSourceRequest) = withContext(Dispatchers.IO) {
+    suspend fun sourceEvents(request: `EventV1$EventSourceRequest`) = withContext(Dispatchers.IO) {
         runCatching {
-            eventServiceStub.sourceEvents(request)
+            eventServiceStub.eventSource(request)
         }
     }
 
     suspend fun sourceEventsAfterId(eventId: String) =
-        sourceEvents(EventSourceRequest.newBuilder().setEventId(eventId).build())
+        sourceEvents(`EventV1$EventSourceRequest`.newBuilder().setEventId(eventId).build())
 
     suspend fun sourceEventsSince(timestamp: Long) =
-        sourceEvents(EventSourceRequest.newBuilder().setTimestamp(timestamp).build())
+        sourceEvents(`EventV1$EventSourceRequest`.newBuilder().setTimestamp(timestamp).build())
 
     /**
      * The 10-minute deadline starts counting when this is called, so each new stream gets a full
      * window.
      */
-    fun subscribe(request: SubscribeRequest) = runCatching {
+    fun subscribe(request: `EventV1$SubscribeRequest`) = runCatching {
         eventServiceStub // refresh this every new stream
             .withDeadlineAfter(10, TimeUnit.MINUTES)
             .subscribeFixed(request)
@@ -57,9 +57,9 @@ class GrpcEventSourcingClient(channel: ManagedChannel) {
         if (cause is CancellationException) throw cause
         // UNAVAILABLE is logged as a warning; every other status or exception is logged as an
         // error.
-        when (cause) {
-            is StatusException if cause.status.code === Status.Code.UNAVAILABLE -> Jog.w(cause)
-            is StatusRuntimeException if cause.status.code === Status.Code.UNAVAILABLE -> Jog.w(cause)
+        when {
+            cause is StatusException && cause.status.code === Status.Code.UNAVAILABLE -> Jog.w(cause)
+            cause is StatusRuntimeException && cause.status.code === Status.Code.UNAVAILABLE -> Jog.w(cause)
             else -> Jog.e(cause)
         }
     }

@@ -8,7 +8,7 @@ import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import no.ralvevio.openapi.feature.v2.FeatureServiceGrpc
-import no.ralvevio.openapi.feature.v2.FeatureV2.GetFeatureTogglesRequest
+import no.ralvevio.openapi.feature.v2.`FeatureV2$GetFeatureTogglesRequest`
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
 import no.elnebex.app.util.legacy.Jog
@@ -36,7 +36,7 @@ class GrpcFeatureToggleClient(
      * Returns the active subset of ids as a set. Any error comes back as a failure instead of
      * being thrown; cancellation is the exception.
      */
-    suspend fun fetchActiveFeatureToggles(ids: ArrayList<String>): Result<Set<String>> {
+    suspend fun fetchActiveFeatureToggles(ids: List<String>): Result<Set<String>> {
         return withContext(Dispatchers.IO) {
             val result = try {
                 // The call gives up after 15 seconds. An empty customer group code is sent when no
@@ -46,7 +46,7 @@ class GrpcFeatureToggleClient(
                     featureServiceBlockingStub
                         .withDeadlineAfter(15, TimeUnit.SECONDS)
                         .getFeatureToggles(
-                            GetFeatureTogglesRequest.newBuilder()
+                            `FeatureV2$GetFeatureTogglesRequest`.newBuilder()
                                 .addAllFeatureToggleId(ids)
                                 .setBrandCode("ELGIGANTEN")
                                 .setCustomerGroupCode(

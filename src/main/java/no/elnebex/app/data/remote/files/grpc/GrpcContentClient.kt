@@ -6,10 +6,10 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
-import no.ralvevio.openapi.chore.v1.ChoreServiceGrpcKt.ChoreServiceCoroutineStub
-import no.ralvevio.openapi.content.v2.ContentV2.DownloadLocationRequest
-import no.ralvevio.openapi.content.v2.ContentV2.DownloadLocationResponse
-import no.ralvevio.openapi.content.v2.ContentV2.PrepareDownloadRequest
+import no.ralvevio.openapi.content.v2.ContentLocatorServiceGrpcKt.ContentLocatorServiceCoroutineStub
+import no.ralvevio.openapi.content.v2.`ContentV2$DownloadLocationRequest`
+import no.ralvevio.openapi.content.v2.`ContentV2$DownloadLocationResponse$ResultCase`
+import no.ralvevio.openapi.content.v2.`ContentV2$PrepareDownloadRequest`
 import no.elnebex.app.util.legacy.Jog
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -22,10 +22,10 @@ class GrpcContentClient(channel: Channel) {
     /**
      * A coroutine stub, so calls suspend instead of blocking and no dispatcher switch is made.
      */
-    private val contentLocatorServiceBlockingStub: ChoreServiceCoroutineStub
+    private val contentLocatorServiceBlockingStub: ContentLocatorServiceCoroutineStub
 
     init {
-        contentLocatorServiceBlockingStub = ChoreServiceCoroutineStub(channel, CallOptions.DEFAULT)
+        contentLocatorServiceBlockingStub = ContentLocatorServiceCoroutineStub(channel, CallOptions.DEFAULT)
     }
 
     /**
@@ -40,14 +40,14 @@ class GrpcContentClient(channel: Channel) {
             Result.success(
                 contentLocatorServiceBlockingStub
                     .downloadLocation(
-                        DownloadLocationRequest.newBuilder()
+                        `ContentV2$DownloadLocationRequest`.newBuilder()
                             .setEncodedRef(encodedRef)
                             .build(),
                         Metadata(),
                     )
                     .let { response ->
                         if (response.resultCase ==
-                            DownloadLocationResponse.ResultCase.LOCATED
+                            `ContentV2$DownloadLocationResponse$ResultCase`.LOCATED
                         ) {
                             response.located.url
                         } else {
@@ -82,7 +82,7 @@ class GrpcContentClient(channel: Channel) {
         val result = try {
             // One element per ref, in list order; an empty list sends a request with no elements.
             val elements = encodedRefs.map { encodedRef ->
-                DownloadLocationRequest
+                `ContentV2$DownloadLocationRequest`
                     .newBuilder()
                     .setEncodedRef(encodedRef)
                     .build()
@@ -91,7 +91,7 @@ class GrpcContentClient(channel: Channel) {
             Result.success(
                 contentLocatorServiceBlockingStub
                     .prepareDownload(
-                        PrepareDownloadRequest
+                        `ContentV2$PrepareDownloadRequest`
                             .newBuilder()
                             .setName(mountPoint)
                             .addAllElements(elements)
@@ -100,7 +100,7 @@ class GrpcContentClient(channel: Channel) {
                     )
                     .let { response ->
                         if (response.resultCase ==
-                            DownloadLocationResponse.ResultCase.LOCATED
+                            `ContentV2$DownloadLocationResponse$ResultCase`.LOCATED
                         ) {
                             response.located.url
                         } else {

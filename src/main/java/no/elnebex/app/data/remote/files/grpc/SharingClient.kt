@@ -4,9 +4,12 @@ import io.grpc.Channel
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
-import no.ralvevio.openapi.VideoServiceGrpc
-import no.ralvevio.openapi.VideoServiceGrpc.VideoServiceBlockingStub
-import no.ralvevio.openapi.sharing.v2.SharingV2
+import no.ralvevio.openapi.sharing.v2.SharingServiceGrpc
+import no.ralvevio.openapi.sharing.v2.SharingServiceGrpc.SharingServiceBlockingStub
+import no.ralvevio.openapi.sharing.v2.`SharingV2$DisableShareRequest`
+import no.ralvevio.openapi.sharing.v2.`SharingV2$DisableShareResponse`
+import no.ralvevio.openapi.sharing.v2.`SharingV2$EnableShareRequest`
+import no.ralvevio.openapi.sharing.v2.`SharingV2$EnableShareResponse`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.util.legacy.Jog
 import java.util.concurrent.CancellationException
@@ -15,12 +18,12 @@ import java.util.concurrent.CancellationException
  * Wraps the blocking stub. Each call returns a Result and rethrows only cancellation.
  */
 class SharingClient(channel: Channel) {
-    val stub: VideoServiceBlockingStub = VideoServiceGrpc.newBlockingStub(channel)
+    val stub: SharingServiceBlockingStub = SharingServiceGrpc.newBlockingStub(channel)
 
-    fun disablePublicShare(path: Path): Result<SharingV2.DisableShareResponse> = (try {
+    fun disablePublicShare(path: Path): Result<`SharingV2$DisableShareResponse`> = (try {
         Result.success(
             stub.disablePublicShare(
-                SharingV2.DisableShareRequest.newBuilder().setPath(path.path).build()
+                `SharingV2$DisableShareRequest`.newBuilder().setPath(path.path).build()
             )
         )
     } catch (e: CancellationException) {
@@ -41,10 +44,10 @@ class SharingClient(channel: Channel) {
         }
     }
 
-    fun enablePublicShare(path: Path): Result<SharingV2.EnableShareResponse> = (try {
+    fun enablePublicShare(path: Path): Result<`SharingV2$EnableShareResponse`> = (try {
         Result.success(
             stub.enablePublicShare(
-                SharingV2.EnableShareRequest.newBuilder().setPath(path.path).build()
+                `SharingV2$EnableShareRequest`.newBuilder().setPath(path.path).build()
             )
         )
     } catch (e: CancellationException) {

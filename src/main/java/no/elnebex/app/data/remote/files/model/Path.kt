@@ -21,7 +21,7 @@ class Path(val path: String) : Parcelable {
     /**
      * "/a/b" gives "/a". With no slash, the whole path is passed on.
      */
-    val parent: Path get() = toPath(path.substringBeforeLast("/", path))
+    val parent: Path get() = path.substringBeforeLast("/", path).toPath()
 
     override fun hashCode(): Int {
         return path.lowercase().hashCode()

@@ -4,7 +4,10 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 
-import no.ralvevio.openapi.file.v2.FileV2
+import no.ralvevio.openapi.file.v2.`FileV2$ItemAction`
+import no.ralvevio.openapi.file.v2.`FileV2$ItemKind`
+import no.ralvevio.openapi.file.v2.`FileV2$ItemType`
+import no.ralvevio.openapi.file.v2.`FileV2$PathItem`
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.platform.manager.download.model.Downloadable
@@ -27,7 +30,7 @@ data class PathItem(
     val deletedAtMillis: Long,
     val isShared: Boolean,
     val isDeleted: Boolean,
-    val actionList: List<FileV2.ItemAction>,
+    val actionList: List<`FileV2$ItemAction`>,
     val path: Path,
     val contentId: String,
     override val name: String,
@@ -49,20 +52,20 @@ data class PathItem(
 
         @Deprecated("")
         fun dummy(
-            path: Path = toPath("/sync/dummy"),
+            path: Path = "/sync/dummy".toPath(),
             name: String = "a very very very very very very very long file name",
-            kind: FileV2.ItemKind = FileV2.ItemKind.REGULAR_FOLDER,
+            kind: `FileV2$ItemKind` = `FileV2$ItemKind`.REGULAR_FOLDER,
             size: Long = 666L,
             publicLinkId: String = "shareId",
             modifierAtMillis: Long = System.currentTimeMillis(),
             createdAtMillis: Long = System.currentTimeMillis(),
             deletedAtMillis: Long = System.currentTimeMillis(),
-            actions: List<FileV2.ItemAction> = FileV2.ItemAction.values().filter { it != FileV2.ItemAction.UNRECOGNIZED },
+            actions: List<`FileV2$ItemAction`> = `FileV2$ItemAction`.values().filter { it != `FileV2$ItemAction`.UNRECOGNIZED },
             previewDrawableResId: Int? = null
         ): PathItem {
             // Builds a proto and goes through the proto constructor, so derived flags like
             // isFolder and isShared follow the same rules as real data.
-            val pathItem = FileV2.PathItem.newBuilder()
+            val pathItem = `FileV2$PathItem`.newBuilder()
                 .setPath(path.path)
                 .setSize(size)
                 .setName(name)
@@ -95,7 +98,7 @@ data class PathItem(
                     deletedAtMillis = parcel.readLong(),
                     isShared = parcel.readInt() != 0,
                     isDeleted = parcel.readInt() != 0,
-                    actionList = List(parcel.readInt()) { FileV2.ItemAction.valueOf(parcel.readString()!!) },
+                    actionList = List(parcel.readInt()) { `FileV2$ItemAction`.valueOf(parcel.readString()!!) },
                     path = Path.CREATOR.createFromParcel(parcel),
                     contentId = parcel.readString()!!,
                     name = parcel.readString()!!,
@@ -113,22 +116,22 @@ data class PathItem(
     }
 
     @Deprecated("")
-    constructor(pathItem: FileV2.PathItem) : this(
+    constructor(pathItem: `FileV2$PathItem`) : this(
         thumbLink = pathItem.thumbLink,
         checksum = pathItem.checksum,
-        isFile = pathItem.type == FileV2.ItemType.FILE,
-        isFolder = pathItem.type == FileV2.ItemType.FOLDER,
-        isModule = pathItem.kind == FileV2.ItemKind.MODULE,
+        isFile = pathItem.type == `FileV2$ItemType`.FILE,
+        isFolder = pathItem.type == `FileV2$ItemType`.FOLDER,
+        isModule = pathItem.kind == `FileV2$ItemKind`.MODULE,
         publicShared = pathItem.publicLinkId.isNotEmpty(),
         type = typeOf(pathItem),
         size = pathItem.size,
         createdAtMillis = pathItem.createdAtMillis,
         modifiedAtMillis = pathItem.modifiedAtMillis,
         deletedAtMillis = pathItem.deletedAtMillis,
-        isShared = pathItem.kind == FileV2.ItemKind.COLLABORATION_FOLDER || pathItem.publicLinkId.isNotBlank() || pathItem.folderShareId.isNotBlank(),
+        isShared = pathItem.kind == `FileV2$ItemKind`.COLLABORATION_FOLDER || pathItem.publicLinkId.isNotBlank() || pathItem.folderShareId.isNotBlank(),
         isDeleted = pathItem.deletedAtMillis > 0,
         actionList = pathItem.actionList,
-        path = toPath(pathItem.path),
+        path = pathItem.path.toPath(),
         contentId = pathItem.contentId,
         name = pathItem.name,
         mime = pathItem.mime,

@@ -32,7 +32,7 @@ class CommentsRepositoryImpl(
     private val remotePhotoDao: RemotePhotoDao = db.remotePhotoDao
     private val albumsDao = db.albumsDao
 
-    suspend fun update(
+    override suspend fun update(
         commentId: String,
         message: String,
     ): Result<Unit> {
@@ -49,7 +49,7 @@ class CommentsRepositoryImpl(
         }
     }
 
-    suspend fun delete(commentId: String): Result<Unit> {
+    override suspend fun delete(commentId: String): Result<Unit> {
         return withContext(dispatcher) {
             withComment(commentId) { entry ->
                 if (entry.commentParentRef == null) {
@@ -63,7 +63,7 @@ class CommentsRepositoryImpl(
     }
 
     // region Aggregated comments
-    suspend fun loadAndUpdateCommentCount(albumIds: ArrayList<String>) {
+    override suspend fun loadAndUpdateCommentCount(albumIds: ArrayList<String>) {
         albumIds.forEach { albumId ->
             val result = commentsApiClient.countTotalForGroup(ContextKey(albumId))?.execute()
             // A missing call, failed response or empty body stores 0 for that album.
@@ -104,16 +104,16 @@ class CommentsRepositoryImpl(
      * comments carry no remote photo.
      */
     private fun toPagePhotoComment(entity: CommentEntity) =
-        MediaRouterThemeHelper.toAlbumComment(entity, entity.commentOwner == customerRepository.getUsername(), null)
+        MediaRouterThemeHelper.toAlbumComment(entity, entity.commentOwner == customerRepository.username, null)
 
     private fun toPageAlbumComment(commentWithRemotePhoto: CommentWithRemotePhoto) =
         MediaRouterThemeHelper.toAlbumComment(
             commentWithRemotePhoto.comment,
-            commentWithRemotePhoto.comment.commentOwner == customerRepository.getUsername(),
+            commentWithRemotePhoto.comment.commentOwner == customerRepository.username,
             commentWithRemotePhoto.remotePhoto,
         )
 
-    suspend fun post(
+    override suspend fun post(
         albumId: String,
         photoId: String,
         commentBody: String,
@@ -172,13 +172,13 @@ class CommentsRepositoryImpl(
         Result.failure(e)
     }
 
-    suspend fun getCommentsCountForAlbumId(albumId: String): Int? {
+    override suspend fun getCommentsCountForAlbumId(albumId: String): Int? {
         // A local count of 0 is treated as not loaded, so it falls back to the count stored on the
         // album. The result is null only if the album is unknown.
         return commentsDao.countForAlbum(albumId)?.takeIf { it != 0 } ?: albumsDao.getForId(albumId)?.album?.commentsCount
     }
 
-    suspend fun postAlbumComment(albumId: String, commentBody: String, replyToId: String?): Result<Unit> {
+    override suspend fun postAlbumComment(albumId: String, commentBody: String, replyToId: String?): Result<Unit> {
         return withContext(dispatcher) {
             withAlbum(albumId) { album ->
                 val replyTo = replyToId?.let { commentsDao.getForId(replyToId) }
@@ -205,7 +205,7 @@ class CommentsRepositoryImpl(
         }
     }
 
-    suspend fun postAlbumPhotoComment(
+    override suspend fun postAlbumPhotoComment(
         albumId: String,
         photoId: String,
         commentBody: String,

@@ -14,7 +14,7 @@ class CustomerRepositoryImpl(sharedPreferences: SharedPreferences) : CustomerRep
     /**
      * The identity map exposes the stored customer as a read-only Flow.
      */
-    val flow = customerSharedPreference.mutableStateFlow.map {
+    override val flow = customerSharedPreference.mutableStateFlow.map {
         it
     }
 
@@ -48,10 +48,10 @@ class CustomerRepositoryImpl(sharedPreferences: SharedPreferences) : CustomerRep
             }
         } ?: notifyAboutInsufficientStorage
 
-    val username: String?
+    override val username: String?
         get() = value?.username
 
-    val value: Customer?
+    override val value: Customer?
         get() = customerSharedPreference.get()
 
     fun setAllFromCustomer(customer: Customer) {

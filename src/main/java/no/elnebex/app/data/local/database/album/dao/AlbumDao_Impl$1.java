@@ -1,24 +1,20 @@
 package no.elnebex.app.data.local.database.album.dao;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.gson.Gson;
 import com.google.protobuf.AbstractMessageLite;
 
-import io.grpc.CallOptions$Builder;
-
+import no.elnebex.app.data.local.database.Converters;
 import no.elnebex.app.data.local.database.MainDb_Impl;
 import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity;
+import no.elnebex.app.data.local.database.album.dao.comment.CommentsDao_Impl;
 import no.elnebex.app.data.local.database.album.entity.album.comment.CommentEntity;
 import no.elnebex.app.data.local.database.entity.LocalPhotoEntity;
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity;
 import no.elnebex.app.data.local.database.photo.local.dao.LocalDao_Impl;
 import no.elnebex.app.data.local.database.photo.remote.dao.RemotePhotoDao_Impl;
-
-import okhttp3.Request$Builder;
-
-import okio.Path$Companion;
 
 /**
  * Room insertion adapter shared by four tables. For each $r8$classId, the placeholder order in
@@ -36,13 +32,13 @@ public final class AlbumDao_Impl$1 extends EntityInsertionAdapter {
      * with ClassCastException only when bind runs.
      */
     public AlbumDao_Impl$1(Object owner, MainDb_Impl database, int classId) {
-        super(database, 0);
+        super(database);
         this.$r8$classId = classId;
         this.this$0 = owner;
     }
 
     @Override
-    public final void bind(FrameworkSQLiteStatement frameworkSQLiteStatement, Object item) {
+    public final void bind(SupportSQLiteStatement frameworkSQLiteStatement, Object item) {
         // Each case binds every placeholder of its INSERT, including explicit NULLs. A prepared
         // statement keeps earlier bindings until they are overwritten, so a skipped index would
         // reuse the previous row's value.
@@ -73,8 +69,8 @@ public final class AlbumDao_Impl$1 extends EntityInsertionAdapter {
                 frameworkSQLiteStatement.bindLong(8, entity.totalPhotos);
                 // Here the owner supplies the authorization enum-to-string conversion used at
                 // index 10.
-                CallOptions$Builder albumDao = (CallOptions$Builder) this.this$0;
-                Object credentials = albumDao.credentials;
+                AlbumDao_Impl albumDao = (AlbumDao_Impl) this.this$0;
+                Object credentials = albumDao.__converters;
                 String shareInfoJson = null;
                 // The null check matters because Gson turns a null object into the four-character
                 // text "null". Without it the column would hold that text instead of SQL NULL.
@@ -91,7 +87,7 @@ public final class AlbumDao_Impl$1 extends EntityInsertionAdapter {
                 } else {
                     // Authorization is stored in its string form. AlbumDao_Impl$15 reads it back
                     // with the matching stringToEnum, so both conversions must stay in step.
-                    frameworkSQLiteStatement.bindString(10, CallOptions$Builder._$$Nest$m__Authorization_enumToString(albumDao, entity.authorization));
+                    frameworkSQLiteStatement.bindString(10, albumDao.__Authorization_enumToString(entity.authorization));
                 }
                 String coverPhotoId = entity.coverPhotoId;
                 if (coverPhotoId == null) {
@@ -112,7 +108,7 @@ public final class AlbumDao_Impl$1 extends EntityInsertionAdapter {
                 frameworkSQLiteStatement.bindLong(2, commentEntity.timestamp);
                 frameworkSQLiteStatement.bindString(3, commentEntity.commentOwner);
                 frameworkSQLiteStatement.bindString(4, commentEntity.commentOwnerFullName);
-                Object headers = ((Request$Builder) this.this$0).headers;
+                Object headers = ((CommentsDao_Impl) this.this$0).__converters;
                 AbstractMessageLite commentOwnerAvatar = commentEntity.commentOwnerAvatar;
                 // The avatar protobuf message is stored as its serialized bytes in a BLOB column;
                 // a missing avatar becomes NULL.
@@ -183,7 +179,7 @@ public final class AlbumDao_Impl$1 extends EntityInsertionAdapter {
                 } else {
                     frameworkSQLiteStatement.bindString(4, ownerFullName);
                 }
-                Path$Companion converters = ((RemotePhotoDao_Impl) this.this$0).__converters;
+                Converters converters = ((RemotePhotoDao_Impl) this.this$0).__converters;
                 AbstractMessageLite ownerAvatar = remotePhotoEntity.ownerAvatar;
                 // Same encoding as the comment avatar: serialized protobuf bytes, or NULL when
                 // absent.

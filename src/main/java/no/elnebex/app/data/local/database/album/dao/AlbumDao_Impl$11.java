@@ -1,11 +1,9 @@
 package no.elnebex.app.data.local.database.album.dao;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.impl.model.WorkTagDao_Impl$2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import com.google.gson.Gson;
-
-import io.grpc.CallOptions$Builder;
 
 import java.util.concurrent.Callable;
 
@@ -19,12 +17,12 @@ import no.elnebex.app.data.local.database.album.entity.json.ShareInfoEntity;
  * single update.
  */
 public final class AlbumDao_Impl$11 implements Callable {
-    public final CallOptions$Builder this$0;
+    public final AlbumDao_Impl this$0;
     public final String val$albumId;
     public final ShareInfoEntity val$shareInfo;
     public final boolean val$shared;
 
-    public AlbumDao_Impl$11(CallOptions$Builder albumDao, ShareInfoEntity shareInfo, boolean shared, String albumId) {
+    public AlbumDao_Impl$11(AlbumDao_Impl albumDao, ShareInfoEntity shareInfo, boolean shared, String albumId) {
         this.this$0 = albumDao;
         this.val$shareInfo = shareInfo;
         this.val$shared = shared;
@@ -34,11 +32,11 @@ public final class AlbumDao_Impl$11 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         String shareInfoJson;
-        CallOptions$Builder albumDao = this.this$0;
+        AlbumDao_Impl albumDao = this.this$0;
         // The statement comes from a shared pool. The outer finally returns it even if binding
         // succeeds but the update or the transaction throws. Bind order: 1 shareInfo JSON, 2
         // shared, 3 albumId.
-        FrameworkSQLiteStatement acquire = ((WorkTagDao_Impl$2) albumDao.streamTracerFactories).acquire();
+        SupportSQLiteStatement acquire = albumDao.__preparedStmtOfSetShared.acquire();
         // A null shareInfo must become SQL NULL; passing it to Gson would store the text "null".
         if (this.val$shareInfo != null) {
             shareInfoJson = new Gson().toJson(this.val$shareInfo);
@@ -53,18 +51,18 @@ public final class AlbumDao_Impl$11 implements Callable {
         acquire.bindLong(2, this.val$shared ? 1L : 0L);
         acquire.bindString(3, this.val$albumId);
         try {
-            ((MainDb_Impl) albumDao.deadline).beginTransaction();
+            ((MainDb_Impl) albumDao.__db).beginTransaction();
             try {
                 // setTransactionSuccessful is reached only if the update returns normally.
                 // Otherwise internalEndTransaction rolls the write back.
                 acquire.executeUpdateDelete();
-                ((MainDb_Impl) albumDao.deadline).setTransactionSuccessful();
+                ((MainDb_Impl) albumDao.__db).setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                ((MainDb_Impl) albumDao.deadline).internalEndTransaction();
+                ((MainDb_Impl) albumDao.__db).endTransaction();
             }
         } finally {
-            ((WorkTagDao_Impl$2) albumDao.streamTracerFactories).release(acquire);
+            albumDao.__preparedStmtOfSetShared.release(acquire);
         }
     }
 }

@@ -1,9 +1,7 @@
 package no.elnebex.app.data.local.database.album.dao;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.impl.model.WorkTagDao_Impl$2;
-
-import io.grpc.CallOptions$Builder;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +22,7 @@ public final class AlbumDao_Impl$12 implements Callable {
     public final String val$albumRef;
 
     /**
-     * The owner must be CallOptions$Builder when classId is 0, and ExcludedFolderDao_Impl
+     * The owner must be AlbumDao_Impl when classId is 0, and ExcludedFolderDao_Impl
      * otherwise; call() casts without checking.
      */
     public AlbumDao_Impl$12(int count, int classId, Object owner, String albumRef) {
@@ -38,30 +36,30 @@ public final class AlbumDao_Impl$12 implements Callable {
     public final Object call() {
         switch (this.$r8$classId) {
             case 0:
-                CallOptions$Builder albumDao = (CallOptions$Builder) this.this$0;
-                FrameworkSQLiteStatement acquire = ((WorkTagDao_Impl$2) albumDao.waitForReady).acquire();
+                AlbumDao_Impl albumDao = (AlbumDao_Impl) this.this$0;
+                SupportSQLiteStatement acquire = albumDao.__preparedStmtOfUpdateCommentsCount.acquire();
                 // The count goes to placeholder 1 and albumRef to placeholder 2, so the prepared
                 // statement must list its parameters in that order.
                 acquire.bindLong(1, this.val$count);
                 acquire.bindString(2, this.val$albumRef);
                 try {
-                    ((MainDb_Impl) albumDao.deadline).beginTransaction();
+                    ((MainDb_Impl) albumDao.__db).beginTransaction();
                     try {
                         // The update is committed only if it returns without throwing; any
                         // exception skips setTransactionSuccessful and the transaction is rolled
                         // back.
                         acquire.executeUpdateDelete();
-                        ((MainDb_Impl) albumDao.deadline).setTransactionSuccessful();
+                        ((MainDb_Impl) albumDao.__db).setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        ((MainDb_Impl) albumDao.deadline).internalEndTransaction();
+                        ((MainDb_Impl) albumDao.__db).endTransaction();
                     }
                 } finally {
-                    ((WorkTagDao_Impl$2) albumDao.waitForReady).release(acquire);
+                    albumDao.__preparedStmtOfUpdateCommentsCount.release(acquire);
                 }
             default:
                 ExcludedFolderDao_Impl excludedFolderDao = (ExcludedFolderDao_Impl) this.this$0;
-                FrameworkSQLiteStatement folderStatement = excludedFolderDao.__preparedStmtOfUpdate.acquire();
+                SupportSQLiteStatement folderStatement = excludedFolderDao.__preparedStmtOfUpdate.acquire();
                 // For the folder update, val$count and val$albumRef are only the long at position
                 // 1 and the string at position 2.
                 folderStatement.bindLong(1, this.val$count);
@@ -73,7 +71,7 @@ public final class AlbumDao_Impl$12 implements Callable {
                         excludedFolderDao.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        excludedFolderDao.__db.internalEndTransaction();
+                        excludedFolderDao.__db.endTransaction();
                     }
                 } finally {
                     // The pooled statement is returned in the outer finally, so it is released

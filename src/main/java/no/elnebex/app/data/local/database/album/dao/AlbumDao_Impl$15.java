@@ -8,19 +8,15 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import io.grpc.CallOptions$Builder;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import no.elnebex.app.data.local.database.Converters;
 import no.elnebex.app.data.local.database.MainDb_Impl;
 import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity;
-import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity$Authorization;
 import no.elnebex.app.data.local.database.album.entity.album.AlbumWithCoverEntity;
 import no.elnebex.app.data.local.database.album.entity.json.ShareInfoEntity;
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity;
-
-import okio.Path$Companion;
 
 /**
  * Callable that runs one of eight album queries chosen by $r8$classId. Cases 0–2 return a list of
@@ -29,14 +25,14 @@ import okio.Path$Companion;
  */
 public final class AlbumDao_Impl$15 implements Callable {
     public final int $r8$classId;
-    public final CallOptions$Builder this$0;
+    public final AlbumDao_Impl this$0;
     public final RoomSQLiteQuery val$_statement;
 
     /**
      * call() consumes the query. Who releases it depends on classId: call() itself for 4 and
      * above, finalize for 0–3.
      */
-    public AlbumDao_Impl$15(CallOptions$Builder albumDao, RoomSQLiteQuery roomSQLiteQuery, int classId) {
+    public AlbumDao_Impl$15(AlbumDao_Impl albumDao, RoomSQLiteQuery roomSQLiteQuery, int classId) {
         this.$r8$classId = classId;
         this.this$0 = albumDao;
         this.val$_statement = roomSQLiteQuery;
@@ -45,8 +41,8 @@ public final class AlbumDao_Impl$15 implements Callable {
     // Reads the first album with its cover photo in a transaction and releases the query afterwards.
     private Object queryFirstAlbumWithCover() {
         RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
-        CallOptions$Builder albumDao = this.this$0;
-        RoomDatabase database = (MainDb_Impl) albumDao.deadline;
+        AlbumDao_Impl albumDao = this.this$0;
+        RoomDatabase database = (MainDb_Impl) albumDao.__db;
         // Album rows and their cover photos are read inside one transaction, so the cover lookup
         // sees the same database state as the cursor.
         database.beginTransaction();
@@ -100,10 +96,10 @@ public final class AlbumDao_Impl$15 implements Callable {
                     int totalPhotos = cursor.getInt(totalPhotosIndex);
                     // A NULL shareInfo column is passed to the converter as null rather than as
                     // text.
-                    ShareInfoEntity shareInfoEntity = Path$Companion.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
+                    ShareInfoEntity shareInfoEntity = Converters.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
                     // Inverse of the enumToString used on insert; a NULL column stays null instead
                     // of reaching the converter.
-                    AlbumEntity$Authorization authorization = cursor.isNull(authorizationIndex) ? null : CallOptions$Builder._$$Nest$m__Authorization_stringToEnum(albumDao, cursor.getString(authorizationIndex));
+                    AlbumEntity.Authorization authorization = cursor.isNull(authorizationIndex) ? null : albumDao.__Authorization_stringToEnum(cursor.getString(authorizationIndex));
                     String coverPhotoId = cursor.isNull(coverPhotoIdIndex) ? null : cursor.getString(coverPhotoIdIndex);
                     int commentsCount = cursor.getInt(commentsCountIndex);
                     // shared is not a constructor argument, so it is set after construction. Any
@@ -127,18 +123,18 @@ public final class AlbumDao_Impl$15 implements Callable {
                 roomSQLiteQuery.release();
             }
         } finally {
-            database.internalEndTransaction();
+            database.endTransaction();
         }
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        CallOptions$Builder albumDao = this.this$0;
+        AlbumDao_Impl albumDao = this.this$0;
         RoomSQLiteQuery roomSQLiteQuery = this.val$_statement;
         // Cases 0-3 leave releasing the query to finalize(); the others release it themselves.
         switch (this.$r8$classId) {
             case 0: {
-                RoomDatabase database = (MainDb_Impl) albumDao.deadline;
+                RoomDatabase database = (MainDb_Impl) albumDao.__db;
                 database.beginTransaction();
                 try {
                     Cursor cursor = DBUtil.query(database, roomSQLiteQuery, true);
@@ -177,8 +173,8 @@ public final class AlbumDao_Impl$15 implements Callable {
                             long maxCapturedDate = cursor.getLong(maxCapturedDateIndex);
                             long minCapturedDate = cursor.getLong(minCapturedDateIndex);
                             int totalPhotos = cursor.getInt(totalPhotosIndex);
-                            ShareInfoEntity shareInfoEntity = Path$Companion.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
-                            AlbumEntity$Authorization authorization = cursor.isNull(authorizationIndex) ? null : CallOptions$Builder._$$Nest$m__Authorization_stringToEnum(albumDao, cursor.getString(authorizationIndex));
+                            ShareInfoEntity shareInfoEntity = Converters.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
+                            AlbumEntity.Authorization authorization = cursor.isNull(authorizationIndex) ? null : albumDao.__Authorization_stringToEnum(cursor.getString(authorizationIndex));
                             String coverPhotoId = cursor.isNull(coverPhotoIdIndex) ? null : cursor.getString(coverPhotoIdIndex);
                             int commentsCount = cursor.getInt(commentsCountIndex);
                             AlbumEntity albumEntity = new AlbumEntity(albumId, commentsGroupId, collectionType, title, lastModified, maxCapturedDate, minCapturedDate, totalPhotos, shareInfoEntity, authorization, coverPhotoId, commentsCount);
@@ -193,12 +189,12 @@ public final class AlbumDao_Impl$15 implements Callable {
                         cursor.close();
                     }
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
             }
             // Identical mapping to case 0; the result differs only by the query passed in.
             case 1: {
-                RoomDatabase database = (MainDb_Impl) albumDao.deadline;
+                RoomDatabase database = (MainDb_Impl) albumDao.__db;
                 database.beginTransaction();
                 try {
                     Cursor cursor = DBUtil.query(database, roomSQLiteQuery, true);
@@ -235,8 +231,8 @@ public final class AlbumDao_Impl$15 implements Callable {
                             long maxCapturedDate = cursor.getLong(maxCapturedDateIndex);
                             long minCapturedDate = cursor.getLong(minCapturedDateIndex);
                             int totalPhotos = cursor.getInt(totalPhotosIndex);
-                            ShareInfoEntity shareInfoEntity = Path$Companion.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
-                            AlbumEntity$Authorization authorization = cursor.isNull(authorizationIndex) ? null : CallOptions$Builder._$$Nest$m__Authorization_stringToEnum(albumDao, cursor.getString(authorizationIndex));
+                            ShareInfoEntity shareInfoEntity = Converters.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
+                            AlbumEntity.Authorization authorization = cursor.isNull(authorizationIndex) ? null : albumDao.__Authorization_stringToEnum(cursor.getString(authorizationIndex));
                             String coverPhotoId = cursor.isNull(coverPhotoIdIndex) ? null : cursor.getString(coverPhotoIdIndex);
                             int commentsCount = cursor.getInt(commentsCountIndex);
                             AlbumEntity albumEntity = new AlbumEntity(albumId, commentsGroupId, collectionType, title, lastModified, maxCapturedDate, minCapturedDate, totalPhotos, shareInfoEntity, authorization, coverPhotoId, commentsCount);
@@ -251,12 +247,12 @@ public final class AlbumDao_Impl$15 implements Callable {
                         cursor.close();
                     }
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
             }
             // Identical mapping to case 0; the result differs only by the query passed in.
             case 2: {
-                RoomDatabase database = (MainDb_Impl) albumDao.deadline;
+                RoomDatabase database = (MainDb_Impl) albumDao.__db;
                 database.beginTransaction();
                 try {
                     Cursor cursor = DBUtil.query(database, roomSQLiteQuery, true);
@@ -293,8 +289,8 @@ public final class AlbumDao_Impl$15 implements Callable {
                             long maxCapturedDate = cursor.getLong(maxCapturedDateIndex);
                             long minCapturedDate = cursor.getLong(minCapturedDateIndex);
                             int totalPhotos = cursor.getInt(totalPhotosIndex);
-                            ShareInfoEntity shareInfoEntity = Path$Companion.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
-                            AlbumEntity$Authorization authorization = cursor.isNull(authorizationIndex) ? null : CallOptions$Builder._$$Nest$m__Authorization_stringToEnum(albumDao, cursor.getString(authorizationIndex));
+                            ShareInfoEntity shareInfoEntity = Converters.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
+                            AlbumEntity.Authorization authorization = cursor.isNull(authorizationIndex) ? null : albumDao.__Authorization_stringToEnum(cursor.getString(authorizationIndex));
                             String coverPhotoId = cursor.isNull(coverPhotoIdIndex) ? null : cursor.getString(coverPhotoIdIndex);
                             int commentsCount = cursor.getInt(commentsCountIndex);
                             AlbumEntity albumEntity = new AlbumEntity(albumId, commentsGroupId, collectionType, title, lastModified, maxCapturedDate, minCapturedDate, totalPhotos, shareInfoEntity, authorization, coverPhotoId, commentsCount);
@@ -309,13 +305,13 @@ public final class AlbumDao_Impl$15 implements Callable {
                         cursor.close();
                     }
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
             }
             // Same single-row mapping as queryFirstAlbumWithCover. It differs in leaving the query
             // unreleased, since finalize releases it for this id.
             case 3: {
-                RoomDatabase database = (MainDb_Impl) albumDao.deadline;
+                RoomDatabase database = (MainDb_Impl) albumDao.__db;
                 database.beginTransaction();
                 try {
                     Cursor cursor = DBUtil.query(database, roomSQLiteQuery, true);
@@ -352,8 +348,8 @@ public final class AlbumDao_Impl$15 implements Callable {
                             long maxCapturedDate = cursor.getLong(maxCapturedDateIndex);
                             long minCapturedDate = cursor.getLong(minCapturedDateIndex);
                             int totalPhotos = cursor.getInt(totalPhotosIndex);
-                            ShareInfoEntity shareInfoEntity = Path$Companion.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
-                            AlbumEntity$Authorization authorization = cursor.isNull(authorizationIndex) ? null : CallOptions$Builder._$$Nest$m__Authorization_stringToEnum(albumDao, cursor.getString(authorizationIndex));
+                            ShareInfoEntity shareInfoEntity = Converters.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
+                            AlbumEntity.Authorization authorization = cursor.isNull(authorizationIndex) ? null : albumDao.__Authorization_stringToEnum(cursor.getString(authorizationIndex));
                             String coverPhotoId = cursor.isNull(coverPhotoIdIndex) ? null : cursor.getString(coverPhotoIdIndex);
                             int commentsCount = cursor.getInt(commentsCountIndex);
                             AlbumEntity albumEntity = new AlbumEntity(albumId, commentsGroupId, collectionType, title, lastModified, maxCapturedDate, minCapturedDate, totalPhotos, shareInfoEntity, authorization, coverPhotoId, commentsCount);
@@ -368,11 +364,11 @@ public final class AlbumDao_Impl$15 implements Callable {
                         cursor.close();
                     }
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
             }
             case 4: {
-                MainDb_Impl database = (MainDb_Impl) albumDao.deadline;
+                MainDb_Impl database = (MainDb_Impl) albumDao.__db;
                 // No transaction and no cover lookup here: each row maps straight to an
                 // AlbumEntity, and the query is released in finally.
                 Cursor cursor = DBUtil.query(database, roomSQLiteQuery, false);
@@ -400,8 +396,8 @@ public final class AlbumDao_Impl$15 implements Callable {
                         long maxCapturedDate = cursor.getLong(maxCapturedDateIndex);
                         long minCapturedDate = cursor.getLong(minCapturedDateIndex);
                         int totalPhotos = cursor.getInt(totalPhotosIndex);
-                        ShareInfoEntity shareInfoEntity = Path$Companion.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
-                        AlbumEntity$Authorization authorization = cursor.isNull(authorizationIndex) ? null : CallOptions$Builder._$$Nest$m__Authorization_stringToEnum(albumDao, cursor.getString(authorizationIndex));
+                        ShareInfoEntity shareInfoEntity = Converters.stringToShareInfo(cursor.isNull(shareInfoIndex) ? null : cursor.getString(shareInfoIndex));
+                        AlbumEntity.Authorization authorization = cursor.isNull(authorizationIndex) ? null : albumDao.__Authorization_stringToEnum(cursor.getString(authorizationIndex));
                         String coverPhotoId = cursor.isNull(coverPhotoIdIndex) ? null : cursor.getString(coverPhotoIdIndex);
                         int commentsCount = cursor.getInt(commentsCountIndex);
                         AlbumEntity albumEntity = new AlbumEntity(albumId, commentsGroupId, collectionType, title, lastModified, maxCapturedDate, minCapturedDate, totalPhotos, shareInfoEntity, authorization, coverPhotoId, commentsCount);
@@ -419,7 +415,7 @@ public final class AlbumDao_Impl$15 implements Callable {
             case 6: {
                 // Reads only column index 0 of each row as a string, so the query must select the
                 // wanted value first.
-                Cursor cursor = DBUtil.query((MainDb_Impl) albumDao.deadline, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query((MainDb_Impl) albumDao.__db, roomSQLiteQuery, false);
                 try {
                     ArrayList values = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -434,7 +430,7 @@ public final class AlbumDao_Impl$15 implements Callable {
             default: {
                 // Same reading as case 6: column 0 of every row, with the query released in
                 // finally.
-                Cursor cursor = DBUtil.query((MainDb_Impl) albumDao.deadline, roomSQLiteQuery, false);
+                Cursor cursor = DBUtil.query((MainDb_Impl) albumDao.__db, roomSQLiteQuery, false);
                 try {
                     ArrayList values = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -6,19 +6,16 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
 import no.ralvevio.openapi.AvatarOuterClass$Avatar;
+import no.elnebex.app.data.local.database.Converters;
 import no.elnebex.app.data.local.database.MainDb;
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity;
 import no.elnebex.app.data.repository.photo.model.DayCount;
-
-import okio.Path$Companion;
 
 /**
  * Runs one of four queries against MainDb and maps the rows. $r8$classId picks the query; each
@@ -26,14 +23,14 @@ import okio.Path$Companion;
  */
 public final class AlbumPhotoJoinDao_Impl$7 implements Callable {
     public final int $r8$classId;
-    public final UserMetadata this$0;
+    public final AlbumPhotoJoinDao_Impl this$0;
     public final RoomSQLiteQuery val$_statement;
 
     /**
      * i drives both call() and finalize(). Values 0, 1 and 2 have their own branches, and every
      * other value uses the day-count branch.
      */
-    public AlbumPhotoJoinDao_Impl$7(UserMetadata userMetadata, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public AlbumPhotoJoinDao_Impl$7(AlbumPhotoJoinDao_Impl userMetadata, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.$r8$classId = i;
         this.this$0 = userMetadata;
         this.val$_statement = roomSQLiteQuery;
@@ -44,7 +41,7 @@ public final class AlbumPhotoJoinDao_Impl$7 implements Callable {
         // The class id selects which of the generated queries this callable runs
         switch (this.$r8$classId) {
             case 0: {
-                Cursor cursor = DBUtil.query((MainDb) this.this$0.sessionIdentifier, this.val$_statement, false);
+                Cursor cursor = DBUtil.query((MainDb) this.this$0.__db, this.val$_statement, false);
                 try {
                     // Columns are looked up by name once, before the loop. A column missing from
                     // the SELECT throws here, before any row is read.
@@ -86,8 +83,8 @@ public final class AlbumPhotoJoinDao_Impl$7 implements Callable {
                         String username = cursor.isNull(usernameColumn) ? null : cursor.getString(usernameColumn);
                         String ownerFullName = cursor.isNull(ownerFullNameColumn) ? null : cursor.getString(ownerFullNameColumn);
                         byte[] ownerAvatarBytes = cursor.isNull(ownerAvatarColumn) ? null : cursor.getBlob(ownerAvatarColumn);
-                        ((Path$Companion) this.this$0.userId).getClass();
-                        AvatarOuterClass$Avatar ownerAvatar = Path$Companion.bytesToArray(ownerAvatarBytes);
+                        ((Converters) this.this$0.__converters).getClass();
+                        AvatarOuterClass$Avatar ownerAvatar = Converters.bytesToArray(ownerAvatarBytes);
                         // Numeric columns skip the isNull check. On an SQLite cursor, a NULL read
                         // with getLong or getInt comes back as 0.
                         long capturedDate = cursor.getLong(capturedDateColumn);
@@ -128,7 +125,7 @@ public final class AlbumPhotoJoinDao_Impl$7 implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = DBUtil.query((MainDb) this.this$0.sessionIdentifier, this.val$_statement, false);
+                Cursor cursor = DBUtil.query((MainDb) this.this$0.__db, this.val$_statement, false);
                 try {
                     int albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "albumId");
                     int countColumn = CursorUtil.getColumnIndexOrThrow(cursor, "count");
@@ -159,7 +156,7 @@ public final class AlbumPhotoJoinDao_Impl$7 implements Callable {
             case 2: {
                 // This branch maps rows the same way as case 0, column for column, but keeps the
                 // statement for later runs.
-                Cursor cursor = DBUtil.query((MainDb) this.this$0.sessionIdentifier, this.val$_statement, false);
+                Cursor cursor = DBUtil.query((MainDb) this.this$0.__db, this.val$_statement, false);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int md5Column = CursorUtil.getColumnIndexOrThrow(cursor, "md5");
@@ -195,8 +192,8 @@ public final class AlbumPhotoJoinDao_Impl$7 implements Callable {
                         String username = cursor.isNull(usernameColumn) ? null : cursor.getString(usernameColumn);
                         String ownerFullName = cursor.isNull(ownerFullNameColumn) ? null : cursor.getString(ownerFullNameColumn);
                         byte[] ownerAvatarBytes = cursor.isNull(ownerAvatarColumn) ? null : cursor.getBlob(ownerAvatarColumn);
-                        ((Path$Companion) this.this$0.userId).getClass();
-                        AvatarOuterClass$Avatar ownerAvatar = Path$Companion.bytesToArray(ownerAvatarBytes);
+                        ((Converters) this.this$0.__converters).getClass();
+                        AvatarOuterClass$Avatar ownerAvatar = Converters.bytesToArray(ownerAvatarBytes);
                         long capturedDate = cursor.getLong(capturedDateColumn);
                         long capturedDay = cursor.getLong(capturedDayColumn);
                         String filename = cursor.isNull(filenameColumn) ? null : cursor.getString(filenameColumn);
@@ -227,7 +224,7 @@ public final class AlbumPhotoJoinDao_Impl$7 implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query((MainDb) this.this$0.sessionIdentifier, this.val$_statement, false);
+                Cursor cursor = DBUtil.query((MainDb) this.this$0.__db, this.val$_statement, false);
                 try {
                     // Columns are read by position, not by name: 0 is the day and 1 is the count.
                     // The SELECT must return them in that order, because a reordered query would

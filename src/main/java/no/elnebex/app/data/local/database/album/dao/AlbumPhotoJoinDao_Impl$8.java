@@ -6,24 +6,20 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.CursorUtil;
 
-import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
-
 import java.util.ArrayList;
 
 import no.ralvevio.openapi.AvatarOuterClass$Avatar;
+import no.elnebex.app.data.local.database.Converters;
 import no.elnebex.app.data.local.database.MainDb;
+import no.elnebex.app.data.local.database.album.dao.comment.CommentsDao_Impl;
 import no.elnebex.app.data.local.database.album.dao.comment.model.CommentWithRemotePhoto;
 import no.elnebex.app.data.local.database.album.entity.RemotePhotoWithCommentCount;
 import no.elnebex.app.data.local.database.album.entity.album.comment.CommentEntity;
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity;
 
-import okhttp3.Request$Builder;
-
-import okio.Path$Companion;
-
 /**
  * A paging source over a limit/offset query. $r8$classId picks the row converter. this$0 is cast
- * per branch: UserMetadata for case 0, and Request$Builder for case 1 and the default branch.
+ * per branch: AlbumPhotoJoinDao_Impl for case 0, and Request$Builder for case 1 and the default branch.
  */
 public final class AlbumPhotoJoinDao_Impl$8 extends LimitOffsetPagingSource {
     public final int $r8$classId;
@@ -85,8 +81,8 @@ public final class AlbumPhotoJoinDao_Impl$8 extends LimitOffsetPagingSource {
                     String username = cursor.isNull(usernameColumn) ? null : cursor.getString(usernameColumn);
                     String ownerFullName = cursor.isNull(ownerFullNameColumn) ? null : cursor.getString(ownerFullNameColumn);
                     byte[] ownerAvatarBytes = cursor.isNull(ownerAvatarColumn) ? null : cursor.getBlob(ownerAvatarColumn);
-                    ((Path$Companion) ((UserMetadata) this.this$0).userId).getClass();
-                    AvatarOuterClass$Avatar ownerAvatar = Path$Companion.bytesToArray(ownerAvatarBytes);
+                    ((Converters) ((AlbumPhotoJoinDao_Impl) this.this$0).__converters).getClass();
+                    AvatarOuterClass$Avatar ownerAvatar = Converters.bytesToArray(ownerAvatarBytes);
                     long capturedDate = cursor.getLong(capturedDateColumn);
                     long capturedDay = cursor.getLong(capturedDayColumn);
                     String filename = cursor.isNull(filenameColumn) ? null : cursor.getString(filenameColumn);
@@ -150,8 +146,8 @@ public final class AlbumPhotoJoinDao_Impl$8 extends LimitOffsetPagingSource {
                     RemotePhotoEntity remotePhotoEntity = null;
                     byte[] remoteAvatarBytes = null;
                     byte[] ownerAvatarBytes = cursor.isNull(commentOwnerAvatarColumn) ? null : cursor.getBlob(commentOwnerAvatarColumn);
-                    Object converters = ((Request$Builder) this.this$0).headers;
-                    AvatarOuterClass$Avatar commentOwnerAvatar = Path$Companion.bytesToArray(ownerAvatarBytes);
+                    Object converters = ((CommentsDao_Impl) this.this$0).__converters;
+                    AvatarOuterClass$Avatar commentOwnerAvatar = Converters.bytesToArray(ownerAvatarBytes);
                     String commentText = cursor.getString(commentTextColumn);
                     String albumRef = cursor.getString(albumRefColumn);
                     String photoRef = cursor.isNull(photoRefColumn) ? null : cursor.getString(photoRefColumn);
@@ -167,7 +163,7 @@ public final class AlbumPhotoJoinDao_Impl$8 extends LimitOffsetPagingSource {
                         if (!cursor.isNull(remoteOwnerAvatarColumn)) {
                             remoteAvatarBytes = cursor.getBlob(remoteOwnerAvatarColumn);
                         }
-                        AvatarOuterClass$Avatar remoteOwnerAvatar = Path$Companion.bytesToArray(remoteAvatarBytes);
+                        AvatarOuterClass$Avatar remoteOwnerAvatar = Converters.bytesToArray(remoteAvatarBytes);
                         long remoteFilesize = cursor.getLong(remoteFilesizeColumn);
                         long remoteCapturedDate = cursor.getLong(remoteCapturedDateColumn);
                         long remoteCapturedDay = cursor.getLong(remoteCapturedDayColumn);
@@ -204,8 +200,8 @@ public final class AlbumPhotoJoinDao_Impl$8 extends LimitOffsetPagingSource {
                     String commentOwner = cursor.getString(commentOwnerColumn);
                     String commentOwnerFullName = cursor.getString(commentOwnerFullNameColumn);
                     byte[] ownerAvatarBytes = cursor.isNull(commentOwnerAvatarColumn) ? null : cursor.getBlob(commentOwnerAvatarColumn);
-                    Object converters = ((Request$Builder) this.this$0).headers;
-                    AvatarOuterClass$Avatar commentOwnerAvatar = Path$Companion.bytesToArray(ownerAvatarBytes);
+                    Object converters = ((CommentsDao_Impl) this.this$0).__converters;
+                    AvatarOuterClass$Avatar commentOwnerAvatar = Converters.bytesToArray(ownerAvatarBytes);
                     String commentText = cursor.getString(commentTextColumn);
                     String albumRef = cursor.getString(albumRefColumn);
                     String photoRef = cursor.isNull(photoRefColumn) ? null : cursor.getString(photoRefColumn);

@@ -1,29 +1,27 @@
 package no.elnebex.app.data.local.database.album.dao.comment;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.protobuf.AbstractMessageLite;
 
 import no.elnebex.app.data.local.database.MainDb_Impl;
 import no.elnebex.app.data.local.database.album.entity.album.comment.CommentEntity;
 
-import okhttp3.Request$Builder;
-
 /**
  * Despite its base class, this adapter runs an UPDATE keyed on commentId, and it is used for
  * updating existing comments.
  */
-public final class CommentsDao_Impl$2 extends EntityInsertionAdapter {
-    public final Request$Builder dao;
+public final class CommentsDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
+    public final CommentsDao_Impl dao;
 
-    public CommentsDao_Impl$2(Request$Builder request$Builder, MainDb_Impl mainDb_Impl) {
-        super(mainDb_Impl, 0);
+    public CommentsDao_Impl$2(CommentsDao_Impl request$Builder, MainDb_Impl mainDb_Impl) {
+        super(mainDb_Impl);
         this.dao = request$Builder;
     }
 
     @Override
-    public final void bind(FrameworkSQLiteStatement frameworkSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement frameworkSQLiteStatement, Object obj) {
         CommentEntity commentEntity = (CommentEntity) obj;
         // Indexes 1 to 9 follow the column order of the SET clause in createQuery; reordering
         // either side writes values into the wrong columns.
@@ -31,7 +29,7 @@ public final class CommentsDao_Impl$2 extends EntityInsertionAdapter {
         frameworkSQLiteStatement.bindLong(2, commentEntity.timestamp);
         frameworkSQLiteStatement.bindString(3, commentEntity.commentOwner);
         frameworkSQLiteStatement.bindString(4, commentEntity.commentOwnerFullName);
-        Object headers = this.dao.headers;
+        Object headers = this.dao.__converters;
         AbstractMessageLite commentOwnerAvatar = commentEntity.commentOwnerAvatar;
         // The avatar is stored as its serialized message bytes. A missing avatar becomes SQL NULL,
         // not an empty blob.

@@ -5,21 +5,21 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.WriteWith
 
-import no.ralvevio.openapi.AvatarOuterClass.Avatar
-import no.ralvevio.openapi.comment.v2.CommentV2.Comment
+import no.ralvevio.openapi.`AvatarOuterClass$Avatar`
+import no.ralvevio.openapi.comment.v2.`CommentV2$Comment`
 import no.elnebex.app.data.remote.util.AvatarParceler
 
 @Parcelize
 data class CommentEntity(
-    val commentId: String,
-    val timestamp: Long,
-    val commentOwner: String,
-    val commentOwnerFullName: String,
-    val commentOwnerAvatar: @WriteWith<AvatarParceler> Avatar?,
-    val commentText: String,
-    val albumRef: String,
-    val photoRef: String?,
-    val commentParentRef: String?
+    @JvmField val commentId: String,
+    @JvmField val timestamp: Long,
+    @JvmField val commentOwner: String,
+    @JvmField val commentOwnerFullName: String,
+    @JvmField val commentOwnerAvatar: @WriteWith<AvatarParceler> `AvatarOuterClass$Avatar`?,
+    @JvmField val commentText: String,
+    @JvmField val albumRef: String,
+    @JvmField val photoRef: String?,
+    @JvmField val commentParentRef: String?
 )
     : Parcelable {
     /**
@@ -29,7 +29,7 @@ data class CommentEntity(
     constructor(
         groundId: String,
         photoRef: String?,
-        comment: Comment
+        comment: `CommentV2$Comment`
     ) : this(
         commentId = comment.id,
         timestamp = comment.createdAtMillis,
