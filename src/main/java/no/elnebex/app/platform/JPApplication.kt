@@ -236,7 +236,7 @@ class JPApplication : Application(), HasAndroidInjector, ImageLoaderFactory {
         // Logs first, then hands over to the previous handler, so existing crash handling still
         // runs.
         Thread.setDefaultUncaughtExceptionHandler { t, e ->
-            Jog.log(Jog.tag, "uncaught exception", e, Jog.Level.ASSERT)
+            Jog.log(Jog.getTag(), "uncaught exception", e, Jog.Level.FATAL)
             defaultExceptionHandler?.uncaughtException(t, e)
         }
 

@@ -1,7 +1,11 @@
 package no.elnebex.app.util.extension
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.runBlocking
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.logLevel
@@ -27,3 +31,11 @@ class IO<T>(
      */
     fun awaitBlocking(): Result<T> = runBlocking { await() }
 }
+
+/**
+ * Runs [block] on [Dispatchers.IO] outside any caller's scope; callers wait with [IO.await] or
+ * [IO.awaitBlocking].
+ */
+@OptIn(DelicateCoroutinesApi::class)
+fun <T> runIO(level: Jog.Level? = null, block: suspend CoroutineScope.() -> T): IO<T> =
+    IO(GlobalScope + Dispatchers.IO, level, block)

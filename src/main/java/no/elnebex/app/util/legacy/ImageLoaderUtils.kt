@@ -34,8 +34,9 @@ import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.ui.view.JIcon
 import no.elnebex.elgiganten.photos.R
-import org.joda.time.LocalDateTime
 import java.io.File
+import java.io.OutputStream
+import java.time.Instant
 import com.vlkan.rfos.RotationCallback
 import com.vlkan.rfos.policy.RotationPolicy
 
@@ -105,26 +106,28 @@ object ImageLoaderUtils : RotationCallback {
 
     override fun onFailure(
         policy: RotationPolicy,
-        dateTime: LocalDateTime,
+        instant: Instant,
         file: File?,
         error: Exception
     ) {
 
     }
 
-    override fun onTrigger(policy: RotationPolicy, dateTime: LocalDateTime) {
+    override fun onTrigger(policy: RotationPolicy, instant: Instant) {
     }
 
+    override fun onOpen(policy: RotationPolicy, instant: Instant, stream: OutputStream?) {
+    }
 
-    override fun onConflict(policy: RotationPolicy, dateTime: LocalDateTime) {
+    override fun onClose(policy: RotationPolicy, instant: Instant, stream: OutputStream?) {
     }
 
     // Keeps the rotated log file as the single archive next to the internal log.
-    override fun onSuccess(policy: RotationPolicy, dateTime: LocalDateTime, file: File?) {
+    override fun onSuccess(policy: RotationPolicy, instant: Instant, file: File?) {
         try {
             // renameTo does not replace an existing file on some file systems, so the older
             // archive is deleted first.
-            val archive = File(Jog.internalDir + "/examplebrand_log_archive.txt")
+            val archive = File(Jog.internalDir + "/elgiganten_log_archive.txt")
             if (archive.exists()) {
                 archive.delete()
             }

@@ -87,6 +87,11 @@ object Jog {
         w(msg, getTag(), e)
     }
 
+    /** Logs [throwable] alone at warning level, tagged with the calling class. */
+    fun w(throwable: Throwable) {
+        w(null, getTag(), throwable)
+    }
+
     fun w(
         msg: String? = null,
         tag: String = "withGrpcExceptionMapping",
@@ -97,6 +102,11 @@ object Jog {
         tag: String,
         message: String
     ) = log(tag, message, null, Level.DEBUG)
+
+    /** Logs [throwable] alone at error level, tagged with the calling class. */
+    fun e(throwable: Throwable) {
+        e(null, getTag(), throwable)
+    }
 
     fun e(
         msg: String? = null,

@@ -4,5 +4,5 @@ public abstract class PlaybackManager {
     /**
      * Shared boolean preference. Changing the key string would refer to a different stored value.
      */
-    public static final SharedPreference OPTIMIZE_VIDEO_PLAYBACK = new SharedPreference("optimize_video_playback", true, SharedPreference$Companion$bool$1.INSTANCE, SharedPreference$Companion$bool$2.INSTANCE);
+    public static final SharedPreference OPTIMIZE_VIDEO_PLAYBACK = SharedPreference.Companion.bool("optimize_video_playback", true);
 }

@@ -16,7 +16,7 @@ class SerdePreferenceGetter<T>(
                 serde.deserialize(ByteArrayInputStream(bytes))
             }
         }.onFailure {
-            Jog.log(ImageLoaderUtils::class.tag, it.message, it, Jog.Level.ERROR)
+            Jog.log(SharedPreference::class.tag(), it.message, it, Jog.Level.ERROR)
         }.getOrNull() ?: default
     }
 }
@@ -33,3 +33,10 @@ class SerdePreferenceSetter<T>(
         }
     }
 }
+
+/**
+ * A preference holding a value of [serde], stored Base64 encoded; null removes the key, and a value
+ * that cannot be read gives null.
+ */
+fun <T> SharedPreferences.serde(key: String, serde: Serdes.StaticSerde<T>) =
+    SharedPreference(key, null, SerdePreferenceGetter(serde), SerdePreferenceSetter(serde), lazy { this })

@@ -1,3 +1,5 @@
+@file:JvmName("SharedPreferenceExtensions")
+
 package no.elnebex.app.util.legacy
 
 import android.content.SharedPreferences
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import no.elnebex.app.platform.JPApplication
 
 class SharedPreference<T>(
-    private val name: String,
+    val name: String,
     private val defaultValue: T,
     private val getter: SharedPreferences.(String, T) -> T,
     private val setter: SharedPreferences.Editor.(String, T) -> Unit,
@@ -98,4 +100,36 @@ class SharedPreference<T>(
             }
         }
     }
+
+    /**
+     * Preferences of the app-wide preference file, which JPApplication provides on first use.
+     */
+    companion object {
+        fun bool(key: String, default: Boolean) =
+            SharedPreference(key, default, SharedPreferences::getBoolean, SharedPreferences.Editor::putBoolean)
+
+        fun int(key: String, default: Int) =
+            SharedPreference(key, default, SharedPreferences::getInt, SharedPreferences.Editor::putInt)
+
+        fun long(key: String, default: Long = 0L) =
+            SharedPreference(key, default, SharedPreferences::getLong, SharedPreferences.Editor::putLong)
+
+        /** A missing key reads as [default], never as null. */
+        fun string(key: String, default: String) =
+            SharedPreference(
+                key,
+                default,
+                { prefKey, prefDefault -> getString(prefKey, prefDefault) ?: prefDefault },
+                SharedPreferences.Editor::putString,
+            )
+
+        /** Writing null removes the key, so a later read returns [default]. */
+        @JvmName("nullableString")
+        fun string(key: String, default: String?) =
+            SharedPreference(key, default, SharedPreferences::getString, SharedPreferences.Editor::putString)
+    }
 }
+
+/** A long preference of this preference file. */
+fun SharedPreferences.long(key: String, default: Long) =
+    SharedPreference(key, default, SharedPreferences::getLong, SharedPreferences.Editor::putLong, lazy { this })

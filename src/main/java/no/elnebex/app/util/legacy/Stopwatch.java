@@ -9,7 +9,7 @@ public final class Stopwatch {
         this.tag = tag;
         this.label = label;
         start = System.currentTimeMillis();
-        Jog.i(tag, label + "  started");
+        Jog.INSTANCE.i(tag, label + "  started");
     }
 
     public final long stop(String description) {
@@ -21,7 +21,7 @@ public final class Stopwatch {
         if (description != null) {
             message = message + " (" + description + ")";
         }
-        Jog.i(this.tag, message);
+        Jog.INSTANCE.i(this.tag, message);
         return stop;
     }
 }

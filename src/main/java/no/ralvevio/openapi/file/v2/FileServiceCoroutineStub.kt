@@ -34,30 +34,30 @@ object FileServiceGrpcKt {
      * only.
      */
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun allocate(request: FileV2.AllocateRequest, metadata: Metadata): FileV2.AllocateResponse =
-        ClientCalls.unaryRpc<FileV2.AllocateRequest,
-            FileV2.AllocateResponse>(channel, FileServiceGrpc.getAllocateMethod(), request,
+    suspend fun allocate(request: `FileV2$AllocateRequest`, metadata: Metadata): `FileV2$AllocateResponse` =
+        ClientCalls.unaryRpc<`FileV2$AllocateRequest`,
+            `FileV2$AllocateResponse`>(channel, FileServiceGrpc.getAllocateMethod(), request,
         callOptions, metadata)
 
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun copy(request: FileV2.CopyRequest, metadata: Metadata): FileV2.CopyResponse =
-        ClientCalls.unaryRpc<FileV2.CopyRequest,
-            FileV2.CopyResponse>(channel, FileServiceGrpc.getCopyMethod(), request,
+    suspend fun copy(request: `FileV2$CopyRequest`, metadata: Metadata): `FileV2$CopyResponse` =
+        ClientCalls.unaryRpc<`FileV2$CopyRequest`,
+            `FileV2$CopyResponse`>(channel, FileServiceGrpc.getCopyMethod(), request,
         callOptions, metadata)
 
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun createFolder(request: FileV2.CreateFolderRequest, metadata: Metadata): FileV2.CreateFolderResponse
-        = ClientCalls.unaryRpc<FileV2.CreateFolderRequest,
-        FileV2.CreateFolderResponse>(channel, FileServiceGrpc.getCreateFolderMethod(), request,
+    suspend fun createFolder(request: `FileV2$CreateFolderRequest`, metadata: Metadata): `FileV2$CreateFolderResponse`
+        = ClientCalls.unaryRpc<`FileV2$CreateFolderRequest`,
+        `FileV2$CreateFolderResponse`>(channel, FileServiceGrpc.getCreateFolderMethod(), request,
         callOptions, metadata)
 
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun delete(request: FileV2.DeleteRequest, metadata: Metadata): FileV2.DeleteResponse =
-        ClientCalls.unaryRpc<FileV2.DeleteRequest,
-            FileV2.DeleteResponse>(channel, FileServiceGrpc.getDeleteMethod(), request,
+    suspend fun delete(request: `FileV2$DeleteRequest`, metadata: Metadata): `FileV2$DeleteResponse` =
+        ClientCalls.unaryRpc<`FileV2$DeleteRequest`,
+            `FileV2$DeleteResponse`>(channel, FileServiceGrpc.getDeleteMethod(), request,
         callOptions, metadata)
 
 
@@ -66,37 +66,37 @@ object FileServiceGrpcKt {
      * rules apply.
      */
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun deletePermanently(request: FileV2.DeletePermanentlyRequest, metadata: Metadata):
-        FileV2.DeletePermanentlyResponse = ClientCalls.unaryRpc<FileV2.DeletePermanentlyRequest,
-        FileV2.DeletePermanentlyResponse>(channel, FileServiceGrpc.getDeletePermanentlyMethod(), request,
+    suspend fun deletePermanently(request: `FileV2$DeletePermanentlyRequest`, metadata: Metadata):
+        `FileV2$DeletePermanentlyResponse` = ClientCalls.unaryRpc<`FileV2$DeletePermanentlyRequest`,
+        `FileV2$DeletePermanentlyResponse`>(channel, FileServiceGrpc.getDeletePermanentlyMethod(), request,
         callOptions, metadata)
 
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun getPath(request: FileV2.GetPathRequest, metadata: Metadata): FileV2.GetPathResponse =
-        ClientCalls.unaryRpc<FileV2.GetPathRequest,
-            FileV2.GetPathResponse>(channel, FileServiceGrpc.getGetPathMethod(), request,
+    suspend fun getPath(request: `FileV2$GetPathRequest`, metadata: Metadata): `FileV2$GetPathResponse` =
+        ClientCalls.unaryRpc<`FileV2$GetPathRequest`,
+            `FileV2$GetPathResponse`>(channel, FileServiceGrpc.getGetPathMethod(), request,
         callOptions, metadata)
 
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun move(request: FileV2.MoveRequest, metadata: Metadata): FileV2.MoveResponse =
-        ClientCalls.unaryRpc<FileV2.MoveRequest,
-            FileV2.MoveResponse>(channel, FileServiceGrpc.getMoveMethod(), request,
+    suspend fun move(request: `FileV2$MoveRequest`, metadata: Metadata): `FileV2$MoveResponse` =
+        ClientCalls.unaryRpc<`FileV2$MoveRequest`,
+            `FileV2$MoveResponse`>(channel, FileServiceGrpc.getMoveMethod(), request,
         callOptions, metadata)
 
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun recentFiles(request: FileV2.RecentFilesRequest, metadata: Metadata): FileV2.RecentFilesResponse =
-        ClientCalls.unaryRpc<FileV2.RecentFilesRequest,
-            FileV2.RecentFilesResponse>(channel, FileServiceGrpc.getRecentFilesMethod(), request,
+    suspend fun recentFiles(request: `FileV2$RecentFilesRequest`, metadata: Metadata): `FileV2$RecentFilesResponse` =
+        ClientCalls.unaryRpc<`FileV2$RecentFilesRequest`,
+            `FileV2$RecentFilesResponse`>(channel, FileServiceGrpc.getRecentFilesMethod(), request,
         callOptions, metadata)
 
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
-    suspend fun restore(request: FileV2.RestoreRequest, metadata: Metadata): FileV2.RestoreResponse =
-        ClientCalls.unaryRpc<FileV2.RestoreRequest,
-            FileV2.RestoreResponse>(channel, FileServiceGrpc.getRestoreMethod(), request,
+    suspend fun restore(request: `FileV2$RestoreRequest`, metadata: Metadata): `FileV2$RestoreResponse` =
+        ClientCalls.unaryRpc<`FileV2$RestoreRequest`,
+            `FileV2$RestoreResponse`>(channel, FileServiceGrpc.getRestoreMethod(), request,
         callOptions, metadata)
 
   }

@@ -53,6 +53,60 @@ public object SearchServiceGrpc {
           .also { getPhotoSearchQuerySuggestionsMethod = it }
     }
 
+  @JvmField
+  @Volatile
+  public var getPhotoSearchMethod: MethodDescriptor<`SearchV2$PhotoSearchRequest`, `SearchV2$PhotoSearchResponse`>? = null
+
+  @JvmStatic
+  public fun getPhotoSearchMethod(): MethodDescriptor<`SearchV2$PhotoSearchRequest`, `SearchV2$PhotoSearchResponse`> =
+    getPhotoSearchMethod ?: synchronized(SearchServiceGrpc::class.java) {
+      getPhotoSearchMethod
+        ?: MethodDescriptor.newBuilder<`SearchV2$PhotoSearchRequest`, `SearchV2$PhotoSearchResponse`>()
+          .setType(MethodDescriptor.MethodType.UNARY)
+          .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.search.v2.SearchService", "PhotoSearch"))
+          .setSampledToLocalTracing(true)
+          .setRequestMarshaller(ProtoLiteUtils.marshaller(`SearchV2$PhotoSearchRequest`.getDefaultInstance()))
+          .setResponseMarshaller(ProtoLiteUtils.marshaller(`SearchV2$PhotoSearchResponse`.getDefaultInstance()))
+          .build()
+          .also { getPhotoSearchMethod = it }
+    }
+
+  @JvmField
+  @Volatile
+  public var getGetWaitlistStatusMethod: MethodDescriptor<`SearchV2$GetWaitlistStatusRequest`, `SearchV2$GetWaitlistStatusResponse`>? = null
+
+  @JvmStatic
+  public fun getGetWaitlistStatusMethod(): MethodDescriptor<`SearchV2$GetWaitlistStatusRequest`, `SearchV2$GetWaitlistStatusResponse`> =
+    getGetWaitlistStatusMethod ?: synchronized(SearchServiceGrpc::class.java) {
+      getGetWaitlistStatusMethod
+        ?: MethodDescriptor.newBuilder<`SearchV2$GetWaitlistStatusRequest`, `SearchV2$GetWaitlistStatusResponse`>()
+          .setType(MethodDescriptor.MethodType.UNARY)
+          .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.search.v2.SearchService", "GetWaitlistStatus"))
+          .setSampledToLocalTracing(true)
+          .setRequestMarshaller(ProtoLiteUtils.marshaller(`SearchV2$GetWaitlistStatusRequest`.getDefaultInstance()))
+          .setResponseMarshaller(ProtoLiteUtils.marshaller(`SearchV2$GetWaitlistStatusResponse`.getDefaultInstance()))
+          .build()
+          .also { getGetWaitlistStatusMethod = it }
+    }
+
+  @JvmField
+  @Volatile
+  public var getJoinWaitlistMethod: MethodDescriptor<`SearchV2$JoinWaitlistRequest`, `SearchV2$JoinWaitlistResponse`>? = null
+
+  @JvmStatic
+  public fun getJoinWaitlistMethod(): MethodDescriptor<`SearchV2$JoinWaitlistRequest`, `SearchV2$JoinWaitlistResponse`> =
+    getJoinWaitlistMethod ?: synchronized(SearchServiceGrpc::class.java) {
+      getJoinWaitlistMethod
+        ?: MethodDescriptor.newBuilder<`SearchV2$JoinWaitlistRequest`, `SearchV2$JoinWaitlistResponse`>()
+          .setType(MethodDescriptor.MethodType.UNARY)
+          .setFullMethodName(MethodDescriptor.generateFullMethodName("no.ralvevio.openapi.search.v2.SearchService", "JoinWaitlist"))
+          .setSampledToLocalTracing(true)
+          .setRequestMarshaller(ProtoLiteUtils.marshaller(`SearchV2$JoinWaitlistRequest`.getDefaultInstance()))
+          .setResponseMarshaller(ProtoLiteUtils.marshaller(`SearchV2$JoinWaitlistResponse`.getDefaultInstance()))
+          .build()
+          .also { getJoinWaitlistMethod = it }
+    }
+
   @JvmStatic
   public fun newBlockingStub(channel: Channel): SearchServiceBlockingStub =
     AbstractBlockingStub.newStub({ ch, options -> SearchServiceBlockingStub(ch, options) }, channel)

@@ -30,5 +30,38 @@ public object SearchServiceGrpcKt {
       callOptions,
       headers
     )
+
+    public suspend fun photoSearch(
+      request: `SearchV2$PhotoSearchRequest`,
+      headers: Metadata = Metadata(),
+    ): `SearchV2$PhotoSearchResponse` = unaryRpc(
+      channel,
+      SearchServiceGrpc.getPhotoSearchMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    public suspend fun getWaitlistStatus(
+      request: `SearchV2$GetWaitlistStatusRequest`,
+      headers: Metadata = Metadata(),
+    ): `SearchV2$GetWaitlistStatusResponse` = unaryRpc(
+      channel,
+      SearchServiceGrpc.getGetWaitlistStatusMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    public suspend fun joinWaitlist(
+      request: `SearchV2$JoinWaitlistRequest`,
+      headers: Metadata = Metadata(),
+    ): `SearchV2$JoinWaitlistResponse` = unaryRpc(
+      channel,
+      SearchServiceGrpc.getJoinWaitlistMethod(),
+      request,
+      callOptions,
+      headers
+    )
   }
 }

@@ -19,6 +19,7 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
    public static final int MINIMUM_AESTHETIC_SCORE_FIELD_NUMBER = 3;
    public static final int QUERY_FIELD_NUMBER = 1;
    public static final int PERSON_ID_FIELD_NUMBER = 4;
+   public static final int SIMILAR_TO_PHOTO_ID_FIELD_NUMBER = 5;
    private static final SearchV2$PhotoSearchRequest DEFAULT_INSTANCE = new SearchV2$PhotoSearchRequest();
    private static volatile Parser PARSER;
    private int bitField0_;
@@ -26,6 +27,7 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
    private float minimumAestheticScore_;
    private String query_ = "";
    private Internal.ProtobufList personId_;
+   private String similarToPhotoId_ = "";
 
    private SearchV2$PhotoSearchRequest() {
       this.personId_ = GeneratedMessageLite.emptyProtobufList();
@@ -87,6 +89,23 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
    private void setQueryBytes(ByteString value) {
       checkByteStringIsUtf8(value);
       this.query_ = value.toStringUtf8();
+   }
+
+   public String getSimilarToPhotoId() {
+      return this.similarToPhotoId_;
+   }
+
+   public ByteString getSimilarToPhotoIdBytes() {
+      return ByteString.copyFromUtf8(this.similarToPhotoId_);
+   }
+
+   private void setSimilarToPhotoId(String value) {
+      value.getClass();
+      this.similarToPhotoId_ = value;
+   }
+
+   private void clearSimilarToPhotoId() {
+      this.similarToPhotoId_ = getDefaultInstance().getSimilarToPhotoId();
    }
 
    public List<String> getPersonIdList() {
@@ -212,8 +231,8 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
          case 1:
             return null;
          case 2:
-            Object[] objects = new Object[]{"bitField0_", "query_", "debug_", "minimumAestheticScore_", "personId_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u1007\0\u0003\u1001\u0001\u0004\u021a", objects);
+            Object[] objects = new Object[]{"bitField0_", "query_", "debug_", "minimumAestheticScore_", "personId_", "similarToPhotoId_"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u0208\u0002\u1007\0\u0003\u1001\u0001\u0004\u021a\u0005\u0208", objects);
          case 3:
             return new SearchV2$PhotoSearchRequest();
          case 4:
@@ -310,6 +329,26 @@ public final class SearchV2$PhotoSearchRequest extends GeneratedMessageLite<Sear
       public Builder setQueryBytes(ByteString value) {
          this.copyOnWrite();
          ((SearchV2$PhotoSearchRequest)this.instance).setQueryBytes(value);
+         return this;
+      }
+
+      public String getSimilarToPhotoId() {
+         return ((SearchV2$PhotoSearchRequest)this.instance).getSimilarToPhotoId();
+      }
+
+      public ByteString getSimilarToPhotoIdBytes() {
+         return ((SearchV2$PhotoSearchRequest)this.instance).getSimilarToPhotoIdBytes();
+      }
+
+      public Builder setSimilarToPhotoId(String value) {
+         this.copyOnWrite();
+         ((SearchV2$PhotoSearchRequest)this.instance).setSimilarToPhotoId(value);
+         return this;
+      }
+
+      public Builder clearSimilarToPhotoId() {
+         this.copyOnWrite();
+         ((SearchV2$PhotoSearchRequest)this.instance).clearSimilarToPhotoId();
          return this;
       }
 

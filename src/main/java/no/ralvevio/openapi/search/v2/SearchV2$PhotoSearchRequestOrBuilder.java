@@ -25,6 +25,13 @@ public interface SearchV2$PhotoSearchRequestOrBuilder extends MessageLiteOrBuild
    ByteString getQueryBytes();
 
    /**
+    * Set instead of a query to find the photos that look like this one.
+    */
+   String getSimilarToPhotoId();
+
+   ByteString getSimilarToPhotoIdBytes();
+
+   /**
     * A builder returns this list wrapped as unmodifiable.
     */
    List<String> getPersonIdList();

@@ -1,13 +1,8 @@
 package no.elnebex.app.data.local.database;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteConstraintException;
-
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-
-import kotlin.io.CloseableKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Several schema migrations in one class; classId selects which one runs.
@@ -33,7 +28,7 @@ public final class MainDb_AutoMigration_9_10_Impl extends Migration {
   }
 
   @Override
-  public final void migrate(FrameworkSQLiteDatabase _db) {
+  public final void migrate(SupportSQLiteDatabase _db) {
     // Ids 0 to 9 have their own branch; every other id, including 10, runs the default branch.
     switch (classId){
       case 0:
@@ -93,8 +88,8 @@ public final class MainDb_AutoMigration_9_10_Impl extends Migration {
         _db.execSQL("DROP TABLE `Comment`");
         _db.execSQL("ALTER TABLE `_new_Comment` RENAME TO `Comment`");
         // The join rows go before the RemotePhoto rows whose ids they hold.
-        _db.delete("AlbumPhotoJoin");
-        _db.delete("RemotePhoto");
+        _db.delete("AlbumPhotoJoin", null, null);
+        _db.delete("RemotePhoto", null, null);
         break;
       case 6:
         _db.execSQL("ALTER TABLE `Album` ADD COLUMN `authorization` TEXT DEFAULT NULL");
@@ -124,18 +119,9 @@ public final class MainDb_AutoMigration_9_10_Impl extends Migration {
         // Copied rows are not checked against the foreign keys, so the check runs afterwards. Any
         // join row whose album or photo is missing aborts the migration with
         // SQLiteConstraintException.
-        Cursor _cursor = _db.query("PRAGMA foreign_key_check(`AlbumPhotoJoin`)");
-        try {
-          if (_cursor.getCount() > 0) {
-            String _errorMsg = DBUtil.processForeignKeyCheckFailure(_cursor);
-            throw new SQLiteConstraintException(_errorMsg);
-          }
-        } catch (Throwable e) {
-          CloseableKt.closeFinally(_cursor, e);
-          throw e;
-        }
-        // On success the cursor is closed with no pending error.
-        CloseableKt.closeFinally(_cursor, null);
+        // DBUtil.foreignKeyCheck runs PRAGMA foreign_key_check(`AlbumPhotoJoin`) and throws with
+        // the failing rows listed.
+        DBUtil.foreignKeyCheck(_db, "AlbumPhotoJoin");
         break;
       case 9:
         // `rowId` is the key, and the `id` index is not unique, so several rows may share an id.

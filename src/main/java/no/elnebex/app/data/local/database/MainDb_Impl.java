@@ -2,38 +2,44 @@ package no.elnebex.app.data.local.database;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-import androidx.work.impl.WorkDatabase_Impl$1;
-import androidx.work.impl.WorkMigration9To10;
-
-import com.google.android.gms.cast.zzaw;
-import com.google.android.gms.cast.zzaz;
-import com.google.android.gms.cast.zzbb;
-import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
-
-import io.grpc.CallOptions$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import no.elnebex.app.data.local.database.album.dao.AlbumDao;
+import no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl;
+import no.elnebex.app.data.local.database.album.dao.AlbumPhotoJoinDao;
+import no.elnebex.app.data.local.database.album.dao.AlbumPhotoJoinDao_Impl;
+import no.elnebex.app.data.local.database.album.dao.comment.CommentsDao;
+import no.elnebex.app.data.local.database.album.dao.comment.CommentsDao_Impl;
+import no.elnebex.app.data.local.database.folder.dao.ExcludedFolderDao;
 import no.elnebex.app.data.local.database.folder.dao.ExcludedFolderDao_Impl;
+import no.elnebex.app.data.local.database.photo.local.dao.LocalDao;
 import no.elnebex.app.data.local.database.photo.local.dao.LocalDao_Impl;
+import no.elnebex.app.data.local.database.photo.remote.dao.RemotePhotoDao;
 import no.elnebex.app.data.local.database.photo.remote.dao.RemotePhotoDao_Impl;
+import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao;
 import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao_Impl;
+import no.elnebex.feature.people.data.local.database.dao.PeopleDao;
+import no.elnebex.feature.people.data.local.database.dao.PeopleDao_Impl;
+import no.elnebex.feature.people.data.local.database.dao.PersonCacheDao;
+import no.elnebex.feature.people.data.local.database.dao.PersonCacheDao_Impl;
+import no.elnebex.feature.people.data.local.database.dao.PersonPhotoCacheDao;
+import no.elnebex.feature.people.data.local.database.dao.PersonPhotoCacheDao_Impl;
+import no.elnebex.feature.places.data.local.database.dao.LocationDao;
+import no.elnebex.feature.places.data.local.database.dao.LocationDao_Impl;
 import no.elnebex.feature.places.data.local.database.dao.LocationMiniTimelineItemDao_Impl;
-
-import okhttp3.Request$Builder;
-import okhttp3.internal.connection.Exchange;
-
-import retrofit2.Retrofit$Builder;
 
 /**
  * Room's generated database for this schema. Each DAO field is created lazily on first access and
@@ -44,22 +50,22 @@ public final class MainDb_Impl extends MainDb {
     public volatile LocalDao_Impl _localDao;
     public volatile RemotePhotoDao_Impl _remotePhotoDao;
     public volatile MiniDao_Impl _miniDao;
-    public volatile zzbb _locationDao;
+    public volatile LocationDao_Impl _locationDao;
     public volatile LocationMiniTimelineItemDao_Impl _locationMiniTimelineItemDao;
     public volatile ExcludedFolderDao_Impl _excludedFolderDao;
-    public volatile CallOptions$Builder _albumDao;
-    public volatile UserMetadata _albumPhotoJoinDao;
-    public volatile Request$Builder _commentsDao;
-    public volatile Retrofit$Builder _personCacheDao;
-    public volatile zzaz _personPhotoCacheDao;
-    public volatile zzaw _peopleDao;
+    public volatile AlbumDao_Impl _albumDao;
+    public volatile AlbumPhotoJoinDao_Impl _albumPhotoJoinDao;
+    public volatile CommentsDao_Impl _commentsDao;
+    public volatile PersonCacheDao_Impl _personCacheDao;
+    public volatile PersonPhotoCacheDao_Impl _personPhotoCacheDao;
+    public volatile PeopleDao_Impl _peopleDao;
 
     @Override
     public final void clearAllTables() {
         // Deleting every table is blocking I/O, so calling this from the main thread fails here
         // instead of stalling the UI.
         assertNotMainThread();
-        FrameworkSQLiteDatabase writableDatabase = getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase writableDatabase = getOpenHelper().getWritableDatabase();
         try {
             beginTransaction();
             // Foreign keys are checked only at commit, so the deletes below can run in any order
@@ -79,7 +85,7 @@ public final class MainDb_Impl extends MainDb {
         } finally {
             // The transaction is ended even when a delete throws; without setTransactionSuccessful
             // having run, the deletes roll back.
-            internalEndTransaction();
+            endTransaction();
             // A full checkpoint moves the WAL contents into the main file, so the VACUUM that
             // follows can shrink the file.
             writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
@@ -106,14 +112,28 @@ public final class MainDb_Impl extends MainDb {
         // Room compares these two hashes with the ones stored in an existing database file. They
         // have to change whenever the schema changes, or an outdated file is opened as if it
         // matched.
-        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new WorkDatabase_Impl$1(this), "5acafd611cf377e5847044380672bab8", "c427e2cd658f019116c906b3e0b4476a");
-        Exchange exchange = new Exchange(databaseConfiguration.context, databaseConfiguration.name, roomOpenHelper, false, false);
-        return databaseConfiguration.sqliteOpenHelperFactory.create(exchange);
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new MainDbOpenHelperDelegate(this), "5acafd611cf377e5847044380672bab8", "c427e2cd658f019116c906b3e0b4476a");
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(databaseConfiguration.context, databaseConfiguration.name, roomOpenHelper, false, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    /**
+     * Takes db as this database's open connection and starts invalidation tracking on it; called by
+     * MainDbOpenHelperDelegate.onOpen, since both members are protected in RoomDatabase.
+     */
+    final void internalOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    /** The callbacks given to the builder, for MainDbOpenHelperDelegate; null when none. */
+    final List<? extends RoomDatabase.Callback> getCallbacks() {
+        return mCallbacks;
     }
 
     @Override
-    public final UserMetadata getAlbumPhotoJoinDao() {
-        UserMetadata userMetadata;
+    public final AlbumPhotoJoinDao_Impl getAlbumPhotoJoinDao() {
+        AlbumPhotoJoinDao_Impl albumPhotoJoinDao_Impl;
         if (this._albumPhotoJoinDao != null) {
             return this._albumPhotoJoinDao;
         }
@@ -121,35 +141,35 @@ public final class MainDb_Impl extends MainDb {
         // fast path from building two DAOs.
         synchronized (this) {
             if (this._albumPhotoJoinDao == null) {
-                this._albumPhotoJoinDao = new UserMetadata(this);
+                this._albumPhotoJoinDao = new AlbumPhotoJoinDao_Impl(this);
             }
-            userMetadata = this._albumPhotoJoinDao;
+            albumPhotoJoinDao_Impl = this._albumPhotoJoinDao;
         }
-        return userMetadata;
+        return albumPhotoJoinDao_Impl;
     }
 
     @Override
-    public final CallOptions$Builder getAlbumsDao() {
-        CallOptions$Builder callOptions$Builder;
+    public final AlbumDao_Impl getAlbumsDao() {
+        AlbumDao_Impl albumDao_Impl;
         if (this._albumDao != null) {
             return this._albumDao;
         }
         synchronized (this) {
             if (this._albumDao == null) {
-                this._albumDao = new CallOptions$Builder(this);
+                this._albumDao = new AlbumDao_Impl(this);
             }
-            callOptions$Builder = this._albumDao;
+            albumDao_Impl = this._albumDao;
         }
-        return callOptions$Builder;
+        return albumDao_Impl;
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Room chains these migrations by their from and to versions to reach the current schema.
         // For example, a version 9 file goes through 9 to 10, 10 to 11 and so on. The pairs
         // written out here run from 9 to 10 through 21 to 22. If any step on the path is missing,
         // opening an older file cannot migrate through it.
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Migration> arrayList = new ArrayList<>();
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(9, 10, 0));
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(10, 11, 1));
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(11, 12, 2));
@@ -160,7 +180,7 @@ public final class MainDb_Impl extends MainDb {
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(5));
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(17, 18, 6));
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(18, 19, 7));
-        arrayList.add(new WorkMigration9To10());
+        arrayList.add(new MainDb_AutoMigration_12_13_Impl(2));
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(20, 21, 8));
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(21, 22, 9));
         arrayList.add(new MainDb_AutoMigration_9_10_Impl(10));
@@ -168,14 +188,14 @@ public final class MainDb_Impl extends MainDb {
     }
 
     @Override
-    public final Request$Builder getCommentsDao() {
-        Request$Builder commentsDao;
+    public final CommentsDao_Impl getCommentsDao() {
+        CommentsDao_Impl commentsDao;
         if (this._commentsDao != null) {
             return this._commentsDao;
         }
         synchronized (this) {
             if (this._commentsDao == null) {
-                this._commentsDao = new Request$Builder(this);
+                this._commentsDao = new CommentsDao_Impl(this);
             }
             commentsDao = this._commentsDao;
         }
@@ -213,18 +233,18 @@ public final class MainDb_Impl extends MainDb {
     }
 
     @Override
-    public final zzbb getLocationDao() {
-        zzbb zzbbVar;
+    public final LocationDao_Impl getLocationDao() {
+        LocationDao_Impl locationDao_Impl;
         if (this._locationDao != null) {
             return this._locationDao;
         }
         synchronized (this) {
             if (this._locationDao == null) {
-                this._locationDao = new zzbb(this);
+                this._locationDao = new LocationDao_Impl(this);
             }
-            zzbbVar = this._locationDao;
+            locationDao_Impl = this._locationDao;
         }
-        return zzbbVar;
+        return locationDao_Impl;
     }
 
     @Override
@@ -258,18 +278,48 @@ public final class MainDb_Impl extends MainDb {
     }
 
     @Override
-    public final zzaw getPeopleDao() {
-        zzaw zzawVar;
+    public final PeopleDao_Impl getPeopleDao() {
+        PeopleDao_Impl peopleDao_Impl;
         if (this._peopleDao != null) {
             return this._peopleDao;
         }
         synchronized (this) {
             if (this._peopleDao == null) {
-                this._peopleDao = new zzaw(this);
+                this._peopleDao = new PeopleDao_Impl(this);
             }
-            zzawVar = this._peopleDao;
+            peopleDao_Impl = this._peopleDao;
         }
-        return zzawVar;
+        return peopleDao_Impl;
+    }
+
+    @Override
+    public final PersonCacheDao_Impl getPersonCacheDao() {
+        PersonCacheDao_Impl personCacheDao_Impl;
+        if (this._personCacheDao != null) {
+            return this._personCacheDao;
+        }
+        synchronized (this) {
+            if (this._personCacheDao == null) {
+                this._personCacheDao = new PersonCacheDao_Impl(this);
+            }
+            personCacheDao_Impl = this._personCacheDao;
+        }
+        return personCacheDao_Impl;
+    }
+
+    @Override
+    public final PersonPhotoCacheDao_Impl getPersonPhotoCacheDao() {
+        PersonPhotoCacheDao_Impl personPhotoCacheDao_Impl;
+        if (this._personPhotoCacheDao != null) {
+            return this._personPhotoCacheDao;
+        }
+        synchronized (this) {
+            if (this._personPhotoCacheDao == null) {
+                this._personPhotoCacheDao = new PersonPhotoCacheDao_Impl(this);
+            }
+            personPhotoCacheDao_Impl = this._personPhotoCacheDao;
+        }
+        return personPhotoCacheDao_Impl;
     }
 
     @Override
@@ -288,28 +338,28 @@ public final class MainDb_Impl extends MainDb {
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Empty because none of the auto migrations needs a spec class supplied at build time.
-        return new HashSet();
+        return new HashSet<>();
     }
 
     @Override
-    public final Map getRequiredTypeConverters() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Every DAO maps to an empty list, so none of them needs a type converter supplied when
         // the database is built.
-        HashMap hashMap = new HashMap();
-        hashMap.put(LocalDao_Impl.class, Collections.emptyList());
-        hashMap.put(RemotePhotoDao_Impl.class, Collections.emptyList());
-        hashMap.put(MiniDao_Impl.class, Collections.emptyList());
-        hashMap.put(zzbb.class, Collections.emptyList());
+        HashMap<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
+        hashMap.put(LocalDao.class, Collections.emptyList());
+        hashMap.put(RemotePhotoDao.class, Collections.emptyList());
+        hashMap.put(MiniDao.class, Collections.emptyList());
+        hashMap.put(LocationDao.class, Collections.emptyList());
         hashMap.put(LocationMiniTimelineItemDao_Impl.class, Collections.emptyList());
-        hashMap.put(ExcludedFolderDao_Impl.class, Collections.emptyList());
-        hashMap.put(CallOptions$Builder.class, Collections.emptyList());
-        hashMap.put(UserMetadata.class, Collections.emptyList());
-        hashMap.put(Request$Builder.class, Collections.emptyList());
-        hashMap.put(Retrofit$Builder.class, Collections.emptyList());
-        hashMap.put(zzaz.class, Collections.emptyList());
-        hashMap.put(zzaw.class, Collections.emptyList());
+        hashMap.put(ExcludedFolderDao.class, Collections.emptyList());
+        hashMap.put(AlbumDao.class, Collections.emptyList());
+        hashMap.put(AlbumPhotoJoinDao.class, Collections.emptyList());
+        hashMap.put(CommentsDao.class, Collections.emptyList());
+        hashMap.put(PersonCacheDao.class, Collections.emptyList());
+        hashMap.put(PersonPhotoCacheDao.class, Collections.emptyList());
+        hashMap.put(PeopleDao.class, Collections.emptyList());
         return hashMap;
     }
 }

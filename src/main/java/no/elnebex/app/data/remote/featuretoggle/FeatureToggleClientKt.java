@@ -14,7 +14,7 @@ public abstract class FeatureToggleClientKt {
     public static final Lazy ENABLE_EXPERIMENTAL_FEATURES$delegate = LazyKt.lazy(new Function0<SharedPreference<Boolean>>() {
         @Override // kotlin.jvm.functions.Function0
         public final SharedPreference<Boolean> invoke() {
-            return new SharedPreference<>("enableExperimentalFeatures", false);
+            return SharedPreference.Companion.bool("enableExperimentalFeatures", false);
         }
     });
 

@@ -26,7 +26,7 @@ class TimelineApiDatasourceImpl(
 
     override suspend fun delete(id: String) =
         withContext(dispatcher) {
-            executeWithError(photosApiClient.deleteRemote(id))
+            runCatching { executeWithError(photosApiClient.deleteRemote(id)) }
         }
 
     override suspend fun getTimelineFromIDs(

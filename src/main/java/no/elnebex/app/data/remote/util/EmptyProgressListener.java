@@ -3,17 +3,14 @@ package no.elnebex.app.data.remote.util;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import no.elnebex.app.data.repository.files.FilesRepositoryImpl$allocateAndUpload$2$1$1;
-
 /**
  * It accepts progress reports and drops them.
  */
 public final class EmptyProgressListener implements ProgressListener {
     @Override // no.elnebex.app.data.remote.util.ProgressListener
     public final Object start(long totalBytes, Function2 block, Continuation continuation) {
-        // Runs the upload block at once with this listener. Any block of another type throws
-        // ClassCastException.
-        return ((FilesRepositoryImpl$allocateAndUpload$2$1$1) block).invoke(this, continuation);
+        // Runs the upload block at once with this listener.
+        return block.invoke(this, continuation);
     }
 
     @Override // no.elnebex.app.data.remote.util.ProgressListener

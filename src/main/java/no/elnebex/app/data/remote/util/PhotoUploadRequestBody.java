@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import okio.BufferedSink;
 import okio.Okio;
-import okio.RealBufferedSource;
+import okio.BufferedSource;
 
 /**
  * Each writeTo asks the provider for a new stream, so writing the body twice reads the source
@@ -42,7 +42,7 @@ public final class PhotoUploadRequestBody extends RequestBody {
             if (invoke == null) {
                 throw new IllegalStateException("Source is null");
             }
-            RealBufferedSource buffer = Okio.buffer(Okio.source(invoke));
+            BufferedSource buffer = Okio.buffer(Okio.source(invoke));
             Throwable failure = null;
             try {
                 try {

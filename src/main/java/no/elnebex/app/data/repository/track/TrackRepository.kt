@@ -10,13 +10,17 @@ import android.util.Log
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$ClientEvent`
+import no.ralvevio.openapi.event.v1.`EventV1$Interaction`
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
 import no.elnebex.app.data.remote.auth.TokenManager
 import no.elnebex.app.data.remote.event.grpc.GrpcEventSourcingClient
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.platform.manager.network.NetworkStateManager
+import no.elnebex.app.util.extension.runIO
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
 import java.util.UUID
 import java.util.concurrent.ConcurrentLinkedQueue
 
@@ -75,7 +79,7 @@ class TrackRepository(
     fun retryDelivery() {
         // When offline or logged out, nothing is scheduled. Events stay stored until a later add
         // or retry.
-        if (networkStateManager.hasInternetAccess && tokenManager.isLoggedIn()) {
+        if (networkStateManager.hasInternetAccess && tokenManager.isLoggedIn) {
             runIO {
                 // Each add schedules its own delayed pass. The mutex keeps passes from iterating
                 // the same events at once.
@@ -87,7 +91,7 @@ class TrackRepository(
                         // events are published. Every iterated event is removed below, published
                         // or not.
                         if (FeatureToggleClient.isEnabled(Feature.EVENT_PUBLISH) && numberOfEmittedEvents++ < 100) {
-                            val event = EventV1.ClientEvent.parseFrom(it.data)
+                            val event = `EventV1$ClientEvent`.parseFrom(it.data)
                             eventSourcingClient.publish(event)
                         }
                         provider.remove(it)
@@ -99,7 +103,7 @@ class TrackRepository(
                 if (numberOfEmittedEvents > 100) {
                     Jog.w(tag, "max events reached, clearing event store!")
                     provider.clear()
-                    val clientEvent = EventV1.ClientEvent.newBuilder()
+                    val clientEvent = `EventV1$ClientEvent`.newBuilder()
                         .setTimestamp(System.currentTimeMillis())
                         .setMessage("max_events")
                         .build()
@@ -109,12 +113,12 @@ class TrackRepository(
         }
     }
 
-    fun trackClick(target: EventV1.InteractionTarget) {
-        val interaction = EventV1.Interaction.newBuilder()
-            .setType(EventV1.Interaction.Type.CLICK)
+    fun trackClick(target: `EventV1$InteractionTarget`) {
+        val interaction = `EventV1$Interaction`.newBuilder()
+            .setType(`EventV1$Interaction`.Type.CLICK)
             .setTarget(target)
             .build()
-        val message = EventV1.ClientEvent.newBuilder()
+        val message = `EventV1$ClientEvent`.newBuilder()
             .setTimestamp(System.currentTimeMillis())
             .setMessage("interaction")
             .setInteraction(interaction)
@@ -236,7 +240,7 @@ class TrackRepository(
     }
 
     companion object {
-        private val PRE_ALLOCATED_OOM_EVENT_DATA = EventV1.ClientEvent.newBuilder().setMessage("oom").build().toByteArray()
-        private val PRE_ALLOCATED_TOO_BIG_EVENT_DATA = EventV1.ClientEvent.newBuilder().setMessage("too_big").build().toByteArray()
+        val PRE_ALLOCATED_OOM_EVENT_DATA = `EventV1$ClientEvent`.newBuilder().setMessage("oom").build().toByteArray()
+        private val PRE_ALLOCATED_TOO_BIG_EVENT_DATA = `EventV1$ClientEvent`.newBuilder().setMessage("too_big").build().toByteArray()
     }
 }

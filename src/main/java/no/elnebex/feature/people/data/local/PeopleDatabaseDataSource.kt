@@ -1,10 +1,10 @@
 package no.elnebex.feature.people.data.local
 
-import com.google.android.gms.cast.zzaw
+import no.elnebex.feature.people.data.local.database.dao.PeopleDao
 
 /**
  * Queries on peopleDao are added as extension functions on its type.
  */
 class PeopleDatabaseDataSource(
-    val peopleDao: zzaw,
+    val peopleDao: PeopleDao,
 )

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Parcelable
 import android.provider.MediaStore
 
-import com.google.common.primitives.Longs
 
 import java.util.concurrent.TimeUnit
 
@@ -139,7 +138,7 @@ data class MiniTimelineItemEntity(
     override fun thumbnailUrl(request: ThumbnailTypeRequest): String {
         return when (type) {
             // Only remote-only items build a URL. Items with a local copy return their local URI.
-            TYPE_REMOTE -> Longs.urlForRemotePhoto(request, path, null, null)
+            TYPE_REMOTE -> path + "." + request.dimensionString + "?mode=" + request.mode.value
             else -> path
         }
     }

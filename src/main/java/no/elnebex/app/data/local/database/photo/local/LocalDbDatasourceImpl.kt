@@ -14,10 +14,10 @@ import no.elnebex.app.data.local.database.photo.local.dao.LocalDaoCallable
 
 class LocalDbDatasourceImpl(db: MainDb, private val dispatcher: CoroutineDispatcher) {
     /**
-     * Resolved on first use; the cast throws ClassCastException then if localDao() returns another
+     * Resolved on first use; the cast throws ClassCastException then if getLocalDao() returns another
      * implementation.
      */
-    val localDao: LocalDao_Impl by lazy { db.localDao() as LocalDao_Impl }
+    val localDao: LocalDao_Impl by lazy { db.getLocalDao() as LocalDao_Impl }
 
     suspend fun getLocalsByMd5(md5: String) = localDao.let { dao ->
         val query = RoomSQLiteQuery.acquire("select * from LocalPhoto where md5=?", 1)

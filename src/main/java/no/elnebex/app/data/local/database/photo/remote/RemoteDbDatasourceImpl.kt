@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
 
 import no.elnebex.app.data.local.database.MainDb
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
@@ -13,7 +13,7 @@ import no.elnebex.app.data.local.database.photo.remote.dao.RemotePhotoDaoCallabl
 import no.elnebex.app.data.local.database.photo.remote.dao.RemotePhotoInsertCallable
 
 class RemoteDbDatasourceImpl(db: MainDb) {
-    private val remoteDao: RemotePhotoDao_Impl by lazy { db.remotePhotoDao() as RemotePhotoDao_Impl }
+    private val remoteDao: RemotePhotoDao_Impl by lazy { db.remotePhotoDao as RemotePhotoDao_Impl }
 
     suspend fun getRemoteByMd5(md5: String, username: String) = remoteDao.let { dao ->
         val query = RoomSQLiteQuery.acquire("SELECT * FROM RemotePhoto WHERE md5=? AND username=? LIMIT 1", 2)
@@ -34,7 +34,7 @@ class RemoteDbDatasourceImpl(db: MainDb) {
             val builder = StringBuilder()
             builder.append("SELECT * FROM RemotePhoto WHERE md5 in(")
             val size = md5BatchList.size
-            StringUtil.appendPlaceholders(builder, size)
+            appendPlaceholders(builder, size)
             val sql = builder.append(") AND username=").append("?").toString()
             // The username takes the last index: a full chunk binds md5s at 1..998 and the
             // username at 999.
@@ -47,7 +47,7 @@ class RemoteDbDatasourceImpl(db: MainDb) {
             }
             query.bindString(argCount, username)
             results.addAll(
-                CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), RemotePhotoDaoCallable(dao, query, 1))
+                CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), RemotePhotoDaoCallable(dao, query, 1)) as List<RemotePhotoEntity>
             )
         }
         return results

@@ -13,8 +13,8 @@ class TimelineDbDatasourceImpl(
     private val database: MainDb,
     private val dispatcher: CoroutineDispatcher
 ) {
-    val miniDao by lazy { database.miniTimelineDao() }
-    val locationJoinMiniTimelineItemDao by lazy { database.locationMiniTimelineItemDao() }
+    val miniDao by lazy { database.miniDao }
+    val locationJoinMiniTimelineItemDao by lazy { database.locationMiniTimelineItemDao }
 
 
     /**
@@ -46,7 +46,7 @@ class TimelineDbDatasourceImpl(
                             latitude = lat,
                             longitude = lon,
                             thumbnailUrl = thumb,
-                            capturedDate = photo.timestamp
+                            timestamp = photo.timestamp
                         )
                     } else null
                 } else null
@@ -65,26 +65,26 @@ class TimelineDbDatasourceImpl(
     suspend fun insertRemoteAsTimelineItemBatch(remotePhotos: List<RemotePhotoEntity>) =
         withContext(dispatcher) {
             val locationData = buildLocationData(remotePhotos)
-            locationJoinMiniTimelineItemDao.updateItemListWithLocationData(remotePhotos, locationData)
+            locationJoinMiniTimelineItemDao.insertRemoteAsTimelineItemBatch(remotePhotos, locationData)
         }
 
     suspend fun unHidePhotos(remotePhotos: List<RemotePhotoEntity>) {
         withContext(dispatcher) {
             val md5List = remotePhotos.mapNotNull { it.md5 }
             val locationData = buildLocationData(remotePhotos)
-            locationJoinMiniTimelineItemDao.unHideTimeLineItems(md5List, locationData)
+            locationJoinMiniTimelineItemDao.unHidePhotos(md5List, locationData)
         }
     }
 
     suspend fun hidePhotosByMd5(md5: String) {
         return withContext(dispatcher) {
-            locationJoinMiniTimelineItemDao.hideTimeLineItems(md5)
+            locationJoinMiniTimelineItemDao.hidePhotosByMd5s(md5)
         }
     }
 
     suspend fun deleteTimelineItems(items:ArrayList<MiniTimelineItemEntity>){
         withContext(dispatcher) {
-            locationJoinMiniTimelineItemDao.removeTimeLineItems(items)
+            locationJoinMiniTimelineItemDao.deleteTimelineItems(ArrayList(items.map { it.md5 }))
         }
     }
 

@@ -3,8 +3,7 @@ package no.elnebex.feature.people.data.local.database.dao
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.StringUtil
-import com.google.android.gms.cast.zzaw
+import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.coroutineScope
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao_Impl
@@ -13,17 +12,17 @@ import no.elnebex.app.data.local.database.photo.timeline.dao.`MiniDao_Impl$31`
 /**
  * Find MiniTimelineItemEntities matching the given md5 hashes.
  */
-suspend fun zzaw.getMiniTimelineItemsByMd5(md5s: ArrayList<String>): ArrayList<MiniTimelineItemEntity> = coroutineScope {
+suspend fun PeopleDao.getMiniTimelineItemsByMd5(md5s: ArrayList<String>): ArrayList<MiniTimelineItemEntity> = coroutineScope {
     // Duplicates are removed so each md5 gets one placeholder and at most one result.
     val uniqueMd5s = md5s.distinct()
 
-    val miniDao = zzc_2 as MiniDao_Impl
+    val miniDao = this@getMiniTimelineItemsByMd5.miniDao as MiniDao_Impl
     val builder = StringBuilder()
     builder.append("SELECT * FROM MiniTimelineItem WHERE md5 IN (")
     val size = uniqueMd5s.size
-    StringUtil.appendPlaceholders(size, builder)
+    appendPlaceholders(builder, size)
     val sql = builder.append(")").toString()
-    val query = RoomSQLiteQuery.acquire(size, sql)
+    val query = RoomSQLiteQuery.acquire(sql, size)
     // Room bind indices start at 1.
     var index = 1
     for (md5 in uniqueMd5s) {

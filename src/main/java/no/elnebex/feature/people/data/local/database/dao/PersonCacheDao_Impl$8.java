@@ -12,8 +12,6 @@ import java.util.concurrent.Callable;
 import no.elnebex.app.data.local.database.MainDb_Impl;
 import no.elnebex.feature.people.data.local.database.PersonCacheEntity;
 
-import retrofit2.Retrofit$Builder;
-
 /**
  * Room query callable whose shape depends on classId. 0 and 2 return a list, 1 and 3 return one
  * entity or null and release the statement in call(). Other ids also return one entity or null but
@@ -21,10 +19,10 @@ import retrofit2.Retrofit$Builder;
  */
 public final class PersonCacheDao_Impl$8 implements Callable {
     public final int classId;
-    public final Retrofit$Builder dao;
+    public final PersonCacheDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public PersonCacheDao_Impl$8(Retrofit$Builder dao, RoomSQLiteQuery statement, int id) {
+    public PersonCacheDao_Impl$8(PersonCacheDao_Impl dao, RoomSQLiteQuery statement, int id) {
         this.classId = id;
         this.dao = dao;
         this.statement = statement;
@@ -36,9 +34,7 @@ public final class PersonCacheDao_Impl$8 implements Callable {
             // list query, statement released after use
             case 0:
             case 2: {
-                // callFactory must hold the MainDb_Impl. Any other object makes this cast throw
-                // ClassCastException.
-                MainDb_Impl db = (MainDb_Impl) dao.callFactory;
+                MainDb_Impl db = (MainDb_Impl) dao.__db;
                 RoomSQLiteQuery query = statement;
                 Cursor cursor = DBUtil.query(db, query, false);
                 ArrayList list;
@@ -73,7 +69,7 @@ public final class PersonCacheDao_Impl$8 implements Callable {
             // single row query, statement released after use
             case 1:
             case 3: {
-                MainDb_Impl db = (MainDb_Impl) dao.callFactory;
+                MainDb_Impl db = (MainDb_Impl) dao.__db;
                 RoomSQLiteQuery query = statement;
                 Cursor cursor = DBUtil.query(db, query, false);
                 Object result;
@@ -106,7 +102,7 @@ public final class PersonCacheDao_Impl$8 implements Callable {
             default: {
                 // The statement is deliberately not released here, so repeated calls can run it
                 // again. Freeing it is left to finalize().
-                Cursor cursor = DBUtil.query((MainDb_Impl) dao.callFactory, statement, false);
+                Cursor cursor = DBUtil.query((MainDb_Impl) dao.__db, statement, false);
                 Object result;
                 try {
                     int rowIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rowId");

@@ -6,8 +6,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.google.android.gms.cast.zzaz;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -21,10 +19,10 @@ import no.elnebex.feature.people.data.local.database.PersonPhotoCacheEntity;
  */
 public final class PersonPhotoCacheDao_Impl$8 implements Callable {
     public final int classId;
-    public final zzaz dao;
+    public final PersonPhotoCacheDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public PersonPhotoCacheDao_Impl$8(zzaz dao, RoomSQLiteQuery statement, int id) {
+    public PersonPhotoCacheDao_Impl$8(PersonPhotoCacheDao_Impl dao, RoomSQLiteQuery statement, int id) {
         this.classId = id;
         this.dao = dao;
         this.statement = statement;
@@ -35,9 +33,7 @@ public final class PersonPhotoCacheDao_Impl$8 implements Callable {
         switch (classId) {
             // list query, statement released after use
             case 0: {
-                // zza must hold the MainDb_Impl. Any other object makes this cast throw
-                // ClassCastException.
-                MainDb_Impl db = (MainDb_Impl) dao.zza;
+                MainDb_Impl db = (MainDb_Impl) dao.__db;
                 RoomSQLiteQuery query = statement;
                 Cursor cursor = DBUtil.query(db, query, false);
                 ArrayList list;
@@ -71,7 +67,7 @@ public final class PersonPhotoCacheDao_Impl$8 implements Callable {
             }
             // single row query, statement released after use
             case 1: {
-                MainDb_Impl db = (MainDb_Impl) dao.zza;
+                MainDb_Impl db = (MainDb_Impl) dao.__db;
                 RoomSQLiteQuery query = statement;
                 Cursor cursor = DBUtil.query(db, query, false);
                 Object result;
@@ -104,7 +100,7 @@ public final class PersonPhotoCacheDao_Impl$8 implements Callable {
             default: {
                 // No release here, so the same statement can serve repeated calls until finalize()
                 // frees it.
-                Cursor cursor = DBUtil.query((MainDb_Impl) dao.zza, statement, false);
+                Cursor cursor = DBUtil.query((MainDb_Impl) dao.__db, statement, false);
                 ArrayList list;
                 try {
                     int rowIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rowId");

@@ -1,18 +1,13 @@
 package no.elnebex.feature.places.data.local.database.dao;
 
-import androidx.compose.runtime.Anchor$$ExternalSyntheticOutline0;
 import androidx.room.util.StringUtil;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
-import androidx.work.impl.model.WorkTagDao_Impl$1;
-
-import com.google.android.gms.cast.zzbb;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import kotlin.collections.builders.ListBuilder;
 
 import no.elnebex.app.data.local.database.MainDb_Impl;
 
@@ -22,10 +17,10 @@ import no.elnebex.app.data.local.database.MainDb_Impl;
  */
 public final class LocationDao_Impl$3 implements Callable {
     public final int $r8$classId;
-    public final zzbb this$0;
+    public final LocationDao_Impl this$0;
     public final List val$items;
 
-    public LocationDao_Impl$3(zzbb dao, List list, int i) {
+    public LocationDao_Impl$3(LocationDao_Impl dao, List list, int i) {
         this.$r8$classId = i;
         this.this$0 = dao;
         this.val$items = list;
@@ -35,27 +30,27 @@ public final class LocationDao_Impl$3 implements Callable {
     public final Object call() {
         switch (this.$r8$classId) {
             case 0:
-                MainDb_Impl mainDb_Impl = (MainDb_Impl) this.this$0.zza;
+                MainDb_Impl mainDb_Impl = this.this$0.__db;
                 mainDb_Impl.beginTransaction();
                 try {
                     // If the insert throws, setTransactionSuccessful is skipped, so the finally
                     // block ends the transaction without committing.
-                    ListBuilder insertAndReturnIdsList = ((WorkTagDao_Impl$1) this.this$0.zzb).insertAndReturnIdsList(this.val$items);
+                    List insertAndReturnIdsList = this.this$0.__insertionAdapterOfLocationDataEntity.insertAndReturnIdsList(this.val$items);
                     mainDb_Impl.setTransactionSuccessful();
                     return insertAndReturnIdsList;
                 } finally {
-                    mainDb_Impl.internalEndTransaction();
+                    mainDb_Impl.endTransaction();
                 }
             default:
-                StringBuilder query = Anchor$$ExternalSyntheticOutline0.m("delete from LocationData where md5 in (");
+                StringBuilder query = new StringBuilder("delete from LocationData where md5 in (");
                 List list = this.val$items;
                 // one bind placeholder per md5
-                StringUtil.appendPlaceholders(list.size(), query);
+                StringUtil.appendPlaceholders(query, list.size());
                 // With an empty list no placeholders are written between the parentheses.
                 query.append(")");
                 String sql = query.toString();
-                MainDb_Impl mainDb_Impl2 = (MainDb_Impl) this.this$0.zza;
-                FrameworkSQLiteStatement compileStatement = mainDb_Impl2.compileStatement(sql);
+                MainDb_Impl mainDb_Impl2 = this.this$0.__db;
+                SupportSQLiteStatement compileStatement = mainDb_Impl2.compileStatement(sql);
                 Iterator it = list.iterator();
                 // SQLite bind indices start at 1. Every item must be a String or the cast throws,
                 // and binding in list order fills exactly the placeholders written above.
@@ -73,7 +68,7 @@ public final class LocationDao_Impl$3 implements Callable {
                     mainDb_Impl2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    mainDb_Impl2.internalEndTransaction();
+                    mainDb_Impl2.endTransaction();
                 }
         }
     }

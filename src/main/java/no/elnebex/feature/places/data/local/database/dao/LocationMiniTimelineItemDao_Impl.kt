@@ -4,16 +4,17 @@ import no.elnebex.app.data.local.database.MainDb
 import no.elnebex.app.data.local.database.MainDb_Impl
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
-import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao_Impl
+import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao
+import no.elnebex.feature.places.data.local.database.LocationDataEntity
 
 /**
  * Keeps the location table in step with the mini timeline; each method works through both DAOs
  * taken from the same database.
  */
 class LocationMiniTimelineItemDao_Impl(__db_param: MainDb_Impl) {
-  val miniDao: MiniDao_Impl
+  val miniDao: MiniDao
 
-  val locationDao: LocationDao_Impl
+  val locationDao: LocationDao
 
   val __db: MainDb
 
@@ -50,10 +51,10 @@ class LocationMiniTimelineItemDao_Impl(__db_param: MainDb_Impl) {
   }
 
   suspend fun unHidePhotos(
-    remotes: ArrayList<RemotePhotoEntity>,
-    locationRemotes: ArrayList<RemotePhotoEntity>,
+    md5s: List<String>,
+    locationRemotes: ArrayList<LocationDataEntity>,
   ) {
-    miniDao.unHidePhotos(remotes)
+    miniDao.unHidePhotos(md5s)
     locationDao.insert(locationRemotes)
   }
 
@@ -64,7 +65,7 @@ class LocationMiniTimelineItemDao_Impl(__db_param: MainDb_Impl) {
 
   suspend fun insertRemoteAsTimelineItemBatch(
     remotePhotos: List<RemotePhotoEntity>,
-    locationRemotes: ArrayList<RemotePhotoEntity>,
+    locationRemotes: ArrayList<LocationDataEntity>,
   ): List<Long> {
     val ids = miniDao.insertTimelineItems(remotePhotos.map { MiniTimelineItemEntity(it) })
     // A row id of -1 means the item already existed and has to be merged instead

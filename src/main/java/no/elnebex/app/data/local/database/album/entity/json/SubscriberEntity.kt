@@ -10,5 +10,5 @@ data class SubscriberEntity(
     val userFullName: String?,
     val avatar: AvatarEntity?,
 ) {
-    constructor(dto: SubscriberDTO) : this(dto.username, dto.userFullName, dto.avatar?.let(::AvatarEntity))
+    constructor(dto: SubscriberDTO) : this(dto.username, dto.userFullName, dto.userAvatar?.let(::AvatarEntity))
 }

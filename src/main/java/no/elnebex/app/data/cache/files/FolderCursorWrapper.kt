@@ -1,0 +1,14 @@
+package no.elnebex.app.data.cache.files
+
+import no.elnebex.app.data.remote.files.model.PathItem
+
+/**
+ * One cached page of a folder listing: the cursor it was loaded with (null or empty for the first
+ * page), the cursors of the pages around it and the children on the page.
+ */
+data class FolderCursorWrapper(
+    val cursor: String?,
+    val nextCursor: String?,
+    val prevCursor: String?,
+    val childrenList: List<PathItem>,
+)
