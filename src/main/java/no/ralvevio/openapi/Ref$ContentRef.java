@@ -1,138 +1,363 @@
 package no.ralvevio.openapi;
 
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * A reference to a piece of content (an album, a photo in an album, a comment, the sync folder), carried in
- * links, messages and server events. The app passes it on whole, encoded, and reads no field of it here.
+ * A reference to a piece of content (an album, a photo in an album, a comment, the sync folder, an
+ * installation code), carried in links, messages and server events. Field numbers of the oneof ref are
+ * this file's own choice; the service's numbering is not known here.
  */
 public final class Ref$ContentRef extends
         GeneratedMessageLite<Ref$ContentRef, Ref$ContentRef.Builder>
         implements
-        com.google.protobuf.MessageLiteOrBuilder {
+        MessageLiteOrBuilder {
     private Ref$ContentRef() {
     }
 
-    private static final Ref$ContentRef DEFAULT_INSTANCE;
+    private int refCase_ = 0;
+    private Object ref_;
 
-    public static Ref$ContentRef getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+    /** Which member of the oneof ref is set. */
+    public enum RefCase {
+        PHOTO_ALBUM(1),
+        PHOTO_IN_ALBUM(2),
+        COMMENT(3),
+        SYNC_FOLDER(4),
+        INSTALLATION_CODE_REF(5),
+        REF_NOT_SET(0);
+
+        private final int value;
+
+        RefCase(int value) {
+            this.value = value;
+        }
+
+        public static RefCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return PHOTO_ALBUM;
+                case 2:
+                    return PHOTO_IN_ALBUM;
+                case 3:
+                    return COMMENT;
+                case 4:
+                    return SYNC_FOLDER;
+                case 5:
+                    return INSTALLATION_CODE_REF;
+                case 0:
+                    return REF_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public RefCase getRefCase() {
+        return RefCase.forNumber(refCase_);
+    }
+
+    private void clearRef() {
+        refCase_ = 0;
+        ref_ = null;
+    }
+
+    public static final int PHOTO_ALBUM_FIELD_NUMBER = 1;
+
+    public boolean hasPhotoAlbum() {
+        return refCase_ == 1;
+    }
+
+    public Ref$PhotoAlbumRef getPhotoAlbum() {
+        if (refCase_ == 1) {
+            return (Ref$PhotoAlbumRef) ref_;
+        }
+        return Ref$PhotoAlbumRef.getDefaultInstance();
+    }
+
+    private void setPhotoAlbum(Ref$PhotoAlbumRef value) {
+        value.getClass();
+        ref_ = value;
+        refCase_ = 1;
+    }
+
+    public static final int PHOTO_IN_ALBUM_FIELD_NUMBER = 2;
+
+    public boolean hasPhotoInAlbum() {
+        return refCase_ == 2;
+    }
+
+    public Ref$PhotoInAlbumRef getPhotoInAlbum() {
+        if (refCase_ == 2) {
+            return (Ref$PhotoInAlbumRef) ref_;
+        }
+        return Ref$PhotoInAlbumRef.getDefaultInstance();
+    }
+
+    private void setPhotoInAlbum(Ref$PhotoInAlbumRef value) {
+        value.getClass();
+        ref_ = value;
+        refCase_ = 2;
+    }
+
+    public static final int COMMENT_FIELD_NUMBER = 3;
+
+    public boolean hasComment() {
+        return refCase_ == 3;
+    }
+
+    public Ref$CommentRef getComment() {
+        if (refCase_ == 3) {
+            return (Ref$CommentRef) ref_;
+        }
+        return Ref$CommentRef.getDefaultInstance();
+    }
+
+    private void setComment(Ref$CommentRef value) {
+        value.getClass();
+        ref_ = value;
+        refCase_ = 3;
+    }
+
+    public static final int SYNC_FOLDER_FIELD_NUMBER = 4;
+
+    public boolean hasSyncFolder() {
+        return refCase_ == 4;
+    }
+
+    public Ref$SyncFolderRef getSyncFolder() {
+        if (refCase_ == 4) {
+            return (Ref$SyncFolderRef) ref_;
+        }
+        return Ref$SyncFolderRef.getDefaultInstance();
+    }
+
+    private void setSyncFolder(Ref$SyncFolderRef value) {
+        value.getClass();
+        ref_ = value;
+        refCase_ = 4;
+    }
+
+    public static final int INSTALLATION_CODE_REF_FIELD_NUMBER = 5;
+
+    public boolean hasInstallationCodeRef() {
+        return refCase_ == 5;
+    }
+
+    public Ref$InstallationCodeRef getInstallationCodeRef() {
+        if (refCase_ == 5) {
+            return (Ref$InstallationCodeRef) ref_;
+        }
+        return Ref$InstallationCodeRef.getDefaultInstance();
+    }
+
+    private void setInstallationCodeRef(Ref$InstallationCodeRef value) {
+        value.getClass();
+        ref_ = value;
+        refCase_ = 5;
+    }
+
+    public static Ref$ContentRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Ref$ContentRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Ref$ContentRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Ref$ContentRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Ref$ContentRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Ref$ContentRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Ref$ContentRef parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Ref$ContentRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Ref$ContentRef parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Ref$ContentRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Ref$ContentRef parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Ref$ContentRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Ref$ContentRef parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
-                inputStream);
+    public static Builder newBuilder(Ref$ContentRef prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Ref$ContentRef parseDelimitedFrom(InputStream inputStream,
-                                                         ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
-                inputStream, extensionRegistryLite);
-    }
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<Ref$ContentRef, Builder>
+            implements
+            MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
 
-    public static Ref$ContentRef parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
-    }
+        public RefCase getRefCase() {
+            return instance.getRefCase();
+        }
 
-    public static Ref$ContentRef parseFrom(ByteBuffer byteBuffer,
-                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
-                extensionRegistryLite);
-    }
+        public Builder clearRef() {
+            copyOnWrite();
+            instance.clearRef();
+            return this;
+        }
 
-    public static Ref$ContentRef parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
-    }
+        public boolean hasPhotoAlbum() {
+            return instance.hasPhotoAlbum();
+        }
 
-    public static Ref$ContentRef parseFrom(ByteString byteString,
-                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
-                extensionRegistryLite);
-    }
+        public Ref$PhotoAlbumRef getPhotoAlbum() {
+            return instance.getPhotoAlbum();
+        }
 
-    public static Ref$ContentRef parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
-    }
+        public Builder setPhotoAlbum(Ref$PhotoAlbumRef value) {
+            copyOnWrite();
+            instance.setPhotoAlbum(value);
+            return this;
+        }
 
-    public static Ref$ContentRef parseFrom(byte[] bArr,
-                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
-                extensionRegistryLite);
-    }
+        public boolean hasPhotoInAlbum() {
+            return instance.hasPhotoInAlbum();
+        }
 
-    public static Ref$ContentRef parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
-    }
+        public Ref$PhotoInAlbumRef getPhotoInAlbum() {
+            return instance.getPhotoInAlbum();
+        }
 
-    public static Ref$ContentRef parseFrom(InputStream inputStream,
-                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
-                extensionRegistryLite);
-    }
+        public Builder setPhotoInAlbum(Ref$PhotoInAlbumRef value) {
+            copyOnWrite();
+            instance.setPhotoInAlbum(value);
+            return this;
+        }
 
-    public static Ref$ContentRef parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
-                codedInputStream);
-    }
+        public boolean hasComment() {
+            return instance.hasComment();
+        }
 
-    public static Ref$ContentRef parseFrom(CodedInputStream codedInputStream,
-                                                ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
-                extensionRegistryLite);
-    }
+        public Ref$CommentRef getComment() {
+            return instance.getComment();
+        }
 
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        public Builder setComment(Ref$CommentRef value) {
+            copyOnWrite();
+            instance.setComment(value);
+            return this;
+        }
+
+        public boolean hasSyncFolder() {
+            return instance.hasSyncFolder();
+        }
+
+        public Ref$SyncFolderRef getSyncFolder() {
+            return instance.getSyncFolder();
+        }
+
+        public Builder setSyncFolder(Ref$SyncFolderRef value) {
+            copyOnWrite();
+            instance.setSyncFolder(value);
+            return this;
+        }
+
+        public boolean hasInstallationCodeRef() {
+            return instance.hasInstallationCodeRef();
+        }
+
+        public Ref$InstallationCodeRef getInstallationCodeRef() {
+            return instance.getInstallationCodeRef();
+        }
+
+        public Builder setInstallationCodeRef(Ref$InstallationCodeRef value) {
+            copyOnWrite();
+            instance.setInstallationCodeRef(value);
+            return this;
+        }
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj,
-                                      Object obj2) {
-        // dispatch on the ordinal of the requested operation
-        switch (methodToInvoke.ordinal()) {
-            case 0:
-                return Byte.valueOf((byte) 1);
-            case 1:
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case 3:
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new Ref$ContentRef();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{"ref_", "refCase_", Ref$PhotoAlbumRef.class, Ref$PhotoInAlbumRef.class, Ref$CommentRef.class, Ref$SyncFolderRef.class, Ref$InstallationCodeRef.class};
+                String info = "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
+            case GET_PARSER: {
+                Parser<Ref$ContentRef> parser = PARSER;
                 if (parser == null) {
                     synchronized (Ref$ContentRef.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
-                                    DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<Ref$ContentRef>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
         }
         throw new UnsupportedOperationException();
     }
 
-    private static volatile Parser PARSER = null;
+    private static final Ref$ContentRef DEFAULT_INSTANCE;
 
     static {
         Ref$ContentRef defaultInstance = new Ref$ContentRef();
@@ -140,21 +365,13 @@ public final class Ref$ContentRef extends
         GeneratedMessageLite.registerDefaultInstance(Ref$ContentRef.class, defaultInstance);
     }
 
-    public static Builder newBuilder(Ref$ContentRef prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Ref$ContentRef getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends
-            GeneratedMessageLite.Builder<Ref$ContentRef, Builder>
-            implements
-            com.google.protobuf.MessageLiteOrBuilder {
-        public Builder(int unused) {
-            this();
-        }
+    private static volatile Parser<Ref$ContentRef> PARSER;
 
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-
+    public static Parser<Ref$ContentRef> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

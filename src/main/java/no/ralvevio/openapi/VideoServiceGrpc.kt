@@ -25,8 +25,8 @@ import no.ralvevio.openapi.sharing.v2.PublicSharingServiceGrpc
 import no.ralvevio.openapi.sharing.v2.SharingServiceGrpc
 import no.elnebex.app.data.repository.photo.model.ManualOperationStatus
 import no.elnebex.app.ui.dialog.loading.model.ProgressItemsProperties
-import no.elnebex.app.ui.dialog.loading.model.ProgressItemsProperties.BytesProgressItemsProperties
-import no.elnebex.app.ui.dialog.loading.model.ProgressItemsProperties.SimpleProgressItemsProperties
+import no.elnebex.app.ui.dialog.loading.model.BytesProgressItemsProperties
+import no.elnebex.app.ui.dialog.loading.model.SimpleProgressItemsProperties
 
 public object VideoServiceGrpc {
   /**
@@ -71,11 +71,21 @@ public object VideoServiceGrpc {
     // A positive byte total selects byte-based progress; zero or a negative total falls back to
     // item counts, widened to Long.
     return if (totalBytes > 0L) {
-      BytesProgressItemsProperties(loadedItems, totalItems, loadedBytes, totalBytes, currentItems)
+      BytesProgressItemsProperties(
+        processed = loadedBytes,
+        total = totalBytes,
+        loadedItems = loadedItems,
+        totalItems = totalItems,
+        currentItems = currentItems.map { it.toString() },
+      )
     } else {
-      SimpleProgressItemsProperties(loadedItems.toLong(), totalItems.toLong(), currentItems)
+      SimpleProgressItemsProperties(loadedItems.toLong(), totalItems.toLong(), currentItems.map { it.toString() })
     }
   }
+
+  @JvmStatic
+  public fun newBlockingStub(channel: Channel): VideoServiceBlockingStub =
+    VideoServiceBlockingStub(channel, CallOptions.DEFAULT)
 
   /**
    * The descriptors are created lazily on first use and cached in static fields shared by every

@@ -18,23 +18,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.NavGraph
 
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import coil.decode.VideoFrameDecoder
-import coil.disk.RealDiskCache
+import coil.disk.DiskCache
 import coil.request.CachePolicy
 import coil.transition.CrossfadeTransition
 
-import com.google.android.gms.tasks.zzs
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
-
-import dagger.android.AndroidInjector
-import dagger.android.HasAndroidInjector
 
 import io.grpc.ManagedChannel
 
@@ -61,6 +56,9 @@ import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.grpc.GrpcFeatureToggleClient
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.data.repository.track.TrackRepository
+import no.elnebex.app.injection.AndroidInjector
+import no.elnebex.app.injection.DispatchingAndroidInjector
+import no.elnebex.app.injection.HasAndroidInjector
 import no.elnebex.app.injection.component.AppComponent
 import no.elnebex.app.injection.component.DaggerAppComponent
 import no.elnebex.app.platform.firebase.FirebaseService
@@ -95,12 +93,12 @@ import okhttp3.internal.closeQuietly
 class JPApplication : Application(), HasAndroidInjector, ImageLoaderFactory {
 
     @Inject
-    lateinit var dispatchingAndroidInjector: zzs
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
     lateinit var appComponent: AppComponent
 
     @Inject
-    lateinit var diskCache: RealDiskCache
+    lateinit var diskCache: DiskCache
 
     @Inject
     lateinit var tokenApiClient: TokenApiClient
@@ -248,10 +246,10 @@ class JPApplication : Application(), HasAndroidInjector, ImageLoaderFactory {
         // below 194, or on a first recorded launch of build 189.
         if (lastRegisteredBuild > 0 && lastRegisteredBuild != buildNumber) {
             if (lastRegisteredBuild < 194) {
-                NavGraph.deleteFilesCache(this)
+                deleteFilesCache()
             }
         } else if (lastRegisteredBuild == 0 && buildNumber == 189) {
-            NavGraph.deleteFilesCache(this)
+            deleteFilesCache()
         }
         // Written on every launch, so the comparison above always runs against the previous
         // launch.
@@ -434,6 +432,11 @@ class JPApplication : Application(), HasAndroidInjector, ImageLoaderFactory {
         }
     }
 
+    /** Deletes what earlier builds left in the cache directory. */
+    private fun deleteFilesCache() {
+        cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    }
+
     inner class AppLifecycleObserver: LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         fun onEnterBackground() {
@@ -487,7 +490,7 @@ class JPApplication : Application(), HasAndroidInjector, ImageLoaderFactory {
                     if (PerformanceUtils.HAS_POWERFUL_CPU) 4 else 1
                 )
             )
-            .allowHardwareBitmaps(true)
+            .allowHardware(true)
             .components { add(VideoFrameDecoder.Factory()) }
             .callFactory(
                 OkHttpClient.Builder()
@@ -496,8 +499,8 @@ class JPApplication : Application(), HasAndroidInjector, ImageLoaderFactory {
                     .addInterceptor(ExceptionInterceptor(0))
                     .addNetworkInterceptor(ExceptionInterceptor(1))
                     .addInterceptor(ExceptionInterceptor(2))
-                    .addInterceptor(CacheInterceptor())
-                    .addInterceptor(CacheInterceptor(tokenInterceptor))
+                    .addInterceptor(CacheInterceptor(null))
+                    .addInterceptor(tokenInterceptor)
                     .build()
             )
             .build()

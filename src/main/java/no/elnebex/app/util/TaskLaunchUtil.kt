@@ -156,7 +156,7 @@ object TaskLaunchUtil {
     TaskLaunchUtil.chooser(context, viewUrlIntent, false)
   }
 
-  private fun reduceMimes(mimes: List<String>): String {
+  fun reduceMimes(mimes: List<String>): String {
     return if (mimes.toSet().size == 1) {
       mimes[0]
     } else {

@@ -50,13 +50,13 @@ import com.google.android.gms.cast.framework.CastState as GmsCastState
 
 @SuppressLint("MissingPermission")
 class CastControllerImpl(
-    private val context: Context,
+    val context: Context,
     private val scope: CoroutineScope,
     private val photoRepository: PhotoRepository,
     private val filesContextCacheDatasource: FilesContextCacheDatasource,
     private val defaultFilesRepository: FilesRepository
 ) : CastController {
-    private var castContext: CastContext? = null
+    var castContext: CastContext? = null
 
     private val webServer
             by lazy {
@@ -67,7 +67,7 @@ class CastControllerImpl(
 
     private val castSessionState = mutableStateOf<CastSession?>(null)
     private val castState = mutableStateOf(CastState.UNKNOWN)
-    private val castListener = CastStateListener { state ->
+    val castListener = CastStateListener { state ->
         scope.launch {
             castState.value = when (state) {
                 GmsCastState.NO_DEVICES_AVAILABLE -> CastState.NO_DEVICES_AVAILABLE
@@ -85,6 +85,15 @@ class CastControllerImpl(
 
     val castSession: CastSession? get() = castSessionState.value
     private var preparedBeforeConnected: Displayable? = null
+
+    fun onSessionChanged(session: CastSession?) {
+        castSessionState.value = session
+        isConnectedState.value = session?.isConnected == true
+        val prepared = preparedBeforeConnected
+        if (session?.isConnected == true && prepared != null) {
+            scope.launch { castOrPrepare(prepared, null) }
+        }
+    }
 
     /**
      * With no session, or neither playing nor paused, this reports PAUSED.
@@ -138,7 +147,7 @@ class CastControllerImpl(
                     ?: return@run Result.success(Unit)
 
                 // local items are served to the receiver by the built-in web server
-                if (displayable is MiniTimelineItemEntity && displayable.isLocal) {
+                if (displayable is MiniTimelineItemEntity && displayable.isLocal()) {
                     // The web server is started only after the media info has been built
                     // successfully.
                     startWebServerIfUnavailable(displayable).onFailure { return@run Result.failure(it) }
@@ -185,7 +194,7 @@ class CastControllerImpl(
         // serves the newly requested item.
         webServer.newItem = newItem
         webServer.mMimeType =
-            if (newItem?.isVideo == true) {
+            if (newItem?.isVideo() == true) {
                 "video/mp4"
             } else {
                 "image/jpeg"
@@ -193,7 +202,7 @@ class CastControllerImpl(
 
         // Only non-null socket and thread count as running here. Liveness is checked only after a
         // fresh start.
-        if (webServer.myServerSocket != null && webServer.myThread != null) {
+        if (webServer.wasStarted()) {
             return Result.success(Unit)
         }
         return try {
@@ -204,7 +213,7 @@ class CastControllerImpl(
             var totalDelayMillis = 0L
 
             // wait until the server socket is open and its thread is running
-            while (!(webServer.myServerSocket?.isClosed == false && webServer.myThread?.isAlive == true)) {
+            while (!webServer.isAlive) {
                 if (totalDelayMillis >= WEB_SERVER_START_AWAIT_TIMEOUT_MILLIS) {
                     throw TimeoutException("Web server could not start in $WEB_SERVER_START_AWAIT_TIMEOUT_MILLIS millis")
                 } else {
@@ -261,7 +270,7 @@ class CastControllerImpl(
             }
 
             is MiniTimelineItemEntity -> {
-                if (displayable.isLocal) {
+                if (displayable.isLocal()) {
                     runCatching { displayable.buildCastInfo() }
                 } else {
                     // The remote item is refreshed first. A fetch failure is passed on, and
@@ -303,7 +312,7 @@ class CastControllerImpl(
             ip shr 24 and 0xff
         ) + Math.random()
 
-        val item = if (isVideo) {
+        val item = if (isVideo()) {
             videoMedia(
                 md5,
                 formattedIpAddress,
@@ -326,7 +335,7 @@ class CastControllerImpl(
     private suspend fun PathItem.buildCastInfo(shareId: String?): MediaLoadRequestData? {
         val displayImage = thumbnailUrl(ThumbnailTypeRequest.Large)
         when (type) {
-            ItemType.FILE -> {
+            ItemType.PICTURE -> {
                 displayImage ?: error("No Large thumb for PathItem $path")
                 return mediaInfoBuilder(
                     checksum,
@@ -336,7 +345,7 @@ class CastControllerImpl(
                 ).build()
             }
 
-            ItemType.HLS_FILE -> {
+            ItemType.VIDEO -> {
                 // A share-specific repository is used only when shareId is given and present in
                 // the cache. Otherwise the default one is used.
                 val contextRepository = shareId?.let {
@@ -358,8 +367,10 @@ class CastControllerImpl(
                     .getOrNull() ?: error("Hls link empty.")
             }
 
-            ItemType.DIRECTORY,
-            ItemType.ROOT -> return null
+            ItemType.FOLDER,
+            ItemType.SHARED_FOLDER,
+            ItemType.SYNC_MODULE,
+            ItemType.ARCHIVE_MODULE -> return null
 
             else -> {
                 val error = "Unsupported PathItem itemType $type for casting"
@@ -429,7 +440,7 @@ class CastControllerImpl(
                     "application/x-mpegURL",
                 )
             val mediaQueueData = MediaQueueData.Builder()
-                .setQueueType(MediaQueueData.QUEUE_TYPE_MOVIE)
+                .setQueueType(MediaQueueData.MEDIA_QUEUE_TYPE_MOVIE)
                 .setRepeatMode(MediaStatus.REPEAT_MODE_REPEAT_SINGLE)
                 .build()
             mediaInfo.setQueueData(mediaQueueData)

@@ -3,20 +3,21 @@ package no.elnebex.feature.cast
 import android.content.Context
 import androidx.annotation.Keep
 import com.google.android.gms.cast.framework.CastOptions
-import com.google.android.gms.internal.cast.zzai
+import com.google.android.gms.cast.framework.OptionsProvider
+import com.google.android.gms.cast.framework.SessionProvider
 
 /**
  * To use CastOptionsProvider from kotlin
  */
 @Keep
-class CastOptionsProviderKotlin {
-    fun getCastOptions(context: Context): CastOptions {
+class CastOptionsProviderKotlin : OptionsProvider {
+    override fun getCastOptions(context: Context): CastOptions {
         val builder = CastOptions.Builder()
             .setReceiverApplicationId("YOUR_CAST_APP_ID")
         return builder.build()
     }
 
-    fun getAdditionalSessionProviders(context: Context): List<zzai>? {
+    override fun getAdditionalSessionProviders(context: Context): List<SessionProvider>? {
         return null
     }
 }

@@ -38,7 +38,7 @@ fun PoweredByJotta(modifier : Modifier) {
 
         // The logo is tinted with the same colour as the label, so both read as one line.
         JIcon(
-            res = R.drawable.ic_elnebex_logo_with_text,
+            resId = R.drawable.ic_elnebex_logo_with_text,
             modifier = Modifier
                 .height(ELNEBEX_TEXT_LOGO_HEIGHT)
                 .aspectRatio(2f),

@@ -1,5 +1,6 @@
 package no.elnebex.whitelabeling.elgiganten
 
+import no.elnebex.whitelabeling.model.WLOpenId
 import no.elnebex.whitelabeling.model.WLWebAppLinks
 import no.elnebex.whitelabeling.util.LocalizedUrl
 import no.elnebex.whitelabeling.util.SupportedLocale
@@ -7,6 +8,12 @@ import no.elnebex.whitelabeling.util.SupportedLocale
 object ElgigantenWLIntegrations {
 
     val intercom = ElgigantenWLFeatures.INSTANCE_2
+
+    val openId = WLOpenId(
+        redirectUri = "no.elnebex.elgiganten.photos:/oauth2redirect",
+        authEndpointUri = "https://id.cloud.example/realms/elgiganten",
+        useFunctionalBrowserErrors = true,
+    )
 
     val webAppLinks = LocalizedUrl(
         url = "https://cloud.example",

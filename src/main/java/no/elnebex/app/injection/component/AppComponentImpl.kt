@@ -6,16 +6,10 @@ import android.net.ConnectivityManager
 import android.preference.PreferenceManager
 
 import androidx.lifecycle.Lifecycle
-import androidx.media3.common.util.Log
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.ExoPlayer.Builder
-import androidx.media3.exoplayer.ExoPlayerImpl
 
-import coil.disk.RealDiskCache
+import coil.disk.DiskCache
 
-import com.google.common.collect.RegularImmutableMap
-
-import dagger.android.DispatchingAndroidInjector
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
@@ -67,12 +61,15 @@ import no.elnebex.app.domain.usecase.files.UploadFileUseCase
 import no.elnebex.app.domain.usecase.photos.DownloadPhotosUseCase
 import no.elnebex.app.domain.usecase.photos.SharePhotosViaUriUseCase
 import no.elnebex.app.domain.usecase.photos.UploadPhotosManuallyUseCase
+import no.elnebex.app.injection.DispatchingAndroidInjector
+import no.elnebex.app.injection.module.ApiModule
 import no.elnebex.app.injection.module.ApiModule_AuthClientFactory
 import no.elnebex.app.injection.module.ApiModule_ContentClientFactory
 import no.elnebex.app.injection.module.ApiModule_FeatureClientFactory
 import no.elnebex.app.injection.module.ApiModule_GetTokenManagerFactory
 import no.elnebex.app.injection.module.ApiModule_IapApiClientFactory
 import no.elnebex.app.injection.module.AppModule
+import no.elnebex.app.injection.module.AppModule_ApplicationCoroutineScopeFactory
 import no.elnebex.app.injection.module.AppModule_GetAuthorizationRepositoryFactory
 import no.elnebex.app.injection.module.AppModule_GetCommentsRepositoryFactory
 import no.elnebex.app.injection.module.AppModule_GetCustomerRepositoryFactory
@@ -128,8 +125,6 @@ import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
 import no.elnebex.feature.publicshare.data.remote.PublicShareClient
 import no.elnebex.feature.publicshare.repository.PublicShareRepository
 
-import okio.ByteString
-
 /**
  * Application-wide object graph. Every binding is wired once in init, and the getters hand out the
  * values behind those providers, cast to the types declared by AppComponent. Providers wrapped in
@@ -137,7 +132,7 @@ import okio.ByteString
  * any thread; unwrapped ones go back to their factory on every call.
  */
 class AppComponentImpl(
-    module: AppModule, companion: ByteString.Companion, val application: JPApplication
+    module: AppModule, companion: ApiModule, val application: JPApplication
 ) : AppComponent {
     /**
      * Self reference that SubcomponentFactoryProvider reads when it builds the content provider
@@ -280,7 +275,7 @@ class AppComponentImpl(
         ioCoroutineScopeProvider = DoubleCheck.provider(AppModule_GetWebServerFactory(module, 16))
         // Returns the application passed to the constructor on every get(). The context provider
         // and the connectivity manager build on it.
-        applicationProvider = InstanceFactory(0, application)
+        applicationProvider = InstanceFactory.create(application) as InstanceFactory<*>
         provideContextProvider = AppModule_ProvideContextFactory(module, applicationProvider, 0)
         // Assigned before the Intercom service, which takes it as a dependency.
         getPowerManagerProvider = DoubleCheck.provider(AppModule_MainDbFactory(module, provideContextProvider, 6))
@@ -724,7 +719,7 @@ class AppComponentImpl(
                     getDownloadManagerProvider
                 )
             )
-        applicationCoroutineScopeProvider = DoubleCheck.provider(InstanceFactory(1, module))
+        applicationCoroutineScopeProvider = DoubleCheck.provider(AppModule_ApplicationCoroutineScopeFactory(module))
         publicShareClientProvider =
             DoubleCheck.provider(ApiModule_AuthClientFactory(companion, managedChannelProvider, 7))
         commentsApiClientProvider =
@@ -1038,261 +1033,255 @@ class AppComponentImpl(
     /**
      * Reads the application directly instead of going through the context provider.
      */
-    override fun getApplicationContext(): Context =
-        application.applicationContext
+    override val applicationContext: Context
+        get() = application.applicationContext
 
     /**
      * Each getter casts the provider's value. If a binding yields another type, this throws
      * ClassCastException at the call, not in init.
      */
-    override fun getConfigManager(): ConfigManager =
-        getConfigManagerProvider.get() as ConfigManager
+    override val configManager: ConfigManager
+        get() = getConfigManagerProvider.get() as ConfigManager
 
-    override fun getCustomerApiClient(): GrpcCustomerClient =
-        customerClientProvider.get() as GrpcCustomerClient
+    override val customerApiClient: GrpcCustomerClient
+        get() = customerClientProvider.get() as GrpcCustomerClient
 
-    override fun getCustomerRepository(): CustomerRepository =
-        getCustomerRepositoryProvider.get() as CustomerRepository
+    override val customerRepository: CustomerRepository
+        get() = getCustomerRepositoryProvider.get() as CustomerRepository
 
-    override fun getCustomerService(): CustomerService =
-        getCustomerServiceProvider.get() as CustomerService
+    override val customerService: CustomerService
+        get() = getCustomerServiceProvider.get() as CustomerService
 
-    override fun getMainDb(): MainDb =
-        mainDbProvider.get() as MainDb
+    override val mainDb: MainDb
+        get() = mainDbProvider.get() as MainDb
 
-    override fun getUploadManager(): UploadManager =
-        getUploadManagerProvider.get() as UploadManager
+    override val uploadManager: UploadManager
+        get() = getUploadManagerProvider.get() as UploadManager
 
-    override fun getConnectivityManager(): ConnectivityManager =
-        getConnectivityManagerProvider.get() as ConnectivityManager
+    override val connectivityManager: ConnectivityManager
+        get() = getConnectivityManagerProvider.get() as ConnectivityManager
 
-    override fun getNetworkStateManager(): NetworkStateManager =
-        getNetworkStateManagerProvider.get() as NetworkStateManager
+    override val networkStateManager: NetworkStateManager
+        get() = getNetworkStateManagerProvider.get() as NetworkStateManager
 
-    override fun getNetworkSettingsManager(): NetworkSettingsManager =
-        getNetworkSettingsManagerProvider.get() as NetworkSettingsManager
+    override val networkSettingsManager: NetworkSettingsManager
+        get() = getNetworkSettingsManagerProvider.get() as NetworkSettingsManager
 
-    override fun getIntercomService(): IntercomService =
-        getIntercomServiceProvider.get() as IntercomService
+    override val intercomService: IntercomService
+        get() = getIntercomServiceProvider.get() as IntercomService
 
-    override fun getFilesRepository(): FilesRepository =
-        getFileRepositoryProvider.get() as FilesRepository
+    override val filesRepository: FilesRepository
+        get() = getFileRepositoryProvider.get() as FilesRepository
 
-    override fun getFilesServices(): FilesServiceContext =
-        getFileServicesProvider.get() as FilesServiceContext
+    override val filesServices: FilesServiceContext
+        get() = getFileServicesProvider.get() as FilesServiceContext
 
-    override fun getUploadFileUseCase(): UploadFileUseCase =
-        getUploadFileUseCaseProvider.get() as UploadFileUseCase
+    override val uploadFileUseCase: UploadFileUseCase
+        get() = getUploadFileUseCaseProvider.get() as UploadFileUseCase
 
-    override fun getAlbumRepository(): AlbumRepository =
-        getAlbumRepositoryProvider.get() as AlbumRepository
+    override val albumRepository: AlbumRepository
+        get() = getAlbumRepositoryProvider.get() as AlbumRepository
 
-    override fun getDownloadPhotosUseCase(): DownloadPhotosUseCase =
-        getDownloadPhotosUseCaseProvider.get() as DownloadPhotosUseCase
+    override val downloadPhotosUseCase: DownloadPhotosUseCase
+        get() = getDownloadPhotosUseCaseProvider.get() as DownloadPhotosUseCase
 
-    override fun getCommentsRepository(): CommentsRepository =
-        getCommentsRepositoryProvider.get() as CommentsRepository
+    override val commentsRepository: CommentsRepository
+        get() = getCommentsRepositoryProvider.get() as CommentsRepository
 
-    override fun getAlbumUseCase(): GetAlbumsUseCase =
-        getAlbumsUseCaseProvider.get() as GetAlbumsUseCase
+    override val albumUseCase: GetAlbumsUseCase
+        get() = getAlbumsUseCaseProvider.get() as GetAlbumsUseCase
 
-    override fun getFreeUpSpaceRepository(): FreeUpSpaceUseCase =
-        getFreeUpSpaceRepositoryProvider.get() as FreeUpSpaceUseCase
+    override val freeUpSpaceRepository: FreeUpSpaceUseCase
+        get() = getFreeUpSpaceRepositoryProvider.get() as FreeUpSpaceUseCase
 
-    override fun getPhotosApiClient(): PhotosApiClient =
-        photosApiClientProvider.get() as PhotosApiClient
+    override val photosApiClient: PhotosApiClient
+        get() = photosApiClientProvider.get() as PhotosApiClient
 
-    override fun getCommentsApiClient(): CommentsApiClient =
-        commentsApiClientProvider.get() as CommentsApiClient
+    override val commentsApiClient: CommentsApiClient
+        get() = commentsApiClientProvider.get() as CommentsApiClient
 
     /**
      * Bypasses the preferences provider. Android keeps one instance per preferences file, so
      * repeated calls return the same object.
      */
-    override fun getSharedPreferences(): SharedPreferences =
-        PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
+    override val sharedPreferences: SharedPreferences
+        get() = PreferenceManager.getDefaultSharedPreferences(applicationContext)
 
-    override fun getLogsRepository(): LogsRepository =
-        getLogsRepositoryProvider.get() as LogsRepository
+    override val logsRepository: LogsRepository
+        get() = getLogsRepositoryProvider.get() as LogsRepository
 
-    override fun getPhotoRepository(): PhotoRepository =
-        getPhotoRepositoryProvider.get() as PhotoRepository
+    override val photoRepository: PhotoRepository
+        get() = getPhotoRepositoryProvider.get() as PhotoRepository
 
-    override fun getLocalRepository(): LocalRepository =
-        getLocalRepositoryProvider.get() as LocalRepository
+    override val localRepository: LocalRepository
+        get() = getLocalRepositoryProvider.get() as LocalRepository
 
-    override fun getContentClient(): GrpcContentClient =
-        contentClientProvider.get() as GrpcContentClient
+    override val contentClient: GrpcContentClient
+        get() = contentClientProvider.get() as GrpcContentClient
 
-    override fun getEventSourcingClient(): GrpcEventSourcingClient =
-        eventPublisherProvider.get() as GrpcEventSourcingClient
+    override val eventSourcingClient: GrpcEventSourcingClient
+        get() = eventPublisherProvider.get() as GrpcEventSourcingClient
 
-    override fun getGenericApiClient(): TokenApiClient =
-        genericApiClientProvider.get() as TokenApiClient
+    override val genericApiClient: TokenApiClient
+        get() = genericApiClientProvider.get() as TokenApiClient
 
-    override fun getUnauthenticatedGenericApiClient(): UnauthenticatedApiClient =
-        unauthenticatedGenericApiClientProvider.get() as UnauthenticatedApiClient
+    override val unauthenticatedGenericApiClient: UnauthenticatedApiClient
+        get() = unauthenticatedGenericApiClientProvider.get() as UnauthenticatedApiClient
 
-    override fun getGrpcChannel(): ManagedChannel =
-        managedChannelProvider.get() as ManagedChannel
+    override val grpcChannel: ManagedChannel
+        get() = managedChannelProvider.get() as ManagedChannel
 
-    override fun getNotificationHandler(): JNotificationManager =
-        getNotificationHandlerProvider.get() as JNotificationManager
+    override val notificationHandler: JNotificationManager
+        get() = getNotificationHandlerProvider.get() as JNotificationManager
 
-    override fun getTokenManager(): TokenManager =
-        getTokenManagerProvider.get() as TokenManager
+    override val tokenManager: TokenManager
+        get() = getTokenManagerProvider.get() as TokenManager
 
-    override fun getSnackbarManager(): SnackbarManager =
-        getSnackbarManagerProvider.get() as SnackbarManager
+    override val snackbarManager: SnackbarManager
+        get() = getSnackbarManagerProvider.get() as SnackbarManager
 
-    override fun getFirebaseService(): FirebaseService =
-        getFirebaseServiceProvider.get() as FirebaseService
+    override val firebaseService: FirebaseService
+        get() = getFirebaseServiceProvider.get() as FirebaseService
 
-    override fun getLockManager(): LockManager =
-        getLockManagerProvider.get() as LockManager
+    override val lockManager: LockManager
+        get() = getLockManagerProvider.get() as LockManager
 
-    override fun getSessionManager(): SessionManager =
-        sessionManagerProvider.get() as SessionManager
+    override val sessionManager: SessionManager
+        get() = sessionManagerProvider.get() as SessionManager
 
-    override fun getWebServer(): WebServer =
-        getWebServerProvider.get() as WebServer
+    override val webServer: WebServer
+        get() = getWebServerProvider.get() as WebServer
 
-    override fun getLogApiClient(): LogApiClient =
-        logApiClientProvider.get() as LogApiClient
+    override val logApiClient: LogApiClient
+        get() = logApiClientProvider.get() as LogApiClient
 
-    override fun getPublicShareRepository(): PublicShareRepository =
-        getPublicShareRepositoryProvider.get() as PublicShareRepository
+    override val publicShareRepository: PublicShareRepository
+        get() = getPublicShareRepositoryProvider.get() as PublicShareRepository
 
-    override fun getFeatureClient(): GrpcFeatureToggleClient =
-        featureClientProvider.get() as GrpcFeatureToggleClient
+    override val featureClient: GrpcFeatureToggleClient
+        get() = featureClientProvider.get() as GrpcFeatureToggleClient
 
-    override fun getChoreService(): ChoreManager =
-        getChoreServiceProvider.get() as ChoreManager
+    override val choreService: ChoreManager
+        get() = getChoreServiceProvider.get() as ChoreManager
 
-    override fun getIapManager(): IapManager =
-        getIapProvider.get() as IapManager
+    override val iapManager: IapManager
+        get() = getIapProvider.get() as IapManager
 
-    override fun getAuthorizationRepository(): AuthorizationRepository =
-        getAuthorizationRepositoryProvider.get() as AuthorizationRepository
+    override val authorizationRepository: AuthorizationRepository
+        get() = getAuthorizationRepositoryProvider.get() as AuthorizationRepository
 
-    override fun getIapApiClient(): GrpcIapClient =
-        iapApiClientProvider.get() as GrpcIapClient
+    override val iapApiClient: GrpcIapClient
+        get() = iapApiClientProvider.get() as GrpcIapClient
 
-    override fun getFilesSearchResultsUseCase(): GetFileSearchResultsUseCase =
-        getFileSearchResultUseCaseProvider.get() as GetFileSearchResultsUseCase
+    override val filesSearchResultsUseCase: GetFileSearchResultsUseCase
+        get() = getFileSearchResultUseCaseProvider.get() as GetFileSearchResultsUseCase
 
-    override fun getFolderPathUseCase(): GetFolderPathUseCase =
-        getFolderPathUseCaseProvider.get() as GetFolderPathUseCase
+    override val folderPathUseCase: GetFolderPathUseCase
+        get() = getFolderPathUseCaseProvider.get() as GetFolderPathUseCase
 
-    override fun getRenamePathUseCase(): RenamePathUseCase =
-        getRenamePathUseCaseProvider.get() as RenamePathUseCase
+    override val renamePathUseCase: RenamePathUseCase
+        get() = getRenamePathUseCaseProvider.get() as RenamePathUseCase
 
-    override fun getOperationOnFilesUseCase(): OperationOnFilesUseCase =
-        getOperationOnFilesUseCaseProvider.get() as OperationOnFilesUseCase
+    override val operationOnFilesUseCase: OperationOnFilesUseCase
+        get() = getOperationOnFilesUseCaseProvider.get() as OperationOnFilesUseCase
 
-    override fun getPhotoSearchRepository(): PhotoSearchRepository =
-        getPhotoSearchRepositoryProvider.get() as PhotoSearchRepository
+    override val photoSearchRepository: PhotoSearchRepository
+        get() = getPhotoSearchRepositoryProvider.get() as PhotoSearchRepository
 
-    override fun getSearchHistoryDataSource(): SearchHistoryDataSource =
-        getSearchHistoryDataSourceProvider.get() as SearchHistoryDataSource
+    override val searchHistoryDataSource: SearchHistoryDataSource
+        get() = getSearchHistoryDataSourceProvider.get() as SearchHistoryDataSource
 
-    override fun getTimelineBuildRepository(): TimelineBuildRepository =
-        getTimelineBuildRepositoryProvider.get() as TimelineBuildRepository
+    override val timelineBuildRepository: TimelineBuildRepository
+        get() = getTimelineBuildRepositoryProvider.get() as TimelineBuildRepository
 
-    override fun getTimelineBuildPreferences(): TimelineBuildPreferences =
-        timelineBuildPreferencesProvider.get() as TimelineBuildPreferences
+    override val timelineBuildPreferences: TimelineBuildPreferences
+        get() = timelineBuildPreferencesProvider.get() as TimelineBuildPreferences
 
-    override fun getTimelineApiDatasource(): TimelineApiDatasource =
-        getTimelineApiDatasourceProvider.get() as TimelineApiDatasource
+    override val timelineApiDatasource: TimelineApiDatasource
+        get() = getTimelineApiDatasourceProvider.get() as TimelineApiDatasource
 
-    override fun getTimelineCacheDatasource(): TimelineCacheDatasource =
-        getTimelineCacheDatasourceProvider.get() as TimelineCacheDatasource
+    override val timelineCacheDatasource: TimelineCacheDatasource
+        get() = getTimelineCacheDatasourceProvider.get() as TimelineCacheDatasource
 
-    override fun getSyncWorkerManager(): SyncWorkerManager =
-        syncWorkerManagerProvider.get() as SyncWorkerManager
+    override val syncWorkerManager: SyncWorkerManager
+        get() = syncWorkerManagerProvider.get() as SyncWorkerManager
 
-    override fun getPhotoSyncManager(): PhotoSyncManager =
-        getPhotoSyncManagerProvider.get() as PhotoSyncManager
+    override val photoSyncManager: PhotoSyncManager
+        get() = getPhotoSyncManagerProvider.get() as PhotoSyncManager
 
-    override fun getGoogleReviewManager(): GoogleReviewManager =
-        getGoogleReviewManagerProvider.get() as GoogleReviewManager
+    override val googleReviewManager: GoogleReviewManager
+        get() = getGoogleReviewManagerProvider.get() as GoogleReviewManager
 
-    override fun getAppUpdatesRepository(): AppUpdatesRepository =
-        getAppUpdateRepositoryProvider.get() as AppUpdatesRepository
+    override val appUpdatesRepository: AppUpdatesRepository
+        get() = getAppUpdateRepositoryProvider.get() as AppUpdatesRepository
 
     /**
      * Returns the event store instance, so the track repository and the event store are one
      * object.
      */
-    override fun getTrackRepository(): TrackRepository =
-        getEventStoreProvider.get() as TrackRepository
+    override val trackRepository: TrackRepository
+        get() = getEventStoreProvider.get() as TrackRepository
 
-    override fun getDownloadManager(): JDownloadManager =
-        getDownloadManagerProvider.get() as JDownloadManager
+    override val downloadManager: JDownloadManager
+        get() = getDownloadManagerProvider.get() as JDownloadManager
 
-    override fun getPlacesRepository(): PlacesRepository =
-        getPlacesRepositoryProvider.get() as PlacesRepository
+    override val placesRepository: PlacesRepository
+        get() = getPlacesRepositoryProvider.get() as PlacesRepository
 
-    override fun getMemoriesRepository(): MemoriesRepository =
-        getMemoriesRepositoryProvider.get() as MemoriesRepository
+    override val memoriesRepository: MemoriesRepository
+        get() = getMemoriesRepositoryProvider.get() as MemoriesRepository
 
-    override fun getPreloadService(): PreloadManager =
-        getPreloadServiceProvider.get() as PreloadManager
+    override val preloadService: PreloadManager
+        get() = getPreloadServiceProvider.get() as PreloadManager
 
-    override fun getPinLockManager(): PinLockManager =
-        getPinLockProvider.get() as PinLockManager
+    override val pinLockManager: PinLockManager
+        get() = getPinLockProvider.get() as PinLockManager
 
-    override fun getPowerManager(): BatteryPowerManager =
-        getPowerManagerProvider.get() as BatteryPowerManager
+    override val powerManager: BatteryPowerManager
+        get() = getPowerManagerProvider.get() as BatteryPowerManager
 
-    override fun getSharePhotosUseCase(): SharePhotosViaUriUseCase =
-        sharePhotosViaUriUseCaseProvider.get() as SharePhotosViaUriUseCase
+    override val sharePhotosUseCase: SharePhotosViaUriUseCase
+        get() = sharePhotosViaUriUseCaseProvider.get() as SharePhotosViaUriUseCase
 
-    override fun getUpdatesClient(): GrpcUpdatesClient =
-        updatesClientProvider.get() as GrpcUpdatesClient
+    override val updatesClient: GrpcUpdatesClient
+        get() = updatesClientProvider.get() as GrpcUpdatesClient
 
-    override fun getPeopleRepository(): PeopleRepository =
-        getPeopleRepositoryProvider.get() as PeopleRepository
+    override val peopleRepository: PeopleRepository
+        get() = getPeopleRepositoryProvider.get() as PeopleRepository
 
-    override fun getPublicShareClient(): PublicShareClient =
-        publicShareClientProvider.get() as PublicShareClient
+    override val publicShareClient: PublicShareClient
+        get() = publicShareClientProvider.get() as PublicShareClient
 
-    override fun getProfilePictureRepository(): ProfilePictureRepository =
-        getProfilePictureRepositoryProvider.get() as ProfilePictureRepository
+    override val profilePictureRepository: ProfilePictureRepository
+        get() = getProfilePictureRepositoryProvider.get() as ProfilePictureRepository
 
-    override fun getContactsBackupRepository(): ContactsBackupRepository =
-        getContactsBackupRepositoryProvider.get() as ContactsBackupRepository
+    override val contactsBackupRepository: ContactsBackupRepository
+        get() = getContactsBackupRepositoryProvider.get() as ContactsBackupRepository
 
-    override fun getCastController(): CastController =
-        getCastControllerProvider.get() as CastController
+    override val castController: CastController
+        get() = getCastControllerProvider.get() as CastController
 
-    override fun getAddToAlbumUseCase(): AddToAlbumUseCase =
-        addToAlbumUseCaseProvider.get() as AddToAlbumUseCase
+    override val addToAlbumUseCase: AddToAlbumUseCase
+        get() = addToAlbumUseCaseProvider.get() as AddToAlbumUseCase
 
-    override fun getUploadPhotosManuallyUseCase(): UploadPhotosManuallyUseCase =
-        uploadPhotosManuallyUseCaseProvider.get() as UploadPhotosManuallyUseCase
+    override val uploadPhotosManuallyUseCase: UploadPhotosManuallyUseCase
+        get() = uploadPhotosManuallyUseCaseProvider.get() as UploadPhotosManuallyUseCase
 
-    override fun getFilesContextDatasource(): FilesContextCacheDatasource =
-        getFilesContextCacheDatasourceProvider.get() as FilesContextCacheDatasource
+    override val filesContextDatasource: FilesContextCacheDatasource
+        get() = getFilesContextCacheDatasourceProvider.get() as FilesContextCacheDatasource
 
-    override fun getFilesServicesBuilder(): FilesServicesBuilder =
-        filesServicesBuilderProvider.get() as FilesServicesBuilder
+    override val filesServicesBuilder: FilesServicesBuilder
+        get() = filesServicesBuilderProvider.get() as FilesServicesBuilder
 
-    override fun getAlertRepository(): AlertRepository =
-        getAlertRepositoryProvider.get() as AlertRepository
+    override val alertRepository: AlertRepository
+        get() = getAlertRepositoryProvider.get() as AlertRepository
 
     /**
      * Builds a new player on every call and never caches it. The caller owns the player and must
      * release it.
      */
-    override fun getVideoPlayer(): ExoPlayer {
-        val builder = Builder(application)
-        // The builder is new, so this check always passes. It throws IllegalStateException only
-        // when a builder is reused.
-        Log.checkState(!builder.buildCalled)
-        builder.buildCalled = true
-        return ExoPlayerImpl(builder)
-    }
+    override val videoPlayer: ExoPlayer
+        get() = ExoPlayer.Builder(application).build()
 
     /**
      * Fills the application's injected fields. Because the providers are DoubleCheck, later get()
@@ -1303,10 +1292,10 @@ class AppComponentImpl(
         // providers.
         application.dispatchingAndroidInjector =
             DispatchingAndroidInjector(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
-        DispatchingAndroidInjector(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
-        DispatchingAndroidInjector(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
-        DispatchingAndroidInjector(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
-        DispatchingAndroidInjector(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
+        DispatchingAndroidInjector<Any>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
+        DispatchingAndroidInjector<Any>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
+        DispatchingAndroidInjector<Any>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
+        DispatchingAndroidInjector<Any>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
         // Values that are not stored are still requested so that their singletons get created here.
         application.sessionManager = sessionManagerProvider.get() as SessionManager
         application.tokenManager = getTokenManagerProvider.get() as TokenManager
@@ -1325,7 +1314,7 @@ class AppComponentImpl(
         application.firebaseService = getFirebaseServiceProvider.get() as FirebaseService
         application.lockManager = getLockManagerProvider.get() as LockManager
         // Taken from getSharedPreferences(), not from the provider field.
-        application.sharedPreferences = getSharedPreferences()
+        application.sharedPreferences = sharedPreferences
         getWebServerProvider.get() as WebServer
         application.logApiClient = logApiClientProvider.get() as LogApiClient
         application.featureClient = featureClientProvider.get() as GrpcFeatureToggleClient
@@ -1335,7 +1324,7 @@ class AppComponentImpl(
         application.authClient = authClientProvider.get() as GrpcAuthClient
         application.trackRepository = getEventStoreProvider.get() as TrackRepository
         getPowerManagerProvider.get() as BatteryPowerManager
-        application.diskCache = getDiskCacheProvider.get() as RealDiskCache
+        application.diskCache = getDiskCacheProvider.get() as DiskCache
         application.pinlock = getPinLockProvider.get() as PinLockManager
         getIapProvider.get() as IapManager
         application.intercomService = getIntercomServiceProvider.get() as IntercomService
@@ -1349,26 +1338,21 @@ class AppComponentImpl(
     }
 
     /**
-     * Builds a new map on each call from alternating class and provider entries. The first
-     * argument is the pair count and must equal the number of pairs in the array, and the class
-     * keys must be distinct.
+     * Builds a new map on each call, from the activity or provider class to the provider of its
+     * injector factory. The class keys must be distinct.
      */
-    fun mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(): RegularImmutableMap<Any, Any> {
-        return RegularImmutableMap.create<Any, Any>(
-            5,
-            arrayOf<Any>(
-                JottaWebViewActivity::class.java,
+    fun mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(): Map<Class<*>, Provider<*>> {
+        return mapOf(
+            JottaWebViewActivity::class.java to
                 jottaWebViewActivitySubcomponentFactoryProvider,
-                BaseActivityKotlin::class.java,
+            BaseActivityKotlin::class.java to
                 baseActivityKotlinSubcomponentFactoryProvider,
-                LauncherActivity::class.java,
+            LauncherActivity::class.java to
                 launcherActivitySubcomponentFactoryProvider,
-                LockActivity::class.java,
+            LockActivity::class.java to
                 lockActivitySubcomponentFactoryProvider,
-                ElneBexProvider::class.java,
+            ElneBexProvider::class.java to
                 elneBexProviderSubcomponentFactoryProvider
-            ),
-            null
         )
     }
 }

@@ -2,19 +2,11 @@ package no.elnebex.app.injection.component
 
 import android.content.ComponentCallbacks2
 
-import dagger.android.AndroidInjector
-
-import io.grpc.okhttp.`OkHttpChannelBuilder$1`
-
+import no.elnebex.app.injection.AndroidInjector
 import no.elnebex.app.platform.activity.BaseActivityKotlin
 import no.elnebex.app.platform.activity.JottaWebViewActivity
 import no.elnebex.app.platform.activity.LauncherActivity
 import no.elnebex.app.platform.activity.LockActivity
-
-import okio.AsyncTimeout
-import okio.internal.ResourceFileSystem
-
-import org.slf4j.helpers.NOPLoggerFactory
 
 /**
  * Creates the injector for the activity selected by [classId]: 0 lock, 1 base, 2 web view,
@@ -31,19 +23,19 @@ class LockActivitySubcomponentFactory(val classId: Int) : AndroidInjector.Factor
                 // Only checks the type: a non-null instance of another class throws
                 // ClassCastException, and null passes through.
                 instance as LockActivity?
-                AsyncTimeout.Companion(12)
+                AndroidInjector<ComponentCallbacks2?> { }
             }
             1 -> {
                 instance as BaseActivityKotlin?
-                ResourceFileSystem.Companion(12)
+                AndroidInjector<ComponentCallbacks2?> { }
             }
             2 -> {
                 instance as JottaWebViewActivity?
-                NOPLoggerFactory(12)
+                AndroidInjector<ComponentCallbacks2?> { }
             }
             else -> {
                 instance as LauncherActivity?
-                `OkHttpChannelBuilder$1`(11)
+                AndroidInjector<ComponentCallbacks2?> { }
             }
         }
 

@@ -15,10 +15,9 @@ import no.elnebex.app.platform.intercom.DefaultIntercomService
 import no.elnebex.app.platform.manager.BatteryPowerManager
 import no.elnebex.app.platform.manager.ConfigManager
 
-import okio.ByteString
 
 /**
- * The public constructor used fixes classId: the ByteString.Companion overload gives 0
+ * The public constructor used fixes classId: the ApiModule overload gives 0
  * (GrpcContentClient), the AppModule_MainDbFactory overload gives 1 (ConfigManager), and the
  * InstanceFactory overload gives 2 (DefaultIntercomService). The AppModule arguments are ignored.
  */
@@ -28,7 +27,7 @@ class ApiModule_ContentClientFactory private constructor(
   val managedChannelProvider: Provider<*>
 ) : Factory<Any> {
 
-  constructor(module: ByteString.Companion, managedChannelProvider: Provider<*>) :
+  constructor(module: ApiModule, managedChannelProvider: Provider<*>) :
     this(0, module, managedChannelProvider)
 
   constructor(module: AppModule?, module1: InstanceFactory<*>, managedChannelProvider: Provider<*>) :
@@ -52,7 +51,7 @@ class ApiModule_ContentClientFactory private constructor(
         )
       else ->
         DefaultIntercomService(
-          ((module as InstanceFactory<*>).instance as Application),
+          ((module as InstanceFactory<*>).get() as Application),
           managedChannelProvider.get() as BatteryPowerManager
         )
     }

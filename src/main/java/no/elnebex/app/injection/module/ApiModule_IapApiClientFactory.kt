@@ -7,7 +7,7 @@ import dagger.internal.Preconditions
 import dagger.internal.Provider
 
 import io.grpc.ManagedChannel
-import io.grpc.android.AndroidChannelBuilder
+import io.grpc.okhttp.OkHttpChannelBuilder
 
 import java.util.concurrent.TimeUnit
 
@@ -29,13 +29,12 @@ import no.elnebex.app.data.remote.featuretoggle.ENABLE_EXPERIMENTAL_FEATURES
 import no.elnebex.app.data.remote.photos.PhotosApiClient
 import no.elnebex.app.data.remote.photos.TimelineCountApiClient
 import no.elnebex.app.data.remote.updates.grpc.GrpcUpdatesClient
+import no.elnebex.app.data.remote.util.createAuthenticatedService
 import no.elnebex.app.data.repository.files.service.FilesServicesBuilder
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.iap.data.GrpcIapClient
 import no.elnebex.feature.logs.data.remote.interceptor.LogInterceptor
-
-import okio.ByteString
 
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -54,7 +53,7 @@ class ApiModule_IapApiClientFactory : Factory<Any> {
    * swapped parameter order.
    */
   constructor(
-      companion: ByteString.Companion,
+      companion: ApiModule,
       provider: Provider<*>,
       factory: AppModule_ProvideContextFactory,
       classId: Int
@@ -83,7 +82,7 @@ class ApiModule_IapApiClientFactory : Factory<Any> {
       val context = contextProvider.get() as Context
       val tokenInterceptor = managedChannelProvider.get() as TokenInterceptor
       val url = context.resources.getString(R.string.comments_api_url)
-      val client = ByteString.Companion.createAuthenticatedService(CommentsApiClient::class.java,
+      val client = createAuthenticatedService(CommentsApiClient::class.java,
           url, 15, GsonConverterFactory.create(), tokenInterceptor) as CommentsApiClient
       // checkNotNullFromProvides throws if the service builder returned null, so the graph never
       // receives a null client.
@@ -104,7 +103,7 @@ class ApiModule_IapApiClientFactory : Factory<Any> {
       val context = contextProvider.get() as Context
       val tokenInterceptor = managedChannelProvider.get() as TokenInterceptor
       val url = context.resources.getString(R.string.generic_api_url)
-      val client = ByteString.Companion.createAuthenticatedService(TokenApiClient::class.java,
+      val client = createAuthenticatedService(TokenApiClient::class.java,
           url, 15, GsonConverterFactory.create(), tokenInterceptor) as TokenApiClient
       Preconditions.checkNotNullFromProvides(client)
       client
@@ -120,8 +119,8 @@ class ApiModule_IapApiClientFactory : Factory<Any> {
         "grpc.service.example"
       }
       Jog.i("ApiModule", "using grpc backend on $host")
-      val builder = AndroidChannelBuilder.forTarget(host).context(context)
-      val userAgent = getSanitized(rawUserAgent())
+      val builder = OkHttpChannelBuilder.forTarget(host)
+      val userAgent = rawUserAgent().getSanitized()
       builder.userAgent(userAgent)
       // gRPC runs interceptors in reverse of the order they are added, so AuthInterceptor handles
       // each call first. It gets a function reference rather than a token, so the token is not
@@ -139,7 +138,7 @@ class ApiModule_IapApiClientFactory : Factory<Any> {
       val context = contextProvider.get() as Context
       val tokenInterceptor = managedChannelProvider.get() as TokenInterceptor
       val url = context.resources.getString(R.string.photos_api_url)
-      val client = ByteString.Companion.createAuthenticatedService(PhotosApiClient::class.java,
+      val client = createAuthenticatedService(PhotosApiClient::class.java,
           url, 15, GsonConverterFactory.create(), tokenInterceptor) as PhotosApiClient
       Preconditions.checkNotNullFromProvides(client)
       client
@@ -150,7 +149,7 @@ class ApiModule_IapApiClientFactory : Factory<Any> {
       val url = context.resources.getString(R.string.photos_api_url)
       // The third argument is 120 here against 15 for the other clients, although this client
       // shares the photos API URL.
-      val client = ByteString.Companion.createAuthenticatedService(TimelineCountApiClient::class.java,
+      val client = createAuthenticatedService(TimelineCountApiClient::class.java,
           url, 120, GsonConverterFactory.create(), tokenInterceptor) as TimelineCountApiClient
       Preconditions.checkNotNullFromProvides(client)
       client
@@ -164,7 +163,7 @@ class ApiModule_IapApiClientFactory : Factory<Any> {
   }
 
   constructor(
-      companion: ByteString.Companion,
+      companion: ApiModule,
       factory: AppModule_ProvideContextFactory,
       provider: Provider<*>,
       classId: Int

@@ -23,31 +23,31 @@ import no.elnebex.feature.preboarding.platform.openid.OpenIdDatasource
  */
 class AppModule_GetAuthorizationRepositoryFactory(
     module: AppModule,
-    @JvmField val tokenManagerProvider: Provider<TokenManager>,
-    @JvmField val configManagerProvider: Provider<ConfigManager>,
-    @JvmField val openIdDatasourceProvider: Provider<OpenIdDatasource>,
+    @JvmField val tokenManagerProvider: Provider<*>,
+    @JvmField val configManagerProvider: Provider<*>,
+    @JvmField val openIdDatasourceProvider: Provider<*>,
     @JvmField val sharedPreferencesProvider: AppModule_MainDbFactory,
-    @JvmField val tokenApiClientProvider: Provider<TokenApiClient>,
-    @JvmField val datasourceProvider: Provider<UnauthenticatedDatasourceImpl>,
-    @JvmField val customerGrpcClientProvider: Provider<GrpcCustomerClient>,
-    @JvmField val customerRepositoryProvider: Provider<CustomerRepository>,
-    @JvmField val dispatcherProvider: Provider<CoroutineDispatcher>,
-    @JvmField val sessionManagerProvider: Provider<SessionManager>
+    @JvmField val tokenApiClientProvider: Provider<*>,
+    @JvmField val datasourceProvider: Provider<*>,
+    @JvmField val customerGrpcClientProvider: Provider<*>,
+    @JvmField val customerRepositoryProvider: Provider<*>,
+    @JvmField val dispatcherProvider: Provider<*>,
+    @JvmField val sessionManagerProvider: Provider<*>
 )
  : Factory<Any>{
     override fun get(): Any {
-        val tokenManager = tokenManagerProvider.get()
-        val configManager = configManagerProvider.get()
-        val openIdDatasource = openIdDatasourceProvider.get()
+        val tokenManager = tokenManagerProvider.get() as TokenManager
+        val configManager = configManagerProvider.get() as ConfigManager
+        val openIdDatasource = openIdDatasourceProvider.get() as OpenIdDatasource
         // The main-db factory's result is used as SharedPreferences. Any other type throws
         // ClassCastException here.
         val sharedPreferences = sharedPreferencesProvider.get() as SharedPreferences
-        val tokenApiClient = tokenApiClientProvider.get()
-        val datasource = datasourceProvider.get()
-        val customerGrpcClient = customerGrpcClientProvider.get()
-        val customerRepository = customerRepositoryProvider.get()
-        val dispatcher = dispatcherProvider.get()
-        val sessionManager = sessionManagerProvider.get()
+        val tokenApiClient = tokenApiClientProvider.get() as TokenApiClient
+        val datasource = datasourceProvider.get() as UnauthenticatedDatasourceImpl
+        val customerGrpcClient = customerGrpcClientProvider.get() as GrpcCustomerClient
+        val customerRepository = customerRepositoryProvider.get() as CustomerRepository
+        val dispatcher = dispatcherProvider.get() as CoroutineDispatcher
+        val sessionManager = sessionManagerProvider.get() as SessionManager
         // The arguments are positional: the customer gRPC client goes before the unauthenticated
         // datasource, the reverse of the order they are read above.
         return AuthorizationRepositoryImpl(tokenManager, configManager, openIdDatasource, sharedPreferences, tokenApiClient, customerGrpcClient, datasource, customerRepository, dispatcher, sessionManager)

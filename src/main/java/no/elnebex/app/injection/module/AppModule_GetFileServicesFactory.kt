@@ -3,7 +3,7 @@ package no.elnebex.app.injection.module
 import android.app.NotificationManager
 import android.content.Context
 
-import coil.disk.RealDiskCache
+import coil.disk.DiskCache
 
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -121,8 +121,7 @@ public class AppModule_GetFileServicesFactory private constructor(
           val networkStateManager = filesRepositoryProvider.get() as NetworkStateManager
           val networkSettingsManager = uploadFileUseCaseProvider.get() as NetworkSettingsManager
           val batteryPowerManager = snackbarManagerProvider.get() as BatteryPowerManager
-          // The disk cache slot must hold Coil's RealDiskCache class, not just any DiskCache.
-          val diskCache = grpcContentClientProvider.get() as RealDiskCache
+          val diskCache = grpcContentClientProvider.get() as DiskCache
           val memoriesRepository = downloadManagerProvider.get() as MemoriesRepository
           PreloadManager(context, networkStateManager, networkSettingsManager, batteryPowerManager,
               diskCache, memoriesRepository)

@@ -4,12 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 
-import androidx.mediarouter.app.DeviceUtils
-
-import com.google.android.gms.tasks.zzs
-import com.google.android.play.core.appupdate.internal.zzaf
-import com.google.android.play.core.appupdate.zzg
-import com.google.android.play.core.appupdate.zzi
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 import dagger.internal.Factory
 import dagger.internal.InstanceFactory
@@ -45,19 +40,8 @@ class AppModule_GetPinLockFactory(
                 val application: Context = (contextProvider as InstanceFactory<*>).get() as Application
                 val sharedPreferences = sharedPreferencesProvider.get() as SharedPreferences
                 val dispatcher = dispatcherProvider.get() as CoroutineDispatcher
-                // Lazily creates the shared app update component once, guarded by the class lock.
-                val updateComponent: zzs = synchronized(DeviceUtils::class.java) {
-                    if (DeviceUtils.zza == null) {
-                        val applicationContext = application.applicationContext
-                        // Uses the application itself when applicationContext returns null, so the
-                        // component is never built without a context.
-                        val context = applicationContext ?: application
-                        val updateModule = zzi(context, false)
-                        DeviceUtils.zza = zzs(updateModule)
-                    }
-                    DeviceUtils.zza
-                }
-                val appUpdateManager = (updateComponent.zza_2 as zzaf).zza() as zzg
+                // The library creates the shared app update component once and reuses it.
+                val appUpdateManager = AppUpdateManagerFactory.create(application)
                 return AppUpdatesRepositoryImpl(appUpdateManager, sharedPreferences, dispatcher)
             }
         }

@@ -1,6 +1,6 @@
 package no.elnebex.app.injection.module;
 
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import dagger.internal.Factory;
@@ -8,12 +8,10 @@ import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.CoroutineContext$Element$DefaultImpls;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.SupervisorKt;
 
 import no.elnebex.app.data.cache.files.context.FilesContextCacheDatasourceImpl;
 import no.elnebex.app.data.cache.photos.TimelineCacheDatasourceImpl;
@@ -46,26 +44,26 @@ public final class AppModule_GetWebServerFactory implements Factory {
                 // Lazily created singleton
                 WebServer webServer = WebServer.instance;
                 if (webServer == null) {
-                    webServer = new WebServer();
+                    webServer = new WebServer(1234);
                     // The first call creates the server with an empty MIME type and stores it in
                     // WebServer.instance; later calls return that object.
-                    webServer.mMimeType = "";
+                    webServer.setMMimeType("");
                     WebServer.instance = webServer;
                 }
                 return webServer;
             }
             case 1: {
-                LifecycleRegistry processLifecycleRegistry = ProcessLifecycleOwner.newInstance.registry;
-                // This throws if the registry is null, so injection never receives a null.
-                Preconditions.checkNotNullFromProvides(processLifecycleRegistry);
-                return processLifecycleRegistry;
+                Lifecycle processLifecycle = ProcessLifecycleOwner.get().getLifecycle();
+                // This throws if the lifecycle is null, so injection never receives a null.
+                Preconditions.checkNotNullFromProvides(processLifecycle);
+                return processLifecycle;
             }
             case 2:
                 // The SupervisorJob keeps one failed child from cancelling the others. Each get()
                 // returns a new scope.
-                return JobKt.CoroutineScope(CoroutineContext$Element$DefaultImpls.plus(JobKt.SupervisorJob$default(), Dispatchers.Default));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
             case 3: {
-                DefaultScheduler scheduler = Dispatchers.Default;
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 Preconditions.checkNotNullFromProvides(scheduler);
                 return scheduler;
             }
@@ -97,14 +95,14 @@ public final class AppModule_GetWebServerFactory implements Factory {
             case 14:
                 return new TimelineCacheDatasourceImpl();
             case 15: {
-                DefaultIoScheduler io = Dispatchers.IO;
+                CoroutineDispatcher io = Dispatchers.getIO();
                 Preconditions.checkNotNullFromProvides(io);
                 return io;
             }
             default:
                 // This is the same as case 2 but runs on the IO dispatcher. Each call returns a
                 // new scope.
-                return JobKt.CoroutineScope(CoroutineContext$Element$DefaultImpls.plus(JobKt.SupervisorJob$default(), Dispatchers.IO));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 
-import androidx.room.util.DBUtil
+import androidx.room.Room
 
 import coil.disk.DiskCache
 
@@ -55,7 +55,8 @@ class AppModule_MainDbFactory(module: Any?, val contextProvider: AppModule_Provi
                 MainDb.instance ?: synchronized(MainDb.LOCK) {
                     // Checked again under the lock because another thread may have set the
                     // instance after the first check, so only one database gets built.
-                    MainDb.instance ?: DBUtil.buildDatabase(context).also { MainDb.instance = it }
+                    MainDb.instance ?: Room.databaseBuilder(context, MainDb::class.java, "main.db").build()
+                        .also { MainDb.instance = it }
                 }
             }
 
@@ -70,7 +71,7 @@ class AppModule_MainDbFactory(module: Any?, val contextProvider: AppModule_Provi
                         addInterceptor(ExceptionInterceptor(0))
                         addNetworkInterceptor(ExceptionInterceptor(1))
                         addInterceptor(ExceptionInterceptor(2))
-                        addInterceptor(CacheInterceptor())
+                        addInterceptor(CacheInterceptor(null))
                         connectTimeout(10, TimeUnit.SECONDS)
                         writeTimeout(120, TimeUnit.SECONDS)
                         readTimeout(120, TimeUnit.SECONDS)
@@ -96,7 +97,7 @@ class AppModule_MainDbFactory(module: Any?, val contextProvider: AppModule_Provi
                         addInterceptor(ExceptionInterceptor(0))
                         addNetworkInterceptor(ExceptionInterceptor(1))
                         addInterceptor(ExceptionInterceptor(2))
-                        addInterceptor(CacheInterceptor())
+                        addInterceptor(CacheInterceptor(null))
                     }
                     .build()
                     .let {

@@ -18,12 +18,12 @@ class AppModule_ProvideContextFactory(
     override fun get(): Any {
         return when (classId) {
             0 -> {
-                (applicationProvider.instance as Application).applicationContext
+                (applicationProvider.get() as Application).applicationContext
             }
 
             else -> {
                 val connectivityManager =
-                    (applicationProvider.instance as Application).getSystemService(Context.CONNECTIVITY_SERVICE)
+                    (applicationProvider.get() as Application).getSystemService(Context.CONNECTIVITY_SERVICE)
                 // The cast throws if no connectivity service is returned.
                 connectivityManager as ConnectivityManager
             }

@@ -25,13 +25,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$ClientEvent`
+import no.ralvevio.openapi.event.v1.`EventV1$View`
 import no.elnebex.app.data.remote.auth.TokenManager
 import no.elnebex.app.data.repository.track.TrackRepository
 import no.elnebex.app.platform.manager.network.NetworkStateManager
-import no.elnebex.app.ui.navigation.LoggingKt
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.KotlinUtils
+import no.elnebex.app.util.legacy.tag
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.cast.CastController
 import no.elnebex.feature.cast.CastControllerImpl
@@ -43,16 +44,16 @@ import no.elnebex.feature.preboarding.platform.activity.PreboardingActivity
  * redirect in onResume, and edgeToEdge lets content draw under the system bars.
  */
 abstract class BaseActivityKotlin(
-	private val viewType: EventV1.View.Type,
+	private val viewType: `EventV1$View`.Type,
 	private val disableAuth: Boolean = false,
 	private val edgeToEdge: Boolean = true,
 ) : AppCompatActivity() {
 
 	companion object {
-		val TAG = LoggingKt::class.tag
+		val TAG = BaseActivityKotlin::class.tag()
 	}
 
-	private val baseViewModel: BaseViewModel by viewModels()
+	protected val baseViewModel: BaseViewModel by viewModels()
 
 	protected open fun onInternetAvailabilityChange(isInternetAvailable: Boolean) {}
 
@@ -60,10 +61,10 @@ abstract class BaseActivityKotlin(
 
 	protected abstract fun onCreateMainView()
 
-	private val tokenManager: TokenManager by lazy { EntryPoint.instance().tokenManager }
+	internal val tokenManager: TokenManager by lazy { EntryPoint.instance().tokenManager }
 	private val trackRepository: TrackRepository by lazy { EntryPoint.instance().trackRepository }
 	private val castController: CastController by lazy { EntryPoint.instance().castController }
-	private val networkStateManager: NetworkStateManager by lazy { EntryPoint.instance().networkStateManager }
+	protected val networkStateManager: NetworkStateManager by lazy { EntryPoint.instance().networkStateManager }
 
 	/** time of the last onResume, used to measure how long the view was shown */
 	private var resumedAt: Long? = null
@@ -151,13 +152,13 @@ abstract class BaseActivityKotlin(
 		Jog.i("onPause ${this::class.java.simpleName}: ${if (isFinishing) "is finishing" else " - "}", TAG, null)
 		// A view event is sent only for a known view type with a recorded resume. For example,
 		// resuming at 1000 ms and pausing at 4000 ms sends 3000 ms.
-		if (viewType != EventV1.View.Type.UNKNOWN_VIEW) {
+		if (viewType != `EventV1$View`.Type.UNKNOWN_VIEW) {
 			resumedAt?.let { time ->
 				val duration = System.currentTimeMillis() - time
-				val builder = EventV1.ClientEvent.newBuilder()
+				val builder = `EventV1$ClientEvent`.newBuilder()
 					.setTimestamp(System.currentTimeMillis())
 					.setMessage("view")
-				builder.setView(EventV1.View.newBuilder().setType(viewType).setDurationMillis(duration))
+				builder.setView(`EventV1$View`.newBuilder().setType(viewType).setDurationMillis(duration))
 				trackRepository.add(builder.build().toByteArray())
 			}
 		}
@@ -212,6 +213,11 @@ abstract class BaseActivityKotlin(
 				}
 			}
 		}
+	}
+
+	/** Handles a top bar's back arrow like the system back. */
+	fun onBackPressedWrapper() {
+		onBackPressedDispatcher.onBackPressed()
 	}
 
 	fun showToast(message: String) {

@@ -15,17 +15,17 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
-import dagger.android.HasAndroidInjector
 import kotlinx.coroutines.launch
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$View`
 import no.elnebex.app.data.remote.auth.interceptor.getSanitized
 import no.elnebex.app.data.remote.auth.interceptor.rawUserAgent
+import no.elnebex.app.injection.HasAndroidInjector
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.view.JPSurface
 import no.elnebex.app.ui.view.JPTopBarWithBackButton
 import no.elnebex.elgiganten.photos.R
 
-class JottaWebViewActivity : BaseActivityKotlin(EventV1.View.Type.WEB_VIEW) {
+class JottaWebViewActivity : BaseActivityKotlin(`EventV1$View`.Type.WEB_VIEW) {
     // Navigates back inside the web view before leaving the screen
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {

@@ -37,7 +37,7 @@ import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.data.repository.photo.model.TimelineType
 import no.elnebex.app.domain.model.album.AlbumDetail
-import no.elnebex.app.injection.component.DaggerAppComponent
+import no.elnebex.app.injection.component.AppComponentImpl
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.manager.session.model.LogoutReason
 import no.elnebex.app.ui.`JottaAppKt$HomeScaffold$1$2`
@@ -262,7 +262,7 @@ class `LockActivityKt$LockScreen$1$1`(
                         contactSupport = {
                             val application = JPApplication.sInstance!!
                             val supportEmail =
-                                (application.appComponent as DaggerAppComponent.AppComponentImpl)
+                                (application.appComponent as AppComponentImpl)
                                     .sharedPreferences.getString("prefs_support_email", null)
                             if (supportEmail != null) {
                                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("mailto:$supportEmail"))
@@ -321,7 +321,7 @@ class `LockActivityKt$LockScreen$1$1`(
                     if (invalid || logout === empty) {
                         logout = {
                             val application = JPApplication.sInstance!!
-                            (application.appComponent as DaggerAppComponent.AppComponentImpl)
+                            (application.appComponent as AppComponentImpl)
                                 .sessionManager
                                 .logout(LogoutReason.MANUAL, pool.delegate as LockActivity)
                         }

@@ -1,6 +1,8 @@
 package no.elnebex.app.platform.firebase
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import io.intercom.android.sdk.Intercom
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
@@ -34,5 +36,11 @@ class FirebaseService(
                 intercomService.intercomPushClient.sendTokenToIntercom(application, token)
             }
         }
+    }
+
+    fun openUrl(url: String) {
+        application.startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 }

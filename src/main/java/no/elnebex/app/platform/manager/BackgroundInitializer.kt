@@ -13,6 +13,7 @@ import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
 import java.util.concurrent.TimeUnit
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
 
 /**
  * Schedules both sync jobs each time androidx.startup runs this initializer.

@@ -1,19 +1,21 @@
 package no.elnebex.app.platform.manager;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.PowerManager;
 
-import com.google.android.gms.measurement.internal.zzq;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import kotlin.LazyKt__LazyJVMKt;
-import kotlin.SynchronizedLazyImpl;
+import no.elnebex.app.platform.JPApplication;
 
 public final class BatteryPowerManager {
     public final BatteryManager batteryManager;
     public final PowerManager powerManager;
-    public final SynchronizedLazyImpl syncWorkerManager$delegate;
+    public final Lazy<SyncWorkerManager> syncWorkerManager$delegate;
 
     public BatteryPowerManager(Context context) {
         Object systemService;
@@ -26,8 +28,13 @@ public final class BatteryPowerManager {
         systemService2 = context.getSystemService("batterymanager");
         this.batteryManager = systemService2 instanceof BatteryManager ? (BatteryManager) systemService2 : null;
         // Created on first access only, under a lock.
-        this.syncWorkerManager$delegate = LazyKt__LazyJVMKt.lazy(new UploadManager$$ExternalSyntheticLambda0(5));
+        this.syncWorkerManager$delegate = LazyKt.lazy(() -> JPApplication.Companion.getSInstance().getAppComponent().getSyncWorkerManager());
         // Registered on the context passed in, for power-save mode changes.
-        context.registerReceiver(new zzq(9, this), new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"));
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context receiverContext, Intent intent) {
+                syncWorkerManager$delegate.getValue().scheduleGlobalSync();
+            }
+        }, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"));
     }
 }

@@ -15,11 +15,11 @@ class ConfigManager(
     val updatedAtMillis = preferences.long("CONFIG_MANAGER_UPDATED", 0L)
     val brandingInfoFlow = brandingInfo.mutableStateFlow
 
-    suspend fun reloadConfiguration(force: Boolean) {
+    suspend fun reloadConfiguration(forceReloadFromRemote: Boolean) {
         val timeMillis = System.currentTimeMillis()
         // Fetches when forced or when more than 7 days have passed since the last success. The
         // stored time starts at 0, so the first call always fetches.
-        if (force || updatedAtMillis.get() + 7.days.inWholeMilliseconds < timeMillis) {
+        if (forceReloadFromRemote || updatedAtMillis.get() + 7.days.inWholeMilliseconds < timeMillis) {
             configClient.getBrandingInfo()
                 .onSuccess {
                     brandingInfo.set(it)

@@ -53,5 +53,13 @@ class ScrubberDayManager(dayCounts: List<DayCount>) {
     /**
      * i is a photo index without headers. Null below the first key or when there are no days.
      */
-    fun findDayExcludingHeaders(i: Int) = headers.floorEntry(i)?.value
+    fun findDayExcludingHeaders(itemIndex: Int) = headers.floorEntry(itemIndex)?.value
+
+    /** One day of the scrubber: photo count, grid positions and indices, header text. */
+    class Day(val capturedDay: Long, val photoCount: Int) {
+        var toPosition: Int = 0
+        var fromIndex: Int = 0
+        var toIndex: Int = 0
+        var text: String = ""
+    }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import no.elnebex.app.data.repository.timeline.TimelineBuildStatus
+import no.elnebex.app.data.repository.photo.model.TimelineBuildStatus
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.activity.main.MainActivity
 import no.elnebex.app.platform.manager.notification.NotificationType
@@ -163,6 +163,9 @@ class SyncWorkerManager(
         }
     }
 
+    fun contactsPeriodicStarter(quantity: Long, unit: TimeUnit): () -> Unit =
+        PeriodicContactsSync(this, quantity, unit)
+
     class SyncCoroutineWorker(context: Context, parameters: WorkerParameters) :
         CoroutineWorker(context, parameters) {
 
@@ -179,13 +182,13 @@ class SyncWorkerManager(
                 Jog.i("Worker($tagsString): sync started", "SyncWorkerManager", null)
 
                 val app = JPApplication.sInstance!!
-                val appComponent = app.getAppComponent()
+                val appComponent = app.appComponent
 
-                appComponent.getNotificationHandler().showDebugNotification();
+                appComponent.notificationHandler.showDebugNotification()
 
                 // Success rather than retry, so a logged-out user does not cause backoff loops.
                 // This return leaves doWork directly, so "sync completed" is not logged.
-                if (appComponent.getTokenManager().isLoggedIn().not()) {
+                if (appComponent.tokenManager.isLoggedIn.not()) {
                     Jog.i("Worker($tagsString): sync skipped, the user is not logged in.", "SyncWorkerManager", null)
                     return Result.success()
                 }
@@ -200,34 +203,13 @@ class SyncWorkerManager(
                     coroutineScope {
                         val notificationJob = launch {
                             timelineBuildRepo.timelineBuildStatusFlow.collect {
-                                val progress = it.progress
-                                val detailText = when (progress) {
-                                    TimelineBuildStatus.TimelineBuildProgress.IDLE -> "0"
-                                    TimelineBuildStatus.TimelineBuildProgress.FETCH_BY_MONTH -> {
-                                        val progressAmount = it.progressAmount
-                                        // A null amount is formatted as an empty string.
-                                        getApplicationContext().getString(R.string.fetch_by_month, progressAmount ?: "")
-                                    }
-                                    TimelineBuildStatus.TimelineBuildProgress.FETCH_BY_ACTIVITY -> {
-                                        val progressAmount = it.progressAmount
-                                        getApplicationContext().getString(R.string.fetch_page, progressAmount ?: "")
-                                    }
-                                    TimelineBuildStatus.TimelineBuildProgress.DIFFING ->
-                                        getApplicationContext().getString(R.string.diffing)
-                                    TimelineBuildStatus.TimelineBuildProgress.CODIFYING ->
-                                        getApplicationContext().getString(R.string.codifying)
-                                    TimelineBuildStatus.TimelineBuildProgress.ADDING_LOCAL_FILES ->
-                                        getApplicationContext().getString(R.string.adding_local_files)
-                                    TimelineBuildStatus.TimelineBuildProgress.COMPLETED ->
-                                        getApplicationContext().getString(R.string.completed)
-                                    TimelineBuildStatus.TimelineBuildProgress.ERROR ->
-                                        getApplicationContext().getString(R.string.error)
-                                }
                                 // Update the notification if foreground was true at an earlier point in this worker
                                 if (foregroundRequested.get()) {
-                                    // The bar shows the stage ordinal out of it.total; a total of
-                                    // 0 makes it indeterminate.
-                                    setForeground(foregroundInfo(detailText, it.total, it.progress.ordinal))
+                                    if (it.isActive) {
+                                        setForeground(foregroundInfo(it.getText(applicationContext), it.total, it.loaded))
+                                    } else {
+                                        setForeground(foregroundInfo(applicationContext.getString(R.string.sync), 0, 0))
+                                    }
                                 }
                             }
                         }
@@ -246,12 +228,12 @@ class SyncWorkerManager(
                         // With auto upload on but photo permissions missing, post a notification
                         // that opens the media backup page. Otherwise dismiss any earlier one.
                         if (autoUpload && !PermissionUtil.hasPermissions(
-                                notificationHandler.uploadManager.context,
+                                applicationContext,
                                 PermissionUtil.PHOTO_PERMISSIONS
                             )
                         ) {
                             val pageTarget = DeeplinkTarget.PageTarget(Page.MEDIA_BACKUP)
-                            val context = notificationHandler.context
+                            val context = applicationContext
                             val intent = Intent(context, MainActivity::class.java).apply {
                                 putExtra(
                                     "nav_data",
@@ -275,7 +257,7 @@ class SyncWorkerManager(
                             notificationHandler.dismiss(NotificationType.MISSING_PERMISSION)
                         }
 
-                        appComponent.getPreloadService().preloadThumbs()
+                        appComponent.preloadService.preloadThumbs()
 
                         // join ensures no setForeground call is still running when the scope ends.
                         notificationJob.cancel(CancellationException("cancelling notification job"))
@@ -312,7 +294,7 @@ class SyncWorkerManager(
                     .setContentText(detailText)
                     .setPriority(NotificationCompat.PRIORITY_LOW)
                     .setSmallIcon(R.drawable.notification)
-                    .setFlag(Notification.FLAG_ONGOING_EVENT, true)
+                    .setOngoing(true)
                     .build()
 
             val foregroundInfo: ForegroundInfo
@@ -342,7 +324,7 @@ class SyncWorkerManager(
                 return false
             }
             val app = JPApplication.sInstance!!
-            val appComponent = app.getAppComponent()
+            val appComponent = app.appComponent
             val count = appComponent.mainDb.miniDao.amountOfMissingBackup()
             // Retry only when backups are missing and an upload can actually happen.
             return (count > 0) && (appComponent.photoSyncManager.isPhotoUploadPossible())

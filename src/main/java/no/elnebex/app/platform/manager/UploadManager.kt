@@ -12,7 +12,7 @@ class UploadManager(private val context: Context) {
     /**
      * Resolved on first use and throws if sInstance is null then.
      */
-    private val syncWorkerManager by lazy { JPApplication.sInstance!!.getAppComponent().getSyncWorkerManager() }
+    private val syncWorkerManager by lazy { JPApplication.sInstance!!.appComponent.syncWorkerManager }
 
     companion object {
         val AUTO_UPLOAD = ImageLoaderUtils.bool("auto_upload", false)

@@ -1,7 +1,7 @@
 package no.elnebex.app.platform.provider
 
 import android.database.MatrixCursor
-import no.ralvevio.android.DocumentProvider
+import no.ralvevio.android.`DocumentProvider$DocumentRef`
 
 internal suspend fun ElneBexProvider.addAlbumRows(result: MatrixCursor) {
     // Both fetches finish before the database is read, and fetchAlbum runs for each album before
@@ -13,7 +13,7 @@ internal suspend fun ElneBexProvider.addAlbumRows(result: MatrixCursor) {
         .filterNot { it.collectionType == 7 }
         .forEach { album ->
             albumRepository.fetchAlbum(album.albumId)
-            val ref = DocumentProvider.DocumentRef.newBuilder()
+            val ref = `DocumentProvider$DocumentRef`.newBuilder()
                 .setAlbumId(album.albumId)
                 .build()
             insertRow(result, ref.toDocumentId(), folderRowWriter(album))

@@ -14,7 +14,7 @@ internal class ChildDocumentsRootsAdder(
         provider.filesRepository.getChildren(ROOT_PATH).getOrNull()?.forEach { item ->
             if (provider.enabledModulePaths.contains(item.path)) {
                 provider.insertRow(result, ElneBexProvider.toDocumentId(item)) {
-                    item.asDocument(it)
+                    ColumnValueLambda36(item, 0).invoke(it)
                 }
             }
         }
@@ -23,11 +23,11 @@ internal class ChildDocumentsRootsAdder(
         if (provider.context?.let { PermissionUtil.hasPermissions(it, PermissionUtil.PHOTO_PERMISSIONS) } == true) {
             val photos = provider.applicationContext.getString(R.string.photos)
             provider.insertRow(result, ElneBexProvider.TIMELINE_DOCUMENT_ID) {
-                it.asTimelineRootDoc(photos)
+                provider.dirColumn(it, photos)
             }
             val albums = provider.applicationContext.getString(R.string.albums)
             provider.insertRow(result, ElneBexProvider.ALBUMS_DOCUMENT_ID) {
-                it.asTimelineRootDoc(albums)
+                provider.dirColumn(it, albums)
             }
         }
     }

@@ -2,7 +2,7 @@ package no.elnebex.app.platform.provider
 
 import android.provider.DocumentsContract
 import android.provider.OpenableColumns
-import no.ralvevio.openapi.file.v2.FileV2
+import no.ralvevio.openapi.file.v2.`FileV2$ItemAction`
 import no.elnebex.app.data.remote.files.model.PathItem
 
 /**
@@ -21,43 +21,43 @@ class ColumnValueLambda36(
                 val item = this.item!!
                 val columnName = columnName as String
                 return when (columnName) {
-                    DocumentsContract.Document.COLUMN_DISPLAY_NAME -> item.getName()
-                    // Folders report the directory MIME type no matter what item.getMime()
+                    DocumentsContract.Document.COLUMN_DISPLAY_NAME -> item.name
+                    // Folders report the directory MIME type no matter what item.mime
                     // returns.
-                    DocumentsContract.Document.COLUMN_MIME_TYPE -> if (item.isFolder()) DocumentsContract.Document.MIME_TYPE_DIR else item.getMime()
+                    DocumentsContract.Document.COLUMN_MIME_TYPE -> if (item.isFolder) DocumentsContract.Document.MIME_TYPE_DIR else item.mime
                     DocumentsContract.Document.COLUMN_LAST_MODIFIED -> {
-                        val mtime = item.getModifiedAtMillis()
+                        val mtime = item.modifiedAtMillis
                         // A modified time of 0 is reported as null, meaning unknown, rather than
                         // as the epoch.
                         if (mtime == 0L) return null
                         mtime
                     }
-                    OpenableColumns.SIZE -> item.getSize()
+                    OpenableColumns.SIZE -> item.size
                     DocumentsContract.Document.COLUMN_FLAGS -> {
                         var flags = 0
                         // Each permitted action adds its flags; MOVE also grants rename, and
                         // DELETE grants both delete and remove. For example, actions {UPDATE,
                         // COPY} give FLAG_SUPPORTS_WRITE | FLAG_SUPPORTS_COPY.
-                        val actionList = item.getActionList().toSet()
-                        if (actionList.contains(FileV2.ItemAction.ADD_CHILD)) {
+                        val actionList = item.actionList.toSet()
+                        if (actionList.contains(`FileV2$ItemAction`.ADD_CHILD)) {
                             flags = flags or DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE
                         }
-                        if (actionList.contains(FileV2.ItemAction.UPDATE)) {
+                        if (actionList.contains(`FileV2$ItemAction`.UPDATE)) {
                             flags = flags or DocumentsContract.Document.FLAG_SUPPORTS_WRITE
                         }
-                        if (actionList.contains(FileV2.ItemAction.MOVE)) {
+                        if (actionList.contains(`FileV2$ItemAction`.MOVE)) {
                             flags = flags or DocumentsContract.Document.FLAG_SUPPORTS_MOVE or
                                 DocumentsContract.Document.FLAG_SUPPORTS_RENAME
                         }
-                        if (actionList.contains(FileV2.ItemAction.COPY)) {
+                        if (actionList.contains(`FileV2$ItemAction`.COPY)) {
                             flags = flags or DocumentsContract.Document.FLAG_SUPPORTS_COPY
                         }
-                        if (actionList.contains(FileV2.ItemAction.DELETE)) {
+                        if (actionList.contains(`FileV2$ItemAction`.DELETE)) {
                             flags = flags or DocumentsContract.Document.FLAG_SUPPORTS_DELETE or
                                 DocumentsContract.Document.FLAG_SUPPORTS_REMOVE
                         }
                         // Thumbnails are advertised only when a thumbnail link is present.
-                        if (item.getThumbLink().isNotEmpty()) {
+                        if (item.thumbLink.isNotEmpty()) {
                             flags = flags or DocumentsContract.Document.FLAG_SUPPORTS_THUMBNAIL
                         }
                         flags
@@ -71,13 +71,13 @@ class ColumnValueLambda36(
             1 -> {
                 val item = this.item!!
                 val item2 = columnName as PathItem
-                return item2.getPath() == item.getPath()
+                return item2.path == item.path
             }
             else -> {
                 val item2 = columnName as String
                 // If item is null, its name is null and never equals the string, so the result is
                 // true.
-                return this.item?.getName() != item2
+                return this.item?.name != item2
             }
         }
     }

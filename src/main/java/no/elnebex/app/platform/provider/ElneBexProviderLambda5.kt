@@ -9,6 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.runBlocking
 
+import no.ralvevio.openapi.file.v2.`FileV2$CopyRequest`
+import no.ralvevio.openapi.file.v2.`FileV2$MoveRequest`
 import no.elnebex.app.data.repository.files.service.FilesServiceContext
 import no.elnebex.app.util.legacy.Jog
 
@@ -53,7 +55,7 @@ class ElneBexProviderLambda5(
                                 fileForDocumentId,
                                 parseMode,
                                 Handler(mainLooper),
-                                ElneBexProviderLambda37(provider, documentId, ref, fileForDocumentId)
+                                WriteCloseListener37(provider, documentId, ref, fileForDocumentId)
                             )
                         } else if (ref is ElneBexProvider.Ref.PublicShareFileRef) {
                             val shareId = ref.shareId
@@ -77,7 +79,7 @@ class ElneBexProviderLambda5(
                                 fileForDocumentId,
                                 parseMode,
                                 Handler(mainLooper),
-                                ElneBexProviderLambda38(provider, documentId, repository, ref, fileForDocumentId)
+                                WriteCloseListener38(provider, documentId, repository, ref, fileForDocumentId)
                             )
                         } else {
                             // Albums, timeline entries and exports cannot be opened for writing.
@@ -90,7 +92,7 @@ class ElneBexProviderLambda5(
                         // Reading blocks the calling thread until the coroutine finishes; a null
                         // result is reported as a missing file.
                         val descriptor = runBlocking(EmptyCoroutineContext) {
-                            ElneBexProviderReadDocument1(provider, documentId, mode)()
+                            readDocument(provider, documentId, mode)
                         } as ParcelFileDescriptor?
                         descriptor ?: throw FileNotFoundException(documentId)
                     }
@@ -111,10 +113,11 @@ class ElneBexProviderLambda5(
                 val name = sourcePath.name
                 val targetPath = targetRef.path.join(name)
                 runBlocking(EmptyCoroutineContext) {
-                    ElneBexProviderCopyDocument11(provider, sourcePath, targetPath)()
+                    provider.filesRepository.copy(sourcePath, targetPath, `FileV2$CopyRequest`.ConflictHandler.CREATE_NEW_NAME)
+                        .map { ElneBexProvider.toDocumentId(it) }.getOrThrow()
                 } as String?
             }
-            2 -> ElneBexProvider.runDeleteDocument(mode, documentId, provider)
+            2 -> with(provider) { parseDocument(documentId, true).deleteNoThrows().getOrThrow() }
             3 -> {
                 // Whether the second document lies directly or indirectly below the first
                 val parent = provider.parseDocument(mode, true)
@@ -153,9 +156,9 @@ class ElneBexProviderLambda5(
             }
             // Resolves to the renamed document's id, or null.
             4 -> runBlocking(EmptyCoroutineContext) {
-                ElneBexProviderRenameDocument11(provider, mode, documentId)()
+                RenameDocumentAction(provider, mode, documentId).execute()
             } as String?
-            5 -> ElneBexProvider.runReadDocument(mode, documentId, provider)
+            5 -> runBlocking(EmptyCoroutineContext) { readDocument(provider, documentId, mode) }
             else -> {
                 // Move the source into the target folder under the same name
                 val sourceRef = provider.asFile(mode)
@@ -164,7 +167,8 @@ class ElneBexProviderLambda5(
                 val name = sourcePath.name
                 val targetPath = targetRef.path.join(name)
                 runBlocking(EmptyCoroutineContext) {
-                    ElneBexProviderMoveDocument11(provider, sourcePath, targetPath)()
+                    provider.filesRepository.move(sourcePath, targetPath, `FileV2$MoveRequest`.ConflictHandler.CREATE_NEW_NAME)
+                        .map { ElneBexProvider.toDocumentId(it) }.getOrThrow()
                 } as String?
             }
         }

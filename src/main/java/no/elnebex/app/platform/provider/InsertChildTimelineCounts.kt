@@ -2,10 +2,9 @@ package no.elnebex.app.platform.provider
 
 import android.database.MatrixCursor
 import java.util.Calendar
-import no.ralvevio.android.DocumentProvider
-import no.elnebex.app.util.ArrayMapCache
+import no.ralvevio.android.`DocumentProvider$TimelineSection`
 
-private suspend fun insertChildTimelineCounts(
+internal suspend fun insertChildTimelineCounts(
     ref: ElneBexProvider.Ref.TimelineSectionRef,
     provider: ElneBexProvider,
     cursor: MatrixCursor,
@@ -23,7 +22,7 @@ private suspend fun insertChildTimelineCounts(
         val month = section.month
         if (month <= 0) {
             val cal = Calendar.getInstance()
-            ArrayMapCache.setCapturedDate(cal, year, Calendar.JANUARY)
+            ElneBexProvider.setCapturedDate(cal, `DocumentProvider$TimelineSection`.newBuilder().setYear(year).setMonth(1).build())
 
             // Step forward to take the exclusive end, then back so counting starts at the year's
             // first month. For 2020, that counts from January 2020 up to January 2021.
@@ -49,7 +48,7 @@ private suspend fun insertChildTimelineCounts(
         val cal = Calendar.getInstance()
         // Section months are 1-based and Calendar months are zero-based, so month 3 becomes
         // Calendar.MARCH.
-        ArrayMapCache.setCapturedDate(cal, year, month - 1)
+        ElneBexProvider.setCapturedDate(cal, `DocumentProvider$TimelineSection`.newBuilder().setYear(year).setMonth(month).build())
 
         cal.add(Calendar.MONTH, 1)
         val to = cal.timeInMillis

@@ -3,7 +3,7 @@ package no.elnebex.app.platform.provider
 import android.database.MatrixCursor
 import no.elnebex.app.data.repository.files.FilesRepositoryImpl
 
-private suspend fun insertRecentDocuments(
+internal suspend fun insertRecentDocuments(
     provider: ElneBexProvider,
     cursor: MatrixCursor,
 ) = with(provider) {
@@ -12,8 +12,6 @@ private suspend fun insertRecentDocuments(
     val files = (filesRepository as FilesRepositoryImpl).getRecentFiles().getOrNull()
     files?.forEach { item ->
         val docId = ElneBexProvider.toDocumentId(item)
-        insertRow(cursor, docId) { _: String ->
-            includeFile(item)
-        }
+        insertRow(cursor, docId, item.folderRowWriter())
     }
 }

@@ -77,7 +77,7 @@ class ProviderLambda15(
                 // Timeline, Albums and TimelineSection give no item, so obj stays null and the
                 // method returns a null descriptor.
                 if (obj != null) descriptor = runBlocking(context) {
-                    openDocumentThumbnailAction(obj, provider)
+                    DocumentThumbnailLoader(obj, provider).load()
                 }
                 return descriptor
             }

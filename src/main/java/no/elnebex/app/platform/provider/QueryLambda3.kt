@@ -2,12 +2,8 @@ package no.elnebex.app.platform.provider
 
 import android.database.MatrixCursor
 import android.provider.DocumentsContract
-import coil.compose.`UtilsKt$$ExternalSyntheticLambda2`
-import coil.disk.`DiskLruCache$$ExternalSyntheticLambda0`
-import kotlin.UnsignedKt
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
-import no.elnebex.app.util.extension.awaitBlocking
 import no.elnebex.elgiganten.photos.R
 
 // kind 0 builds the row of the document itself, 1 lists its children, 2 runs a search
@@ -41,7 +37,7 @@ class QueryLambda3 private constructor(
                 // The root is not parsed into a Document; its single row comes from a fixed
                 // display name.
                 if (documentId == ElneBexProvider.ROOT_DOCUMENT_ID) {
-                    val function = `UtilsKt$$ExternalSyntheticLambda2`("Acme Storage", 1)
+                    val function = { column: String -> provider.dirColumn(column, "Acme Storage") }
                     // A null projection falls back to DEFAULT_DOCUMENT_PROJECTION, so the cursor
                     // always has columns.
                     cursor = MatrixCursor(projection ?: ElneBexProvider.DEFAULT_DOCUMENT_PROJECTION)
@@ -54,21 +50,21 @@ class QueryLambda3 private constructor(
                     provider.insertRow(cursor, documentId, function)
                 } else {
                     val document = provider.parseDocument(documentId, true)
-                    val function = if (document is ElneBexProvider.Document.File) {
+                    val function: (String) -> Any? = if (document is ElneBexProvider.Document.File) {
                         ColumnValueLambda36(document.pathItem, 0)
                     } else if (document is ElneBexProvider.Document.Export) {
                         val export = document.exportId.export
-                        `DiskLruCache$$ExternalSyntheticLambda0`(10, export)
+                        provider.exportRowWriter(export)
                     } else if (document is ElneBexProvider.Document.Timeline) {
-                        `UtilsKt$$ExternalSyntheticLambda2`(provider.applicationContext.getString(R.string.photos), 1)
+                        { column: String -> provider.dirColumn(column, provider.applicationContext.getString(R.string.photos)) }
                     } else if (document is ElneBexProvider.Document.TimelineItem) {
-                        `DiskLruCache$$ExternalSyntheticLambda0`(8, document.item)
+                        { column: String -> provider.timelineItemColumn(document.item, column) }
                     } else if (document is ElneBexProvider.Document.Albums) {
-                        `UtilsKt$$ExternalSyntheticLambda2`(provider.applicationContext.getString(R.string.albums), 1)
+                        { column: String -> provider.dirColumn(column, provider.applicationContext.getString(R.string.albums)) }
                     } else if (document is ElneBexProvider.Document.Album) {
-                        `DiskLruCache$$ExternalSyntheticLambda0`(9, document.album)
+                        provider.folderRowWriter(document.album)
                     } else if (document is ElneBexProvider.Document.TimelineSection) {
-                        `UtilsKt$$ExternalSyntheticLambda2`(document.timelineSection.toString(), 1)
+                        { column: String -> provider.dirColumn(column, document.timelineSection.toString()) }
                     } else {
                         // A new Document subtype needs a row builder here, or querying it throws.
                         throw NoWhenBranchMatchedException()
@@ -93,7 +89,7 @@ class QueryLambda3 private constructor(
                 // While pin-locked, none of the add*Children helpers run, so matrixcursor is
                 // returned with no rows.
                 if (provider.pinlocked) {
-                    val function = `DiskLruCache$$ExternalSyntheticLambda0`(7, provider)
+                    val function = { column: String -> provider.dirColumn(column, "Acme Storage") }
                     val rootCursor = MatrixCursor(projection ?: ElneBexProvider.DEFAULT_DOCUMENT_PROJECTION)
                     val rootContentResolver = provider.applicationContext.getContentResolver()
                     val rootUri =
@@ -102,65 +98,41 @@ class QueryLambda3 private constructor(
                     provider.insertRow(rootCursor, rootId, function)
                 } else if (documentId == rootId) {
                     runBlocking {
-                        ElneBexProvider.addRootChildren(
-                            provider,
-                            matrixcursor,
-                        )
+                        ChildDocumentsRootsAdder(provider, matrixcursor).addRoots()
                     }
                 } else if (documentId == ElneBexProvider.TIMELINE_DOCUMENT_ID) {
                     runBlocking {
-                        ElneBexProvider.addTimelineChildren(
-                            provider,
-                            matrixcursor,
-                        )
+                        YearRowsInserter(provider, matrixcursor).insertYears()
                     }
                 } else {
                     val context = EmptyCoroutineContext
                     if (documentId == ElneBexProvider.ALBUMS_DOCUMENT_ID) {
-                        // Album children load through runIO and are waited on with awaitBlocking,
-                        // not through runBlocking like the other branches.
-                        val job = UnsignedKt.runIO {
-                            ElneBexProvider.addAlbumsChildren(provider, matrixcursor)
+                        // Album children are fetched from the server before the rows are read.
+                        runBlocking(context) {
+                            provider.addAlbumRows(matrixcursor)
                         }
-                        awaitBlocking(job)
                     } else {
                         // Any other id is parsed into a Ref. Listing children of an export or
                         // timeline-item ref throws UnsupportedOperationException.
                         when (val ref = ElneBexProvider.parseDocumentRef(documentId)) {
                             is ElneBexProvider.Ref.FileRef -> {
                                 runBlocking(context) {
-                                    ElneBexProvider.addFileChildren(
-                                        matrixcursor,
-                                        ref,
-                                        provider,
-                                    )
+                                    provider.addFileRows(matrixcursor, ref)
                                 }
                             }
                             is ElneBexProvider.Ref.PublicShareFileRef -> {
                                 runBlocking(context) {
-                                    ElneBexProvider.addPublicShareChildren(
-                                        matrixcursor,
-                                        ref,
-                                        provider,
-                                    )
+                                    provider.addPublicShareRows(matrixcursor, ref)
                                 }
                             }
                             is ElneBexProvider.Ref.AlbumRef -> {
                                 runBlocking(context) {
-                                    ElneBexProvider.addAlbumChildren(
-                                        matrixcursor,
-                                        ref,
-                                        provider,
-                                    )
+                                    provider.addAlbumPhotoRows(matrixcursor, ref)
                                 }
                             }
                             is ElneBexProvider.Ref.TimelineSectionRef -> {
                                 runBlocking(context) {
-                                    ElneBexProvider.addTimelineSectionChildren(
-                                        matrixcursor,
-                                        ref,
-                                        provider,
-                                    )
+                                    insertChildTimelineCounts(ref, provider, matrixcursor)
                                 }
                             }
                             is ElneBexProvider.Ref.ExportRef -> {
@@ -182,11 +154,7 @@ class QueryLambda3 private constructor(
                 val document = projection ?: ElneBexProvider.DEFAULT_DOCUMENT_PROJECTION
                 val matrixcursor = MatrixCursor(document)
                 runBlocking {
-                    ElneBexProvider.addSearchResults(
-                        provider,
-                        documentId,
-                        matrixcursor,
-                    )
+                    insertSearchDocuments(provider, documentId, matrixcursor)
                 }
                 return matrixcursor
             }

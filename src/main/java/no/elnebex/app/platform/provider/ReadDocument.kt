@@ -2,7 +2,7 @@ package no.elnebex.app.platform.provider
 
 import android.os.ParcelFileDescriptor
 
-private suspend fun readDocument(
+internal suspend fun readDocument(
     provider: ElneBexProvider,
     documentId: String,
     mode: String,
@@ -16,7 +16,7 @@ private suspend fun readDocument(
         }
 
         is ElneBexProvider.Document.TimelineItem -> doc.run {
-            val localDescriptor = item.localPathUri?.let { localUri ->
+            val localDescriptor = item.getLocalPathUri()?.let { localUri ->
                 provider.applicationContext.contentResolver.openFileDescriptor(localUri, mode)
             }
 

@@ -1,6 +1,6 @@
 package no.elnebex.app.platform.provider
 
-import no.ralvevio.openapi.file.v2.FileV2.MoveRequest
+import no.ralvevio.openapi.file.v2.`FileV2$MoveRequest`
 import no.elnebex.app.data.repository.files.FilesRepositoryImpl
 
 class RenameDocumentAction(
@@ -14,7 +14,7 @@ class RenameDocumentAction(
         val result = (provider.filesRepository as FilesRepositoryImpl).rename(
             provider.asFile(documentId).path,
             displayName,
-            MoveRequest.ConflictHandler.CREATE_NEW_REVISION
+            `FileV2$MoveRequest`.ConflictHandler.CREATE_NEW_REVISION
         )
         return ElneBexProvider.resolveDocumentId(result)
     }

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import no.elnebex.app.injection.component.DaggerAppComponent
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.util.legacy.Jog
 
@@ -15,7 +14,6 @@ open class SyncBroadcastReceiver : BroadcastReceiver() {
      */
     final override fun onReceive(context: Context?, intent: Intent?) {
         Jog.i("received: $intent", "SyncBroadcastReceiver", null)
-        (JPApplication.sInstance!!.getAppComponent() as DaggerAppComponent.AppComponentImpl)
-            .getSyncWorkerManager().scheduleGlobalSync()
+        JPApplication.sInstance!!.appComponent.syncWorkerManager.scheduleGlobalSync()
     }
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import no.ralvevio.openapi.customer.v2.CustomerV2
-import no.ralvevio.openapi.event.v1.EventV1.InteractionTarget
+import no.ralvevio.openapi.customer.v2.`CustomerV2$SubscriptionType`
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
@@ -49,12 +49,12 @@ class GoogleReviewManager(
             val lastRequestTimestampMillis = now - lastRequestTimestampPref.get()
 
             val subscriptionType = when (customerRepository.value?.subscriptionType) {
-                CustomerV2.SubscriptionType.UNKNOWN_SUBSCRIPTION_TYPE,
-                CustomerV2.SubscriptionType.UNRECOGNIZED,
-                CustomerV2.SubscriptionType.FREE -> SubscriptionType.FREE
-                CustomerV2.SubscriptionType.LIMITED -> SubscriptionType.LIMITED
-                CustomerV2.SubscriptionType.UNLIMITED,
-                CustomerV2.SubscriptionType.UUNLIMITED -> SubscriptionType.UNLIMITED
+                `CustomerV2$SubscriptionType`.UNKNOWN_SUBSCRIPTION_TYPE,
+                `CustomerV2$SubscriptionType`.UNRECOGNIZED,
+                `CustomerV2$SubscriptionType`.FREE -> SubscriptionType.FREE
+                `CustomerV2$SubscriptionType`.LIMITED -> SubscriptionType.LIMITED
+                `CustomerV2$SubscriptionType`.UNLIMITED,
+                `CustomerV2$SubscriptionType`.UUNLIMITED -> SubscriptionType.UNLIMITED
                 null -> null
             }
 
@@ -89,7 +89,7 @@ class GoogleReviewManager(
         // prepareReviewInfo runs again.
         if (currentReviewInfo != null) {
             Jog.i("requesting Google Play review...", "GoogleReviewManager", null)
-            trackRepository.trackClick(InteractionTarget.APP_REVIEW_REQUESTED)
+            trackRepository.trackClick(`EventV1$InteractionTarget`.APP_REVIEW_REQUESTED)
             reviewManager.launchReviewFlow(activity, currentReviewInfo).apply {
                 addOnCompleteListener {
                     if (it.isSuccessful) {

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import no.elnebex.app.data.remote.util.ContentRefParceler
-import no.elnebex.app.ui.util.MutableStateParcelableImpl
-import no.ralvevio.openapi.Ref.ContentRef
+import no.elnebex.app.data.repository.album.model.AlbumType
+import no.ralvevio.openapi.`Ref$ContentRef`
 
 sealed class DeeplinkTarget : Parcelable {
 
@@ -14,21 +14,21 @@ sealed class DeeplinkTarget : Parcelable {
     data class PublicShare(val publicShareId: String) : DeeplinkTarget()
 
     @Parcelize
-    data class AlbumTarget(val albumId: MutableStateParcelableImpl<String?>, val photoId: MutableStateParcelableImpl<String?>, val commentId: MutableStateParcelableImpl<String?>) : DeeplinkTarget()
+    data class AlbumTarget(val albumId: String, val photoId: String?, val commentId: String?) : DeeplinkTarget()
 
     @Parcelize
     data class PageTarget(val page: Page) : DeeplinkTarget()
 
     @Parcelize
-    data class AlbumTypeTarget(val albumType: MutableStateParcelableImpl<*>) : DeeplinkTarget()
+    data class AlbumTypeTarget(val albumType: AlbumType) : DeeplinkTarget()
 
     /**
      * ContentRef is not written directly; ContentRefParceler writes and reads it.
      */
     @Parcelize
-    @TypeParceler<ContentRef, ContentRefParceler>()
+    @TypeParceler<`Ref$ContentRef`, ContentRefParceler>()
     data class Ref(
-        val ref: ContentRef
+        val ref: `Ref$ContentRef`
     ) : DeeplinkTarget()
 
     /**

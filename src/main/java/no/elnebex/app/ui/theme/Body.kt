@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import com.google.common.base.MoreObjects
+import no.elnebex.app.ui.view.TextInnerV2
 import no.elnebex.whitelabeling.elgiganten.ElgigantenWLColors
 
 object Body {
@@ -73,7 +73,7 @@ object Body {
      * for modifier and color.
      */
     @Composable
-    fun SmallShort(text: String, modifier: Modifier, color: Color) = MoreObjects.TextInnerV2(
+    fun SmallShort(text: String, modifier: Modifier, color: Color) = TextInnerV2(
         "SmallShort",
         text,
         LocalTextStyle.current.copy(
@@ -88,7 +88,7 @@ object Body {
     // small, emphasized
     @Composable
     fun Small(text: String, modifier: Modifier = Modifier, color: Color = LocalContentColor.current) =
-        MoreObjects.TextInnerV2(
+        TextInnerV2(
             "Small",
             text,
             LocalTextStyle.current.copy(
@@ -102,7 +102,7 @@ object Body {
 
     // medium, short
     @Composable
-    fun MediumShort(text: String, modifier: Modifier = Modifier, color: Color) = MoreObjects.TextInnerV2(
+    fun MediumShort(text: String, modifier: Modifier = Modifier, color: Color) = TextInnerV2(
         "MediumShort",
         text,
         LocalTextStyle.current.copy(
@@ -116,7 +116,7 @@ object Body {
 
     // medium, emphasized
     @Composable
-    fun MediumFat(text: String, modifier: Modifier = Modifier, color: Color, maxLines: Int = 1) = MoreObjects.TextInnerV2(
+    fun MediumFat(text: String, modifier: Modifier = Modifier, color: Color, maxLines: Int = 1) = TextInnerV2(
         "MediumFat",
         text,
         LocalTextStyle.current.copy(
@@ -131,7 +131,7 @@ object Body {
 
     // large, long
     @Composable
-    fun LargeLong(text: String, modifier: Modifier, color: Color = LocalContentColor.current) = MoreObjects.TextInnerV2(
+    fun LargeLong(text: String, modifier: Modifier, color: Color = LocalContentColor.current) = TextInnerV2(
         "LargeLong",
         text,
         LocalTextStyle.current.copy(

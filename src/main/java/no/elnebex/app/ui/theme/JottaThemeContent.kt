@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import no.elnebex.app.ui.util.SelectionModeState
 import no.elnebex.app.ui.view.DP_4
+import no.elnebex.app.ui.view.T3
 import no.elnebex.app.ui.view.ROUNDED_SHAPE
 import no.elnebex.app.ui.view.button.JIconButton
 import no.elnebex.elgiganten.photos.R
@@ -119,7 +120,7 @@ internal fun JottaThemeContent(darkTheme: Boolean, modifier: Modifier, systemBar
 }
 
 @Composable
-internal fun SelectionModeTitle(onClose: () -> Unit, showCount: Boolean, countEnabled: Boolean, state: SelectionModeState) {
+internal fun SelectionModeTitle(onClose: () -> Unit, showCount: Boolean, countEnabled: Boolean, state: SelectionModeState<*>) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         JIconButton(R.drawable.ic_close_vec, tint = Theming.customColors.selectionModeTint, onClick = onClose)
         // The count appears only when both flags are true. The close button always shows.

@@ -6,8 +6,6 @@ import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
-import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
@@ -26,11 +24,11 @@ import java.util.ConcurrentModificationException
 import kotlin.math.abs
 import no.elnebex.app.util.legacy.Assert
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
 
 /**
  * The default is a size class computed from a zero size, used wherever no provider supplies one.
  */
-@OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
 val LocalWindowSizeClass = compositionLocalOf {
     WindowSizeClass.calculateFromSize(DpSize(0.dp, 0.dp))
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.webkit.MimeTypeMap
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
+import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.platform.activity.main.MainActivity
 import no.elnebex.app.platform.provider.ElneBexProvider
 import no.elnebex.app.util.TaskLaunchUtil
@@ -14,6 +15,18 @@ import no.elnebex.app.util.legacy.Jog
 import no.elnebex.elgiganten.photos.R
 
 class ExportManager(val mutableExportingState: MutableState<Boolean>) {
+    /** A cloud photo that can be handed to other apps through the documents provider. */
+    interface ExportablePhoto {
+        val encodedContentRef: String?
+        val md5: String?
+        val mimetype: String?
+        val filename: String?
+        val fileSize: Long
+        val capturedDate: Long
+
+        fun thumbnailUrl(request: ThumbnailTypeRequest): String?
+    }
+
     data class ExportInfo(
         val ref: ElneBexProvider.Ref.ExportRef,
         val mime: String?

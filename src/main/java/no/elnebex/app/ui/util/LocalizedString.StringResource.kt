@@ -31,5 +31,10 @@ sealed class LocalizedString {
             return result
         }
     }
+
+    /** A text that is already translated, e.g. one the server sent. */
+    data class TranslatedString(val value: String) : LocalizedString() {
+        override fun getValue(context: Context): String = value
+    }
     
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
-import kotlin.reflect.jvm.lerp
+import androidx.compose.ui.geometry.lerp
 
 suspend fun animateZoomFullscreen(
     animatable: Animatable<Rect, AnimationVector4D>,

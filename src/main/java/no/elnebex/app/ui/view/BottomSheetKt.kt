@@ -12,8 +12,6 @@ import androidx.compose.material.BottomSheetScaffold
 import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.FadeInFadeOutAnimationItem
-import androidx.compose.material.FadeInFadeOutState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetLayout
@@ -22,7 +20,6 @@ import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarData
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.material.SnackbarHostState.SnackbarDataImpl
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.toMillis
@@ -110,12 +107,12 @@ fun ModalBottomSheet(
 
 @Composable
 fun FadeInFadeOutWithScale(
-    current: SnackbarHostState.SnackbarDataImpl?,
+    current: SnackbarData?,
     modifier: Modifier = Modifier,
     content: @Composable (current: SnackbarData) -> Unit
 ) {
     val stateHolder = remember {
-        FadeInFadeOutState<SnackbarHostState.SnackbarDataImpl>()
+        FadeInFadeOutState<SnackbarData>()
     }
 
     // Items are rebuilt only when the current data changes. When it becomes null, every remaining
@@ -126,7 +123,7 @@ fun FadeInFadeOutWithScale(
         // Old keys keep their order and the new one goes last, so it draws on top of those still
         // fading out.
         val keys = stateHolder.items.fastMap { it.key }
-            .toMutableList<SnackbarHostState.SnackbarDataImpl?>()
+            .toMutableList<SnackbarData?>()
         // The check avoids a duplicate entry when a snackbar that is still fading out becomes
         // current again.
         if (!keys.contains(current)) {
@@ -189,7 +186,7 @@ fun SnackbarHost(
 ) {
     // A null value passes the cast. Any non-null data of another SnackbarData type throws
     // ClassCastException.
-    val currentSnackbarData = state.currentSnackbarData as SnackbarDataImpl?
+    val currentSnackbarData = state.currentSnackbarData as SnackbarData?
 
     val accessibilityManager = LocalAccessibilityManager.current
     // Keyed on the data, so a new snackbar cancels the pending delay and the previous data is not
@@ -229,7 +226,7 @@ fun SnackbarHost(
     }
 
     FadeInFadeOutWithScale(
-        current = state.currentSnackbarData as SnackbarDataImpl?,
+        current = state.currentSnackbarData as SnackbarData?,
         modifier = modifier,
         content = snackbar
     )

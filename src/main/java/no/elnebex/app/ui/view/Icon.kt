@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
+import no.elnebex.app.ui.util.DrawableResource
+import no.elnebex.app.ui.util.ImageVectorPaintable
 import no.elnebex.app.ui.util.Paintable
 
 /**
@@ -98,7 +100,7 @@ fun JIcon(
 ) {
     // Whether the tint applies is decided by the Paintable overload through isTintable.
     JIcon(
-        paintable = Paintable.ImageVectorPaintable(imageVector),
+        paintable = ImageVectorPaintable(imageVector),
         modifier = modifier,
         size = size,
         contentDescription = contentDescription,
@@ -115,7 +117,7 @@ fun JIcon(
     tint: Color = LocalContentColor.current,
 ) {
     JIcon(
-        paintable = Paintable.DrawableResource(resId),
+        paintable = DrawableResource(resId),
         modifier = modifier,
         size = size,
         contentDescription = contentDescription,

@@ -327,7 +327,7 @@ fun NumberPicker(
         Detail(
             value.toString(),
             Modifier.defaultMinSize(minWidth = PADDING_MEDIUM),
-            textAlign = TextAlign.Start,
+            align = TextAlign.Start,
         )
         // The slider is continuous, and toInt truncates toward zero, so 42.9 reports 42. The same
         // integer can be sent several times while dragging.
@@ -344,7 +344,7 @@ fun NumberPicker(
         Detail(
             max.toString(),
             Modifier.defaultMinSize(minWidth = PADDING_MEDIUM),
-            textAlign = TextAlign.End,
+            align = TextAlign.End,
         )
     }
 }

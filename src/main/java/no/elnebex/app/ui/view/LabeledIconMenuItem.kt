@@ -1,7 +1,7 @@
 package no.elnebex.app.ui.view
 
 import no.elnebex.app.ui.util.LocalizedString.StringResource
-import no.elnebex.app.ui.util.Paintable.DrawableResource
+import no.elnebex.app.ui.util.DrawableResource
 
 data class LabeledIconMenuItem(
     val icon: DrawableResource,

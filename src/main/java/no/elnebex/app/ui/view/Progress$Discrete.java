@@ -1,7 +1,5 @@
 package no.elnebex.app.ui.view;
 
-import androidx.compose.animation.Scale$$ExternalSyntheticOutline0;
-
 public final class Progress$Discrete extends Progress {
     public final long loaded;
     public final long total;
@@ -41,6 +39,8 @@ public final class Progress$Discrete extends Progress {
         sb.append("Discrete(loaded=");
         sb.append(this.loaded);
         sb.append(", total=");
-        return Scale$$ExternalSyntheticOutline0.m(this.total, ")", sb);
+        sb.append(this.total);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -1,5 +1,6 @@
 package no.elnebex.app.ui.view
 
+import androidx.compose.runtime.Composable
 import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.ui.util.LocalizedString
 
@@ -10,7 +11,14 @@ data class SnackbarMessage(
     val onDismiss: (() -> Unit)? = null,
     val action: SnackbarAction?,
     val photo: Displayable? = null,
+    val icon: (@Composable () -> Unit)? = null,
 ) {
+    /** Errors are drawn in the error colour, everything else as information. */
+    enum class Type {
+        INFO,
+        ERROR,
+    }
+
     /**
      * Builds a message with an action button; the secondary message, dismiss callback and photo
      * stay null.

@@ -1,5 +1,6 @@
 package no.elnebex.app.util.legacy
 
+import android.database.sqlite.SQLiteDatabase
 import android.provider.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -8,11 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.LocalContext
 import com.airbnb.lottie.LottieComposition
-import com.airbnb.lottie.compose.LottieAnimatableImpl
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCancellationBehavior
 import com.airbnb.lottie.compose.LottieClipSpec
 import com.airbnb.lottie.compose.resetToBeginning
-import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import no.elnebex.app.platform.JPApplication
@@ -32,28 +32,21 @@ internal object FirebaseUtil {
             if (crashlyticsEnabled) {
                 // Opening the datatransport event store checks that it can still be read; if
                 // opening throws, the file is deleted so it can be created fresh.
-                val helper = SchemaManager(
-                    jpApplication,
-                    "com.google.android.datatransport.events",
-                    SchemaManager.SCHEMA_VERSION
-                )
-                // runCatching already swallows the error; try exists only so the helper is closed
-                // on every path.
-                try {
+                val databaseName = "com.google.android.datatransport.events"
+                val databaseFile = jpApplication.getDatabasePath(databaseName)
+                if (databaseFile.exists()) {
                     runCatching {
-                        val db = helper.readableDatabase
-                        Jog.i("event store db version is ${db.version}", FirebaseUtil::class.tag(), null)
-                        db
+                        SQLiteDatabase.openDatabase(databaseFile.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                            Jog.i("event store db version is ${db.version}", FirebaseUtil::class.tag(), null)
+                        }
                     }.onFailure {
                         Jog.e(
                             "event store DB sanity check failed, deleting database",
                             FirebaseUtil::class.tag(),
                             it
                         )
-                        jpApplication.deleteDatabase(helper.databaseName)
+                        jpApplication.deleteDatabase(databaseName)
                     }
-                } finally {
-                    helper.close()
                 }
             }
         }
@@ -65,7 +58,7 @@ internal object FirebaseUtil {
         isPlaying: Boolean = true,
         clipSpec: LottieClipSpec.Frame?,
         iterations: Int
-    ): LottieAnimatableImpl {
+    ): LottieAnimatable {
         // These are fixed: restart on play, normal speed, no reversing, immediate cancel.
         val restartOnPlay = true
         val speed = 1f
@@ -75,7 +68,7 @@ internal object FirebaseUtil {
         require(iterations > 0) { "Iterations must be a positive number ($iterations)." }
         require(speed.isFinite()) { "Speed must be a finite number. It is $speed." }
 
-        val instance = remember { LottieAnimatableImpl() }
+        val instance = remember { LottieAnimatable() }
         val wasPlaying = remember { mutableStateOf(isPlaying) }
         val context = LocalContext.current
         val duration = Settings.Global.getFloat(

@@ -10,6 +10,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +25,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import coil.imageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
@@ -32,7 +35,6 @@ import coil.request.ImageRequest
 import coil.network.HttpException
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.model.photo.Displayable
-import no.elnebex.app.ui.view.JIcon
 import no.elnebex.elgiganten.photos.R
 import java.io.File
 import java.io.OutputStream
@@ -44,8 +46,8 @@ object ImageLoaderUtils : RotationCallback {
 
     data class SimpleThumbnail(
         val thumbnailUrl: String,
-        override val enableAuth: Boolean,
-        override val key: String
+        override val key: String,
+        override val enableAuth: Boolean
     ) : Displayable {
         override fun thumbnailUrl(request: ThumbnailTypeRequest) = thumbnailUrl
     }
@@ -65,8 +67,8 @@ object ImageLoaderUtils : RotationCallback {
             SharedPreference(
                 key,
                 default,
-                { preferences, _, _ -> values[preferences.getString(key, default.name)] ?: default },
-                { editor, _, value -> editor.putString(key, value.name) },
+                { _, _ -> values[getString(key, default.name)] ?: default },
+                { _, value -> putString(key, value.name) },
             )
         }
 
@@ -83,15 +85,14 @@ object ImageLoaderUtils : RotationCallback {
         SharedPreference(key, default, SharedPreferences::getLong, SharedPreferences.Editor::putLong)
 
     /**
-     * Writing null calls putString with null, which Android treats as removing the key, so a later
-     * read returns null.
+     * Writing null removes the key, so a later read returns null.
      */
     fun <T> serde(sharedPreferences: SharedPreferences, key: String, serde: Serdes.StaticSerde<T>) =
         SharedPreference(
             key,
             null,
-            { preferences, prefKey, _ -> preferences.getString(prefKey, null)?.let { serde.deserialize(it) } },
-            { editor, prefKey, value -> editor.putString(prefKey, value?.let { serde.serialize(it) }) },
+            SerdePreferenceGetter(serde),
+            SerdePreferenceSetter(serde),
             lazy { sharedPreferences },
         )
 
@@ -187,9 +188,10 @@ object ImageLoaderUtils : RotationCallback {
                     modifier = modifier,
                     contentAlignment = Alignment.TopStart
                 ) {
-                    JIcon(
-                        icon = fallback,
-                        modifier = Modifier.fillMaxHeight().aspectRatio(1f).align(Alignment.Center),
+                    Icon(
+                        painter = fallback,
+                        contentDescription = null,
+                        modifier = Modifier.fillMaxHeight().aspectRatio(1f).align(Alignment.Center).size(24.dp),
                         tint = fallbackTint
                     )
                 }
@@ -287,7 +289,7 @@ object ImageLoaderUtils : RotationCallback {
         }
     }
 
-    private fun buildRequest(
+    fun buildRequest(
         context: Context,
         photo: Displayable,
         size: ThumbnailTypeRequest,

@@ -6,12 +6,25 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.annotation.StringRes
+import java.io.File
 import kotlinx.coroutines.delay
 import no.elnebex.app.ui.util.quickToast
 
 object KotlinUtils {
 
-    val maxCpuFrequency: Long? by lazy { null }
+    val maxCpuFrequency: Long? by lazy {
+        // Highest max frequency reported by any CPU core, or null if it cannot be read.
+        runCatching {
+            File("/sys/devices/system/cpu").listFiles()!!
+                .map { File(it, "cpufreq/cpuinfo_max_freq") }
+                .filter { it.exists() }
+                .maxOf { it.readText().trim().toLong() }
+        }.onSuccess {
+            Jog.i("max cpu frequency: $it", tag(KotlinUtils::class), null)
+        }.onFailure {
+            Jog.w("could not detect max cpu frequency", tag(KotlinUtils::class), it)
+        }.getOrNull()
+    }
 
     @JvmStatic
     inline fun copyToClipboard(

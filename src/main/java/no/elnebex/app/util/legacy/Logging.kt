@@ -42,3 +42,6 @@ inline fun <reified T : Any> T.info(message: String) = Jog.i(message, tag(T::cla
 
 /** Logs [message] and [e] at error level, tagged with the receiver's class. */
 inline fun <reified T : Any> T.error(message: String?, e: Throwable?) = Jog.e(message, tag(T::class), e)
+
+/** Starts a [Stopwatch] named [name], tagged with [T]'s class. */
+inline fun <reified T : Any> Stopwatch(name: String): Stopwatch = Stopwatch(tag(T::class), name)

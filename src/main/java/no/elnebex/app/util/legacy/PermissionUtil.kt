@@ -1,5 +1,6 @@
 package no.elnebex.app.util.legacy
 
+import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -22,7 +23,7 @@ import org.koin.java.KoinJavaComponent.get
 object PermissionUtil {
 
     private val uploadManager: UploadManager by lazy { get(UploadManager::class.java) }
-    private val PHOTO_PERMISSIONS = buildList {
+    val PHOTO_PERMISSIONS = buildList {
         add(Permission.ACCESS_MEDIA_LOCATION)
         // From API 33, media reads need separate photo and video permissions instead of storage
         // access.
@@ -37,7 +38,7 @@ object PermissionUtil {
      * Tracks which permissions were already asked for in this process; it starts all false and is
      * never persisted, so it resets when the process restarts.
      */
-    private val REQUESTED_PERMISSIONS = hashMapOf(*Permission.entries.map { it to false }.toTypedArray())
+    val REQUESTED_PERMISSIONS = hashMapOf(*Permission.entries.map { it to false }.toTypedArray())
     val permissionGrantedFlow = MutableSharedFlow<Permission>()
 
     private val _missingPermissionFlow = MutableStateFlow(emptyList<Permission>())
@@ -49,7 +50,7 @@ object PermissionUtil {
         GetSuggestionsUseCase.ASK_PERMISSION_NOTIFICATIONS_PREF.set(false)
     }
 
-    private fun hasPermission(
+    fun hasPermission(
         context: Context,
         permission: Permission
     ) = permission.permission.let {
@@ -57,7 +58,7 @@ object PermissionUtil {
         it == null || ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
     }
 
-    private fun hasPermissions(
+    fun hasPermissions(
         context: Context,
         permissions: Sequence<Permission>
     ) = permissions.all { hasPermission(context, it) }
@@ -99,14 +100,15 @@ object PermissionUtil {
         onGranted: suspend () -> Unit
     ) = requestPermissions(PermissionRequest(activity, sequenceOf(permission), onGranted, {}))
 
-    private suspend fun requestPermissions(request: PermissionRequest) {
-        with(REQUESTED_PERMISSIONS) {
+    private suspend fun requestPermissions(request: PermissionRequest): Boolean {
+        return with(REQUESTED_PERMISSIONS) {
             when {
                 // When everything is already granted, no dialog or settings page is shown.
                 hasPermissions(request.activity.applicationContext, request.permissions) -> request.permissions.forEach {
                     permissionGrantedFlow.emit(it)
-                }.also {
+                }.let {
                     request.onGranted()
+                    true
                 }
 
                 else -> {
@@ -138,11 +140,25 @@ object PermissionUtil {
                     if (hasPermissions(request.activity.applicationContext, request.permissions)) {
                         request.permissions.forEach { permissionGrantedFlow.emit(it) }
                         request.onGranted()
+                        true
                     } else {
                         request.onDenied()
+                        false
                     }
                 }
             }
         }
+    }
+
+    /** A runtime permission the app asks for; [permission] is null where this Android version grants it without asking. */
+    enum class Permission(val permission: String?) {
+        ACCESS_MEDIA_LOCATION(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Manifest.permission.ACCESS_MEDIA_LOCATION else null),
+        READ_MEDIA_PHOTO(Manifest.permission.READ_MEDIA_IMAGES),
+        READ_MEDIA_VIDEO(Manifest.permission.READ_MEDIA_VIDEO),
+        READ_EXTERNAL_STORAGE(Manifest.permission.READ_EXTERNAL_STORAGE),
+        WRITE_EXTERNAL_STORAGE(if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Manifest.permission.WRITE_EXTERNAL_STORAGE else null),
+        READ_CONTACTS(Manifest.permission.READ_CONTACTS),
+        CAMERA(Manifest.permission.CAMERA),
+        NOTIFICATIONS(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.POST_NOTIFICATIONS else null),
     }
 }

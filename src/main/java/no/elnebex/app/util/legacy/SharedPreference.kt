@@ -49,14 +49,14 @@ class SharedPreference<T>(
     // Returned in inspection mode instead of the stored value
     private val inspectionModeState = mutableStateOf(defaultValue, neverEqualPolicy())
 
-    @Composable
-    fun getState(): MutableState<T> {
-        return if (LocalInspectionMode.current) {
-            inspectionModeState
-        } else {
-            composableFacade
+    val state: MutableState<T>
+        @Composable get() {
+            return if (LocalInspectionMode.current) {
+                inspectionModeState
+            } else {
+                composableFacade
+            }
         }
-    }
 
     private val composableFacade = object : MutableState<T> {
         // Writes persist through set(); the held value changes only when the change listener
@@ -130,6 +130,14 @@ class SharedPreference<T>(
     }
 }
 
+/**
+ * Shared boolean preference. Changing the key string would refer to a different stored value.
+ */
+val SHOW_MEMORIES_FEATURES = SharedPreference.bool("show_memories_feature", true)
+
 /** A long preference of this preference file. */
 fun SharedPreferences.long(key: String, default: Long) =
     SharedPreference(key, default, SharedPreferences::getLong, SharedPreferences.Editor::putLong, lazy { this })
+
+fun SharedPreferences.string(key: String, default: String? = null) =
+    SharedPreference(key, default, SharedPreferences::getString, SharedPreferences.Editor::putString, lazy { this })

@@ -2,7 +2,7 @@ package no.elnebex.app.util.legacy
 
 import android.app.Activity
 import androidx.mediarouter.app.DeviceUtils
-import no.ralvevio.openapi.customer.v2.CustomerV2.LockCause
+import no.ralvevio.openapi.customer.v2.`CustomerV2$LockCause`
 import no.elnebex.app.data.remote.auth.TokenManager
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.injection.component.AppComponent
@@ -27,13 +27,13 @@ suspend fun startUpgradeIntent(
         fold(
             onSuccess = { customer ->
                 val state = customer.accountLock.cause
-                if (state == LockCause.BREACH_LOCK) {
+                if (state == `CustomerV2$LockCause`.BREACH_LOCK) {
                     // fold is inline, so this returns from startUpgradeIntent: breach-locked
                     // accounts get no redirect.
                     return
                 }
                 val sharedPreferences =
-                    JPApplication.sInstance!!.appComponent.getSharedPreferences()
+                    JPApplication.sInstance!!.appComponent.sharedPreferences
                 val upgradeLink = sharedPreferences
                     .getString("upgrade_link", null)
                 val changeLink = sharedPreferences
@@ -52,7 +52,7 @@ suspend fun startUpgradeIntent(
                     // the support email, which is never passed on.
                     activity.startActivity(
                         JpUtils.getLockRedirectIntent(
-                            authToken = if (token == null) tokenManager.freshAccessToken
+                            authToken = if (token == null) tokenManager.getFreshAccessToken()
                             else token.token.authToken,
                             state = state,
                             upgradeLink = upgradeLink,
@@ -72,7 +72,7 @@ suspend fun startUpgradeIntent(
                         // nulls read before the refresh.
                         activity.startActivity(
                             JpUtils.getLockRedirectIntent(
-                                if (token == null) tokenManager.freshAccessToken
+                                if (token == null) tokenManager.getFreshAccessToken()
                                 else token.token.authToken,
                                 state,
                                 sharedPreferences.getString("upgrade_link", null),

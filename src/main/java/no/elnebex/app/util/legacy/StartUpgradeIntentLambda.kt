@@ -30,7 +30,7 @@ import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import com.google.android.material.motion.MotionUtils
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
-import no.ralvevio.openapi.customer.v2.CustomerV2.LockCause
+import no.ralvevio.openapi.customer.v2.`CustomerV2$LockCause`
 import no.elnebex.app.data.local.database.entity.LocalPhotoEntity
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
@@ -131,7 +131,7 @@ object JpUtils {
     @JvmStatic
     fun getLockRedirectIntent(
         authToken: String?,
-        state: LockCause?,
+        state: `CustomerV2$LockCause`?,
         upgradeLink: String?,
         changeLink: String?,
         renewLink: String?,
@@ -141,15 +141,15 @@ object JpUtils {
         // Payment lock opens the change card link, expire lock opens the renew link; any other
         // cause, including null, opens the upgrade link.
         var link = when (state) {
-            LockCause.PAYMENT_LOCK -> changeLink
-            LockCause.EXPIRE_LOCK -> renewLink
+            `CustomerV2$LockCause`.PAYMENT_LOCK -> changeLink
+            `CustomerV2$LockCause`.EXPIRE_LOCK -> renewLink
             else -> upgradeLink
         }
         // Append username and auth token unless the payment provider is external only
         if (renewOption != null && !renewOption.equals("ONLY_EXTERNAL", ignoreCase = true)) {
             // Example: link "L", username "u", token "t" gives "L?username=u&token=t". The chosen
             // link must not already contain a query string.
-            link += "?username=" + customerRepository.getUsername() + "&token=" + authToken
+            link += "?username=" + customerRepository.username + "&token=" + authToken
         }
 
         // Only the logged string is redacted; the intent still carries the real token. With no

@@ -1,9 +1,11 @@
 package no.elnebex.feature.cast.local
 
 import android.os.ParcelFileDescriptor
+import fi.iki.elonen.NanoHTTPD
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
 import java.io.IOException
 import java.io.InputStream
 
@@ -39,7 +41,7 @@ class WebServer(port: Int) : NanoHTTPD(port) {
                 val count = end - start + 1
                 val fileStream: InputStream = ParcelFileDescriptor.AutoCloseInputStream(fileDescriptor)
                 fileStream.skip(start)
-                val response = Response(
+                val response = NanoHTTPD.newFixedLengthResponse(
                     Response.Status.PARTIAL_CONTENT,
                     mimeType,
                     fileStream,
@@ -53,7 +55,7 @@ class WebServer(port: Int) : NanoHTTPD(port) {
                 response.addHeader("Access-Control-Allow-Origin", "*")
                 return response
             }
-            return newFixedLengthResponse(
+            return NanoHTTPD.newFixedLengthResponse(
                 Response.Status.RANGE_NOT_SATISFIABLE,
                 "html",
                 httpRange
@@ -63,21 +65,21 @@ class WebServer(port: Int) : NanoHTTPD(port) {
     var mMimeType: String? = null
     var newItem: MiniTimelineItemEntity? = null
 
-    override fun serve(session: HTTPSession): Response {
+    override fun serve(session: IHTTPSession): Response {
         newItem?.let {
             var response: Response? = null
             try {
                 val photoRepository = JPApplication.sInstance!!.appComponent.photoRepository
                 val contentResolver = photoRepository.applicationContext.contentResolver
-                val uri = it.localPathUri
+                val uri = it.getLocalPathUri()
                 val mTransferFileDescriptor =
                     if (uri == null) null else contentResolver.openFileDescriptor(uri, "r")
 
                 mTransferFileDescriptor?.let {
-                    if (newItem?.isVideo == true)
+                    if (newItem?.isVideo() == true)
                         response = getVideoResponse(session.headers, mTransferFileDescriptor)
                     else
-                        response = Response(
+                        response = newFixedLengthResponse(
                             Response.Status.OK,
                             mMimeType,
                             ParcelFileDescriptor.AutoCloseInputStream(mTransferFileDescriptor),
@@ -95,7 +97,7 @@ class WebServer(port: Int) : NanoHTTPD(port) {
     }
 
     fun getVideoResponse(
-        headers: HashMap<String, String>,
+        headers: Map<String, String>,
         fileDescriptor: ParcelFileDescriptor
     ): Response {
         var range: String? = null
@@ -110,7 +112,7 @@ class WebServer(port: Int) : NanoHTTPD(port) {
                 getPartialResponse(mMimeType, range, fileDescriptor)
             } else {
                 // No range request. Send entire file.
-                Response(
+                newFixedLengthResponse(
                     Response.Status.OK,
                     mMimeType,
                     ParcelFileDescriptor.AutoCloseInputStream(fileDescriptor),

@@ -4,13 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
 import androidx.core.content.edit
-import com.google.android.gms.cast.zzaz
-import com.google.android.play.core.appupdate.zzi
+import androidx.biometric.BiometricManager
+import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.reflect.full.encrypt
-import kotlin.tag
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,36 +16,37 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.SharedPreference
+import no.elnebex.app.util.legacy.tag
 
 class PinLockManagerImpl(
     private val context: Context,
-    private val sharedPreferences: SharedPreferences,
+    internal val sharedPreferences: SharedPreferences,
     private val dispatcher: CoroutineDispatcher
 ) : PinLockManager {
 
-    private val passcode = SharedPreference.string("password_key", "")
+    internal val passcode = SharedPreference.string("password_key", "")
 
     /**
      * A PIN counts as enabled whenever a hash is stored.
      */
     override val enabledFlow: Flow<Boolean> = passcode.mutableStateFlow.map { it.isNotEmpty() }
 
-    private val timeout: Long = 10 * 60 * 1000
+    internal val timeout: Long = 10 * 60 * 1000
 
     // Fingerprint unlock is only offered when enabled and the device can authenticate
     override val fingerprintEnabledFlow: Flow<Boolean> =
         PinLockManager.PREFS_FINGERPRINT_ENABLED.mutableStateFlow.map {
-            it && zzaz(zzi(context)).canAuthenticate() == 0
+            it && BiometricManager.from(context).canAuthenticate() == 0
         }
 
 
-    private val isPinValidFlow = MutableStateFlow(true)
+    override val isPinValidFlow = MutableStateFlow(true)
     /**
      * Zero means never unlocked, so with a PIN set the first verify() reports expired.
      */
-    private val lastActiveMs = AtomicLong(0)
+    internal val lastActiveMs = AtomicLong(0)
 
-    private var salt: String
+    internal var salt: String
         get() = sharedPreferences.getString(PREF_KEY_PASSWORD_SALT, "") as String
         set(value) {
             sharedPreferences.edit(commit = true) {
@@ -125,3 +124,7 @@ class PinLockManagerImpl(
 }
 
 private const val DEFAULT_SALT = "7xn7@c$"
+
+/** SHA-256 of the string as lower-case hex; the stored form of a salted PIN. */
+private fun String.encrypt(): String =
+    MessageDigest.getInstance("SHA-256").digest(toByteArray()).joinToString("") { "%02x".format(it) }

@@ -6,7 +6,7 @@ import android.content.Intent
  * A null webLoginIntent means there is no web login to start.
  */
 data class PreboardingUiState(
-    val isLoginDone: Boolean,
-    val webLoginIntent: Intent?,
-    val hiddenMenuClicks: Int,
+    val isLoginDone: Boolean = false,
+    val webLoginIntent: Intent? = null,
+    val hiddenMenuClicks: Int = 0,
 )

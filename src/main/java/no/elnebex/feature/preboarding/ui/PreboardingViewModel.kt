@@ -7,6 +7,7 @@ import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.infoMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepositoryImpl
 import no.elnebex.feature.preboarding.data.repository.error.BrowsersNotFoundException
@@ -19,14 +20,14 @@ class PreboardingViewModel : UiStateViewModel<PreboardingUiState>(
     /**
      * The injected dependencies are resolved on first use, not when the view model is built.
      */
-    private val notificationManager by lazy {
-        Injectors.UI.notificationReceiver
+    val notificationManager by lazy {
+        JPApplication.sInstance!!.appComponent.notificationHandler
     }
     private val tokenManager by lazy {
-        Injectors.Apis.tokenManager
+        JPApplication.sInstance!!.appComponent.tokenManager
     }
     private val authorizationRepository by lazy {
-        Injectors.Repositories.authorization
+        JPApplication.sInstance!!.appComponent.authorizationRepository as AuthorizationRepositoryImpl
     }
 
     /**
@@ -40,7 +41,7 @@ class PreboardingViewModel : UiStateViewModel<PreboardingUiState>(
                     // isLoggedIn is read back from the token manager rather than set to true.
                     setUiState {
                         copy(
-                            isLoggedIn = tokenManager.isLoggedIn()
+                            isLoginDone = tokenManager.isLoggedIn
                         )
                     }
                 }
@@ -56,7 +57,7 @@ class PreboardingViewModel : UiStateViewModel<PreboardingUiState>(
                 result.onSuccess {
                     setUiState {
                         copy(
-                            isLoggedIn = tokenManager.isLoggedIn()
+                            isLoginDone = tokenManager.isLoggedIn
                         )
                     }
                 }
@@ -86,7 +87,7 @@ class PreboardingViewModel : UiStateViewModel<PreboardingUiState>(
         viewModelScope.launch {
             tokenManager.refreshLinksByBrand(useDevEnvironment)
             // Drop the cached OpenID configuration so it is fetched again for the new links
-            ((authorizationRepository as AuthorizationRepositoryImpl).openIdDatasource as OpenIdDatasourceImpl)
+            (authorizationRepository.openIdDatasource as OpenIdDatasourceImpl)
                 .authConfigurationCache = null
         }
     }
@@ -98,7 +99,7 @@ class PreboardingViewModel : UiStateViewModel<PreboardingUiState>(
                 result?.let {
                     setUiState {
                         copy(
-                            intent = result
+                            webLoginIntent = result
                         )
                     }
                 }

@@ -45,4 +45,6 @@ interface FilesCacheDatasource {
      * The position of item among the cached children of the folder, or null when it is not cached.
      */
     fun absoluteIndexForItem(folderPath: Path, item: PathItem): Int?
+
+    fun listings(): Map<PathItem, List<PathItem>>
 }

@@ -28,6 +28,10 @@ class FilesCacheDatasourceImpl : FilesCacheDatasource {
     override fun getChildren(path: Path): List<PathItem>? = children[path]?.toList()
 
     @Synchronized
+    override fun listings(): Map<PathItem, List<PathItem>> =
+        children.entries.mapNotNull { (path, list) -> items[path]?.let { it to list.toList() } }.toMap()
+
+    @Synchronized
     override fun put(folderItem: PathItem, cursorWrapper: FolderCursorWrapper?) {
         items[folderItem.path] = folderItem
         replaceInParentListing(folderItem)

@@ -1,6 +1,10 @@
 package no.elnebex.app.data.cache.photos;
 
-import no.elnebex.app.util.ArrayMapCache;
+import androidx.collection.ArrayMap;
+
+import java.util.List;
+
+import no.elnebex.app.data.remote.photos.model.RemotePhotoDTO;
 
 /**
  * The cache is a public final field, so callers use it directly.
@@ -8,5 +12,15 @@ import no.elnebex.app.util.ArrayMapCache;
 public final class TimelineCacheDatasourceImpl
   implements TimelineCacheDatasource {
 
-  public final ArrayMapCache cache = new ArrayMapCache(0);
+  public final ArrayMap<String, List<RemotePhotoDTO>> cache = new ArrayMap<>();
+
+  @Override
+  public synchronized List<RemotePhotoDTO> get(String keys) {
+    return cache.get(keys);
+  }
+
+  @Override
+  public synchronized void put(String keys, List<RemotePhotoDTO> items) {
+    cache.put(keys, items);
+  }
 }

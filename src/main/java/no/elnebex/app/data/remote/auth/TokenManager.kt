@@ -13,24 +13,25 @@ import net.openid.appauth.TokenResponse
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.remote.preboarding.UnauthenticatedApiClient
+import no.elnebex.app.data.repository.files.toberefactored.AuthorizationProvider
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.manager.session.SessionManager
 import no.elnebex.app.platform.manager.session.model.LogoutReason
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.SharedPreference
 import no.elnebex.app.util.legacy.tag
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
-import no.elnebex.feature.preboarding.data.repository.AuthorizationRepositoryImpl
 
 class TokenManager(
     private val sessionManager: SessionManager,
     private val unauthenticatedApiClient: UnauthenticatedApiClient,
     private val dispatcher: CoroutineDispatcher,
-) {
+) : AuthorizationProvider {
     private val refreshLock = ReentrantLock()
-    private val authorizationRepository: AuthorizationRepository by lazy { AuthorizationRepositoryImpl() }
+    private val authorizationRepository: AuthorizationRepository by lazy { JPApplication.sInstance!!.appComponent.authorizationRepository }
 
     companion object {
-        private val PREFS_REALM_URL = SharedPreference.string("realm_url", "")
+        val PREFS_REALM_URL: SharedPreference<String> = SharedPreference.string("realm_url", "")
     }
 
     fun getCurrentAuthState(): AuthState {
@@ -75,6 +76,8 @@ class TokenManager(
         // have replaced the state.
         return getCurrentAuthState().accessToken
     }
+
+    override fun getAccessToken(): String? = getFreshAccessToken()
 
     val isLoggedIn: Boolean
         get() = getCurrentAuthState().isAuthorized

@@ -4,7 +4,7 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
-import io.sentry.util.TracingUtils
+import no.elnebex.app.util.getApiLanguage
 import no.ralvevio.openapi.search.v2.`SearchV2$PhotoSearchQuerySuggestionsRequest`
 import no.elnebex.app.util.legacy.Jog
 import java.util.Locale
@@ -16,11 +16,11 @@ suspend fun GrpcSearchClient.getPhotoSearchSuggestions(): Result<List<String>> {
         val request = `SearchV2$PhotoSearchQuerySuggestionsRequest`.newBuilder()
             .apply {
                 // The default locale of the device
-                TracingUtils.getApiLanguage(Locale.getDefault())
+                getApiLanguage(Locale.getDefault())
                     ?.let {
                         // Set only when a language is resolved; otherwise the request keeps the
                         // builder's default.
-                        language = it
+                        setLanguage(it)
                     }
             }.build()
         Result.success(client.photoSearchQuerySuggestions(request, Metadata()).suggestedQueriesList)

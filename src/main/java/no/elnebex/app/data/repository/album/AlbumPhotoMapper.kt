@@ -1,6 +1,5 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
 
 import no.elnebex.app.data.local.database.album.entity.RemotePhotoWithCommentCount
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
@@ -11,8 +10,7 @@ class AlbumPhotoMapper(private val repository: AlbumRepositoryImpl) {
      * username, marking it as the viewer's own.
      */
     suspend operator fun invoke(remotePhotoWithCommentCount: RemotePhotoWithCommentCount) =
-        DataCollectionDefaultChange.toAlbumPhoto(
-            remotePhotoWithCommentCount.remotePhoto,
+        remotePhotoWithCommentCount.remotePhoto.toAlbumPhoto(
             remotePhotoWithCommentCount.commentsCount,
             remotePhotoWithCommentCount.remotePhoto.username == (repository.customerRepository as CustomerRepositoryImpl).username
         )

@@ -20,11 +20,11 @@ import no.elnebex.app.util.legacy.logLevel
 import no.elnebex.app.util.legacy.tag
 
 class AlbumRepositoryImpl(
-	private val commentsRepository: CommentsRepository,
-	private val customerRepository: CustomerRepository,
-	private val apiDatasource: AlbumApiDatasourceImpl,
-	private val dbDatasource: AlbumDbDatasourceImpl,
-	private val shareLinkBaseUrl: String,
+	val commentsRepository: CommentsRepository,
+	val customerRepository: CustomerRepository,
+	val apiDatasource: AlbumApiDatasourceImpl,
+	val dbDatasource: AlbumDbDatasourceImpl,
+	val shareLinkBaseUrl: String,
 	private val dispatcher: CoroutineDispatcher,
 ) : AlbumRepository {
 
@@ -38,13 +38,27 @@ class AlbumRepositoryImpl(
 	 * Result.
 	 */
 	private suspend fun fetch(type: AlbumType): Result<List<AlbumEntity>> = withErrorHandling(null) {
-		val albums = apiDatasource.getAlbums(type)
-		dbDatasource.insertOrReplaceAlbums(albums)
+		val dtos = when (type) {
+			AlbumType.NORMAL -> apiDatasource.getAlbums()
+			AlbumType.SHARED -> apiDatasource.getSharedAlbums()
+			AlbumType.LOCATION -> apiDatasource.getLocationAlbums()
+		}.result ?: emptyList()
+		if (type.withComments) {
+			commentsRepository.loadAndUpdateCommentCount(ArrayList(dtos.mapNotNull { it.commentsGroupId }))
+		}
+		val albums = dtos.map { dto ->
+			val commentsCount = if (type.withComments) commentsRepository.getCommentsCountForAlbumId(dto.id) else null
+			dto.toAlbumEntity(commentsCount ?: 0).also { album ->
+				album.shared = type == AlbumType.SHARED
+				dbDatasource.albumPhotoJoinDao.writeAlbum(album, dto.coverPhoto?.toRemotePhotoEntity())
+			}
+		}
+		dbDatasource.cleanupAlbums(type, ArrayList(albums.map { it.albumId }))
 		Result.success(albums)
 	}
 
 	// Loads the album's photos page by page, storing each page as it arrives
-	private suspend fun fetchAllPhotoPagesForAlbum(albumId: String): List<RemotePhotoEntity> {
+	suspend fun fetchAllPhotoPagesForAlbum(albumId: String): List<RemotePhotoEntity> {
 		val photos = buildList<RemotePhotoEntity> {
 			do {
 				// Each request continues from the timestamp of the last photo loaded so far; the
@@ -92,14 +106,16 @@ class AlbumRepositoryImpl(
 
 	override suspend fun shareAlbum(albumId: String): Result<Unit> = withContext(dispatcher) {
 		withErrorHandling(null) {
-			apiDatasource.shareAlbum(albumId)
+			val shareInfo = apiDatasource.shareAlbum(albumId)
+			dbDatasource.albumDao.setShared(shareInfo.toShareInfoEntity(), true, albumId)
 			Result.success(Unit)
 		}
 	}
 
 	override suspend fun unshareAlbum(albumId: String): Result<Unit> = withContext(dispatcher) {
 		withErrorHandling(null) {
-			apiDatasource.unshareAlbum(albumId)
+			val album = apiDatasource.unshareAlbum(albumId)
+			dbDatasource.albumDao.setShared(album.shareInfo?.toShareInfoEntity(), false, albumId)
 			Result.success(Unit)
 		}
 	}
@@ -117,7 +133,8 @@ class AlbumRepositoryImpl(
 	): Result<Unit> =
 		withContext(dispatcher) {
 			withErrorHandling(null) {
-				apiDatasource.changeAlbumAccess(albumId, authorization)
+				apiDatasource.changeAlbumAccess(albumId, authorization.name)
+				dbDatasource.albumDao.updateAuthorization(authorization, albumId)
 				Result.success(Unit)
 			}
 		}
@@ -128,7 +145,7 @@ class AlbumRepositoryImpl(
 	): Result<Unit> = withContext(dispatcher) {
 		withErrorHandling(null) {
 			dbDatasource.removeItemsFromAlbum(albumId, photos)
-			apiDatasource.removeItemsFromAlbum(albumId, photos)
+			apiDatasource.removePhotosFromAlbum(albumId, photos.joinToString(",") { it.id })
 			Result.success(Unit)
 		}
 	}
@@ -137,9 +154,7 @@ class AlbumRepositoryImpl(
 		withContext(dispatcher) {
 			withErrorHandling(null) {
 				dbDatasource.addToRemoteAlbum(id, photos)
-				// Every photo needs a non-null fileId. A null one throws here, after the local
-				// insert, and is returned as a failure.
-				apiDatasource.addToRemoteAlbum(id, photos.map { it.fileId!! })
+				apiDatasource.addPhotosToAlbum(id, photos.joinToString(",") { it.id })
 				Result.success(Unit)
 			}
 		}
@@ -203,26 +218,21 @@ class AlbumRepositoryImpl(
 	override suspend fun createAlbum(title: String): Result<AlbumEntity> =
 		withContext(dispatcher) {
 			withErrorHandling(null) {
-				val album = apiDatasource.createAlbum(title)
+				val album = apiDatasource.createAlbum(title).toAlbumEntity(0)
 				dbDatasource.insertOrReplaceAlbums(listOf(album))
 				Result.success(album)
 			}
 		}
 
 	override suspend fun leaveOrDeleteAlbum(albumId: String): Result<Unit> = withContext(dispatcher) {
-		withErrorHandling(null) {
-			apiDatasource.leaveOrDeleteAlbum(albumId)
-			// The local album is removed only after the server call succeeds, so a failed call
-			// leaves it in place.
-			dbDatasource.removeAlbum(albumId)
-			Result.success(Unit)
-		}
+		LeaveOrDeleteAlbumCoroutine(this@AlbumRepositoryImpl, albumId)()
 	}
 
 	override suspend fun fetchAlbum(albumId: String): Result<AlbumEntity> =
 		withContext(dispatcher) {
 			withErrorHandling(null) {
-				val album = apiDatasource.getAlbumEntity(albumId)
+				val commentsCount = commentsRepository.getCommentsCountForAlbumId(albumId)
+				val album = apiDatasource.getAlbum(albumId).toAlbumEntity(commentsCount ?: 0)
 				val photos = fetchAllPhotoPagesForAlbum(albumId)
 				// album.albumId is read here, before storeAlbum may overwrite it, so the photos
 				// are joined under the album id the server returned even when the album row is

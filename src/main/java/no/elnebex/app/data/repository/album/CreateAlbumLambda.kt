@@ -1,6 +1,5 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
 import no.elnebex.app.domain.model.album.AlbumCover
 
 // Creates the album on the server, stores it locally and returns it as a cover.
@@ -13,9 +12,9 @@ internal class CreateAlbumLambda(val title: String, val impl: AlbumRepositoryImp
         val apiDatasource = impl.apiDatasource
         val dto = apiDatasource.createAlbum(title)
         val count = impl.commentsRepository.getCommentsCountForAlbumId(dto.id) ?: 0
-        val albumEntity = DataCollectionDefaultChange.toAlbumEntity(dto, count)
+        val albumEntity = dto.toAlbumEntity(count)
         val dbDatasource = impl.dbDatasource
         dbDatasource.albumDao.insertAlbum(albumEntity)
-        return Result.success(DataCollectionDefaultChange.toAlbumCover(dto, count))
+        return Result.success(dto.toAlbumCover(count))
     }
 }

@@ -1,6 +1,5 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
 
 class LoadLocalAlbumCoverCoroutine(private val repository: AlbumRepositoryImpl, private val albumId: String) {
 
@@ -8,5 +7,5 @@ class LoadLocalAlbumCoverCoroutine(private val repository: AlbumRepositoryImpl, 
      * Null when the album is not in the local database.
      */
     suspend operator fun invoke() =
-        repository.dbDatasource.albumDao.getForId(albumId)?.let { DataCollectionDefaultChange.toAlbumCover(it) }
+        repository.dbDatasource.albumDao.getForId(albumId)?.toAlbumCover()
 }

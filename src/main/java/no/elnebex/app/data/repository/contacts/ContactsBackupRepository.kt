@@ -5,13 +5,12 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.provider.ContactsContract
 
-import kotlin.UnsignedKt
-import kotlin.collections.AbstractList
+import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-import no.ralvevio.openapi.file.v2.FileV2.AllocateConflictHandler
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
 import no.elnebex.app.data.repository.files.FilesRepository
 import no.elnebex.app.data.repository.files.FilesRepositoryImpl
 import no.elnebex.app.platform.manager.SyncWorkerManager
@@ -22,14 +21,16 @@ import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.app.util.legacy.PermissionUtil.Permission
 import no.elnebex.app.util.legacy.SharedPreference
+import no.elnebex.app.util.legacy.logLevel
+import no.elnebex.app.util.legacy.tag
 
-import org.koin.java.KoinJavaComponent
+import no.elnebex.app.platform.JPApplication
 
 class ContactsBackupRepository {
-    private val syncWorkerManager: SyncWorkerManager by lazy { KoinJavaComponent.get<SyncWorkerManager>(SyncWorkerManager::class.java) }
-    private val context: Context by lazy { KoinJavaComponent.get<Context>(Context::class.java) }
-    private val genericApiClient: FilesRepository by lazy { KoinJavaComponent.get<FilesRepository>(FilesRepository::class.java) }
-    private val networkStateManager: NetworkStateManager by lazy { KoinJavaComponent.get<NetworkStateManager>(NetworkStateManager::class.java) }
+    private val syncWorkerManager: SyncWorkerManager by lazy { JPApplication.sInstance!!.appComponent.syncWorkerManager }
+    private val context: Context by lazy { JPApplication.sInstance!!.appComponent.applicationContext }
+    private val genericApiClient: FilesRepository by lazy { JPApplication.sInstance!!.appComponent.filesRepository }
+    private val networkStateManager: NetworkStateManager by lazy { JPApplication.sInstance!!.appComponent.networkStateManager }
 
     fun changeBackup(enabled: Boolean, interval: BackupInterval) {
         // Settings are saved before scheduling, because contactsBackup reads them again when it
@@ -63,7 +64,7 @@ class ContactsBackupRepository {
                 return ContactsBackupResult.SKIPPED
             }
 
-            if (!networkStateManager.getHasInternetAccess()) {
+            if (!networkStateManager.hasInternetAccess) {
                 return ContactsBackupResult.SKIPPED
             }
 
@@ -108,12 +109,12 @@ class ContactsBackupRepository {
         // Result are handled by the block below.
         val result = try {
             genericApiClient.allocateAndUpload(
-                inputStreamGetter = { context.contentResolver.openInputStream(vcardUri) },
+                inputStreamProvider = { context.contentResolver.openInputStream(vcardUri)!! },
                 path = FilesRepositoryImpl.FOLDER_PATH_CONTACTS.join("${DeviceUtils.deviceModelAndName}.vcf"),
-                conflictHandler = AllocateConflictHandler.CREATE_NEW_REVISION,
+                conflictHandler = `FileV2$AllocateConflictHandler`.CREATE_NEW_REVISION,
             )
         } catch (ex: Exception) {
-            Jog.log(UnsignedKt.tag(ContactsBackupRepository::class), null, ex, AbstractList.logLevel(ex))
+            Jog.log(tag(ContactsBackupRepository::class), null, ex, logLevel(ex))
             return ContactsBackupResult.ERROR
         }
 
@@ -122,13 +123,28 @@ class ContactsBackupRepository {
             PREFS_CONTACTS_LAST_BACKUP_TIME.set(System.currentTimeMillis())
             return ContactsBackupResult.SUCCESS
         } catch (ex: Exception) {
-            Jog.log(UnsignedKt.tag(ContactsBackupRepository::class), null, ex, AbstractList.logLevel(ex))
+            Jog.log(tag(ContactsBackupRepository::class), null, ex, logLevel(ex))
             return ContactsBackupResult.ERROR
         }
     }
 
+    /** How often the contacts are backed up, stored as [preferenceValue]. */
+    enum class BackupInterval(val preferenceValue: Int, val quantity: Long, val unit: TimeUnit) {
+        DAILY(1, 1, TimeUnit.DAYS),
+        WEEKLY(2, 7, TimeUnit.DAYS),
+        MONTHLY(3, 30, TimeUnit.DAYS),
+    }
+
+    /** The outcome of one contacts backup run. */
+    enum class ContactsBackupResult {
+        SUCCESS,
+        SKIPPED,
+        NO_CONTACTS,
+        ERROR,
+    }
+
     companion object {
-        private val DEFAULT_INTERVAL = BackupInterval.MONTHLY
+        val DEFAULT_INTERVAL = BackupInterval.MONTHLY
 
         val PREFS_CONTACTS_BACKUP_ENABLED = ImageLoaderUtils.bool("prefs_contacts_backup_enabled", false)
         val PREFS_CONTACTS_BACKUP_INTERVAL = SharedPreference(

@@ -1,17 +1,18 @@
 package no.elnebex.app.data.repository.eventsource
 
 import java.util.concurrent.CancellationException
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$AlbumPhotosAdded`
 import no.elnebex.app.data.local.database.album.AlbumDbDatasourceImpl
 import no.elnebex.app.data.local.database.album.entity.album.AlbumPhotoJoinEntity
-import no.elnebex.app.data.local.database.entity.toRemotePhotoEntity
 import no.elnebex.app.data.local.database.photo.timeline.TimelineDbDatasourceImpl
 import no.elnebex.app.data.local.preferences.timeline.build.TimelineBuildPreferences
 import no.elnebex.app.data.remote.event.grpc.GrpcEventSourcingClient
 import no.elnebex.app.data.remote.photos.TimelineApiDatasource
+import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
 import no.elnebex.app.data.repository.album.AlbumRepository
 import no.elnebex.app.data.repository.album.comments.CommentsRepository
 import no.elnebex.app.data.repository.photo.PhotoRepository
+import no.elnebex.app.platform.JPApplication
 
 class EventSourcingDatasourceImpl(
     private val albumRepository: AlbumRepository,
@@ -26,11 +27,11 @@ class EventSourcingDatasourceImpl(
      * Created on first use, not when this datasource is built.
      */
     private val eventSourcingClient: GrpcEventSourcingClient by lazy {
-        GrpcEventSourcingClient()
+        JPApplication.sInstance!!.appComponent.eventSourcingClient
     }
 
     // Fetches the added photo and links it to the album it was added to
-    private suspend fun fetchRemotePhotoAndInsert(added: EventV1.AlbumPhotosAdded, photoId: String) {
+    private suspend fun fetchRemotePhotoAndInsert(added: `EventV1$AlbumPhotosAdded`, photoId: String) {
         val remotePhoto = timelineApiDatasource.getNewRemotePhoto(photoId)
         val entity = remotePhoto.toRemotePhotoEntity()
         val albumId = added.albumId

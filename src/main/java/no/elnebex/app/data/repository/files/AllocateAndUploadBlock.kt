@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.files
 
-import io.sentry.util.Objects
+import no.elnebex.app.util.HashingUtils
 import java.io.InputStream
 import java.util.concurrent.CancellationException
 import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
@@ -25,17 +25,17 @@ internal class AllocateAndUploadBlock(
         return runCatching {
             // A null checksum becomes an IllegalStateException inside the returned Result; it is
             // not thrown to the caller.
-            val md5 = checkNotNull(Objects.getMd5Internal(inputStreamProvider)) { "Could not compute MD5." }
+            val md5 = checkNotNull(HashingUtils.getMd5Internal(inputStreamProvider)) { "Could not compute MD5." }
             val size = md5.size
             // Only allocation is retried; the upload below runs once on the response.
-            val response = KotlinUtils.withRetryOnRequest { result ->
+            val response = KotlinUtils.withRetryOnRequest {
                 AllocateInternalBlock(
                     repository = repository,
                     path = path,
                     md5 = md5.checksum,
                     size = size,
                     conflictHandler = conflictHandler,
-                )(result)
+                )(this)
             }
             (progressListener ?: EMPTY).start(
                 size,

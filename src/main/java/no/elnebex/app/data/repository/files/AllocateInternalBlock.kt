@@ -4,7 +4,7 @@ import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
 import no.ralvevio.openapi.file.v2.`FileV2$AllocateResponse`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.util.toApiException
-import no.elnebex.app.util.legacy.RetryOnRequestResult
+import no.elnebex.app.util.legacy.KotlinUtils
 
 internal class AllocateInternalBlock(
     private val repository: FilesRepositoryImpl,
@@ -16,7 +16,7 @@ internal class AllocateInternalBlock(
     /**
      * Always returns a response or throws; result is only written to record a server retry delay.
      */
-    suspend operator fun invoke(result: RetryOnRequestResult): `FileV2$AllocateResponse` {
+    suspend operator fun invoke(result: KotlinUtils.WithRetryOnRequestResult): `FileV2$AllocateResponse` {
         return runCatching {
             // getOrThrow turns the client's failed Result into an exception so the handler below
             // can map it.
@@ -28,7 +28,7 @@ internal class AllocateInternalBlock(
                 28 -> repository.customerService.onInsufficientStorage()
                 29 -> repository.customerService.onReadLock()
                 30 -> repository.customerService.onWriteLock()
-                else -> error.retryAfter?.toLong()?.let { result.retryAfterEpochMillis = it }
+                else -> error.retryAfter?.toLong()?.let { result.retryAfter(it) }
             }
             // Every branch rethrows, so the caller's retry wrapper decides whether to try again.
             throw error

@@ -96,6 +96,8 @@ interface FilesRepository {
 
     suspend fun download(url: String, file: File): Result<Long>
 
+    suspend fun getHlsLink(item: PathItem): Result<String>
+
     suspend fun allocateAndUpload(
         inputStreamProvider: () -> InputStream,
         path: Path,

@@ -1,6 +1,7 @@
 package no.elnebex.app.data.repository.files
 
-import com.google.mlkit.common.model.CustomRemoteModel
+import no.elnebex.app.data.repository.files.model.toPagingFolderData
+
 import java.io.File
 import java.io.InputStream
 import kotlin.coroutines.cancellation.CancellationException
@@ -9,6 +10,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okio.sink
@@ -18,10 +21,12 @@ import no.ralvevio.openapi.file.v2.`FileV2$CopyRequest`
 import no.ralvevio.openapi.file.v2.`FileV2$FileState`
 import no.ralvevio.openapi.file.v2.`FileV2$GetPathRequest`
 import no.ralvevio.openapi.file.v2.`FileV2$MoveRequest`
+import no.ralvevio.openapi.`Video$GetPlaylistLinkRequest`
 import no.elnebex.app.data.cache.files.FilesCacheDatasource
 import no.elnebex.app.data.cache.files.FolderCursorWrapper
 import no.elnebex.app.data.remote.files.grpc.GrpcFilesClient
 import no.elnebex.app.data.remote.files.grpc.SharingClient
+import no.elnebex.app.data.remote.files.grpc.VideoClient
 import no.elnebex.app.data.remote.files.model.FileLookupResult
 import no.elnebex.app.data.remote.files.model.ItemType
 import no.elnebex.app.data.remote.files.model.Path
@@ -53,6 +58,22 @@ class FilesRepositoryImpl(
     override val recentFilesFlow = MutableStateFlow<List<PathItem>?>(null)
 
     override fun getFileEvents(): Flow<PathItem> = fileOrFolderEventFlow.asSharedFlow()
+
+    private val videoClient by lazy { VideoClient(filesClient.stub.channel) }
+
+    override suspend fun getHlsLink(item: PathItem): Result<String> = withContext(Dispatchers.IO) {
+        try {
+            Result.success(
+                videoClient.videoServiceBlockingStub.getPlaylistLink(
+                    `Video$GetPlaylistLinkRequest`.newBuilder().setPath(item.path.path).build()
+                ).playlistLink
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
 
     override suspend fun getPath(path: Path, enableCache: Boolean): Result<PathItem> =
         getPathCached(enableCache, path)
@@ -183,14 +204,14 @@ class FilesRepositoryImpl(
         md5: String,
         size: Long,
         conflictHandler: `FileV2$AllocateConflictHandler`,
-    ): `FileV2$AllocateResponse` = KotlinUtils.withRetryOnRequest { result ->
+    ): `FileV2$AllocateResponse` = KotlinUtils.withRetryOnRequest {
         AllocateInternalBlock(
             repository = this@FilesRepositoryImpl,
             path = path,
             md5 = md5,
             size = size,
             conflictHandler = conflictHandler,
-        )(result)
+        )(this)
     }
 
     /**
@@ -344,7 +365,7 @@ class FilesRepositoryImpl(
                 sort = sort,
                 includeDeleted = includeDeleted
             ).getOrThrow()
-            val mapping = CustomRemoteModel.toPagingFolderData(pathResult, cursor)
+            val mapping = toPagingFolderData(pathResult, cursor)
 
             // The stored page always has a null previous cursor, whatever the server returned.
             filesCacheDatasource.put(

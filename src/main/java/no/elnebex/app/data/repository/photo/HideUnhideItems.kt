@@ -7,7 +7,7 @@ import no.elnebex.app.data.remote.photos.PhotosApiClient
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
 import retrofit2.awaitResponse
 
-internal suspend fun PhotoRepository.hideUnhide(
+internal suspend fun PhotoRepository.hideUnhideItems(
     items: List<MiniTimelineItemEntity>,
     hide: Boolean
 ): Result<Unit> {
@@ -33,7 +33,7 @@ internal suspend fun PhotoRepository.hideUnhide(
     // Hiding marks every given item by md5, local-only ones included; unhiding touches only photos
     // found remotely.
     if (hide) {
-        timelineDbDatasource.hidePhotosByMd5s(itemsMd5s)
+        itemsMd5s.forEach { timelineDbDatasource.hidePhotosByMd5(it) }
     } else {
         timelineDbDatasource.unHidePhotos(remotePhotos)
     }

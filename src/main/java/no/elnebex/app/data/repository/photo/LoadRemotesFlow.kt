@@ -6,7 +6,7 @@ import no.elnebex.app.util.legacy.SharedPreference
 
 internal suspend fun PhotoRepository.emitRemoteBatches(
     initialCollector: FlowCollector<List<RemotePhotoDTO>>,
-    preference: SharedPreference,
+    preference: SharedPreference<Long>,
     hidden: Boolean
 ) {
     var from = preference.get() as Long

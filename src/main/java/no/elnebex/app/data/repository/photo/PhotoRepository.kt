@@ -14,6 +14,8 @@ import no.elnebex.app.ui.dialog.freeup.FreeUpSpaceState
 import no.elnebex.app.util.HashingUtils
 import no.elnebex.app.util.extension.mapParallel
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.logLevel
+import no.elnebex.app.util.legacy.tag
 import android.app.Activity
 import android.app.PendingIntent
 import android.app.RecoverableSecurityException
@@ -39,12 +41,16 @@ import no.elnebex.app.data.local.database.photo.timeline.TimelineDbDatasourceImp
 import no.elnebex.app.data.local.preferences.timeline.build.TimelineBuildPreferences
 import no.elnebex.app.data.remote.photos.TimelineApiDatasource
 import no.elnebex.app.data.remote.photos.model.RemotePhotoDTO
+import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
 import no.elnebex.app.data.remote.photos.model.TimelineEvent
 import no.elnebex.app.data.remote.photos.model.TimelineState
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
+import no.elnebex.app.data.repository.photo.model.DayCount
 import no.elnebex.app.data.repository.photo.model.TimelineType
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.manager.SyncWorkerManager
+import no.elnebex.app.platform.manager.photosync.PhotoSyncManager
 import no.elnebex.app.util.legacy.ActivityResultSuspender
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.app.util.legacy.PermissionUtil.Permission
@@ -55,7 +61,7 @@ import java.net.HttpURLConnection
 import java.util.concurrent.TimeoutException
 
 class PhotoRepository constructor(
-    private val applicationContext: Context,
+    val applicationContext: Context,
     internal val apiDatasource: TimelineApiDatasource,
     internal val cacheDatasource: TimelineCacheDatasource,
     internal val customerRepository: CustomerRepository,
@@ -67,6 +73,8 @@ class PhotoRepository constructor(
     private val defaultDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
+    internal val photoSync: PhotoSyncManager by lazy { JPApplication.sInstance!!.appComponent.photoSyncManager }
+
     val recentPhotosFlow = timelineDbDatasource.recentPhotosFlow
 
     /**
@@ -186,7 +194,7 @@ class PhotoRepository constructor(
         return try {
             block()
         } catch (e: Exception) {
-            Jog.log(tag(), null, e, logLevel(e))
+            Jog.log(tag(PhotoRepository::class), null, e, logLevel(e))
             Result.failure(e)
         }
     }
@@ -234,7 +242,7 @@ class PhotoRepository constructor(
 
         val remotesToUpdate = refreshOrReturnRemotesByMd5(failed, raiseException = true).getOrNull() ?: return
 
-        timelineDbDatasource.update(remotesToUpdate.map { MiniTimelineItemEntity(it) })
+        timelineDbDatasource.update(ArrayList(remotesToUpdate.map { MiniTimelineItemEntity(it) }))
     }
 
     suspend fun deleteRemotes(remotes: List<MiniTimelineItemEntity>, sharedFlow: MutableSharedFlow<Int>): Result<Unit> =
@@ -309,7 +317,7 @@ class PhotoRepository constructor(
             val result = try {
                 val batch = apiDatasource.getNewTimelineToDate(toDate, includeHidden).result
                 if (Jog.isEnabled(Jog.Level.DEBUG)) {
-                    val tag = tag()
+                    val tag = tag(PhotoRepository::class)
                     runCatching {
                         Jog.log(tag, "getTimelineToDate: toDate: $toDate  batch size: ${batch.size}", null, Jog.Level.DEBUG)
                     }.onFailure { Jog.log(tag, it.message, it, Jog.Level.ERROR) }
@@ -338,7 +346,7 @@ class PhotoRepository constructor(
      * batch, and paging stops at the first empty batch. The stored preference must be non-null.
      */
     suspend fun loadRemotes(hidden: Boolean, alreadyLoaded: Int, onProgressReport: suspend (MediaBuildState) -> Unit): Result<Int> {
-        Jog.log(tag(), "loadRemotes: hidden=$hidden", null, Jog.Level.INFO)
+        Jog.log(tag(PhotoRepository::class), "loadRemotes: hidden=$hidden", null, Jog.Level.INFO)
 
         val currentToDatePreference = if (hidden) { timelinePreferences.lastLoadedRemoteHidden } else { timelinePreferences.lastLoadedRemoteVisible }
 
@@ -409,7 +417,7 @@ class PhotoRepository constructor(
         // ends in failure.
         val refetchedRemote = updateOrForgetRemotePhoto(item.md5).getOrNull()
         refetchedRemote?.let {
-            val videoUrl = if (PlaybackManager.OPTIMIZE_VIDEO_PLAYBACK.get()) { it.videoUrl } else { it.fileUrl }
+            val videoUrl = if (PlaybackManager.OPTIMIZE_VIDEO_PLAYBACK.get() == true) { it.videoUrl } else { it.fileUrl }
             videoUrl?.let { url ->
                 return Result.success(Uri.parse(url))
             }
@@ -427,13 +435,13 @@ class PhotoRepository constructor(
             // A 404 means the remote no longer exists, so its timeline item is deleted. Other
             // errors leave the database unchanged.
             if (e.responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
-                Jog.log(tag(), "got 404 for md5=$md5, forgetting remote", null, Jog.Level.INFO)
+                Jog.log(tag(PhotoRepository::class), "got 404 for md5=$md5, forgetting remote", null, Jog.Level.INFO)
 
                 timelineDbDatasource.miniDao.deleteByMd5(md5)
             }
             return Result.failure(e)
         } catch (e: Exception) {
-            Jog.w("Unexpected response for md5=$md5 when fetching remote changes", tag(), null)
+            Jog.w("Unexpected response for md5=$md5 when fetching remote changes", tag(PhotoRepository::class), null)
             return Result.failure(e)
         }
     }
@@ -449,7 +457,7 @@ class PhotoRepository constructor(
     }
 
     suspend fun hideUnhide(items: List<MiniTimelineItemEntity>, hide: Boolean) = withContext(defaultDispatcher) {
-        withErrorHandling { Result.success(timelineDbDatasource.hideUnhide(items, hide)) }
+        withErrorHandling { hideUnhideItems(items, hide) }
     }
 
     /**
@@ -469,7 +477,7 @@ class PhotoRepository constructor(
         val remainingFailedDeletions = ArrayList<LocalPhotoEntity>()
         val remainingLock = Mutex()
 
-        Jog.i("starting free up space. mergedCount=${merged.size}", TAG, null)
+        Jog.i("starting free up space. mergedCount=${merged.size}", tag(PhotoRepository::class), null)
 
         merged.mapParallel(10) { localMini ->
             // Skip when the job is no longer running
@@ -537,7 +545,7 @@ class PhotoRepository constructor(
     }
 
     suspend fun getPhotoForMd5(md5: String) = withContext(Dispatchers.IO) {
-        timelineDbDatasource.getMiniDao().getByMd5(md5)
+        timelineDbDatasource.miniDao.getByMd5(md5)
     }
 
     /**

@@ -13,7 +13,7 @@ suspend fun PhotoRepository.rebuild(soft: Boolean) = withContext(Dispatchers.IO)
 
         // A soft rebuild keeps all photo tables and only resets the timeline preferences.
         if (!soft) {
-            db.openHelper.writableDatabase.apply {
+            timelineDbDatasource.database.openHelper.writableDatabase.apply {
                 listOf(
                     "AlbumPhotoJoin",
                     "Album",
@@ -23,7 +23,7 @@ suspend fun PhotoRepository.rebuild(soft: Boolean) = withContext(Dispatchers.IO)
                     "MiniTimelineItem",
                 ).forEach {
                     Jog.i("deleting $it", tag(CoroutineScope::class), null)
-                    delete(it)
+                    delete(it, null, null)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.photo
 
-import com.google.firebase.DataCollectionDefaultChange
+import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import no.elnebex.app.data.remote.photos.model.RemotePhotoDTO
@@ -12,7 +12,7 @@ class RemoteBatchCollector(
     val onLoadedChange: (suspend (count: Int) -> Unit)?,
     val hidden: Boolean,
     val repository: PhotoRepository,
-    val preference: SharedPreference
+    val preference: SharedPreference<Long>
 ) : FlowCollector<List<RemotePhotoDTO>> {
 
     private var index = 0
@@ -24,7 +24,7 @@ class RemoteBatchCollector(
         value.map {
             // Sets the flag on the incoming DTO before conversion so the entity carries it.
             it.hidden = hidden
-            DataCollectionDefaultChange.toRemotePhotoEntity(it)
+            it.toRemotePhotoEntity()
         }.chunked(800).forEach {
             repository.timelineDbDatasource.insertRemoteAsTimelineItemBatch(it)
         }

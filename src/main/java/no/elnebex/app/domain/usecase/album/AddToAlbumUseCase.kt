@@ -48,7 +48,7 @@ class AddToAlbumUseCase(
 
                     manualUploadUseCase.uploadItems(localItems).also { results ->
                         val remotePhotos: List<RemotePhotoEntity> =
-                            results.mapNotNull { it.getOrNull() }
+                            results.mapNotNull { it.getOrNull() as? RemotePhotoEntity }
 
                         photoRepository.cacheRemotePhotos(remotePhotos)
 
@@ -75,8 +75,8 @@ class AddToAlbumUseCase(
                 val remotePhotoIds = refreshedRemotePhotos.map { it.id }
                 Jog.i("AddToAlbum albumId=$albumId, ids=$remotePhotoIds", tag(CoroutineScope::class), null)
                 val result = albumRepository.addToRemoteAlbum(
-                    albumId = albumId,
-                    idsToAdd = remotePhotoIds,
+                    id = albumId,
+                    photos = ArrayList(refreshedRemotePhotos),
                 )
 
                 // Refresh data from server.

@@ -5,7 +5,7 @@ import dagger.internal.Provider
 
 import io.grpc.ManagedChannel
 
-import kotlin.math.buildFilesRepository
+import no.elnebex.app.data.repository.files.buildFilesRepository
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +75,7 @@ public class AddToAlbumUseCase_Factory(
       val dispatcher = dispatcherProvider.get() as CoroutineDispatcher
       // The host comes from a static provider, not from the five slots, and is read again on each
       // get().
-      val host = LinksByUsernameResponse.Companion_2.getPREFS_HOST().get() as String
+      val host = LinksByUsernameResponse.PREFS_HOST.get()
       // The constructor takes customerRepository second, not in slot order.
       AlbumRepositoryImpl(commentsRepository, customerRepository, apiDatasource, dbDatasource,
           host, dispatcher)

@@ -52,13 +52,13 @@ class DownloadPhotosUseCase(
                 context = context,
                 downloadable = downloadableList.first(),
                 onProgress = { },
-            )
+            ).map { }
         } else {
             return downloadManager.downloadFilesAsZip(
                 context = context,
                 items = downloadableList,
                 parentFolderPath = parentFolderPath,
-            )
+            ).map { }
         }
     }
 
@@ -74,7 +74,7 @@ class DownloadPhotosUseCase(
                 val isRemote = it.item?.hasRemote() == true
                 // Own remotes, or photos with no attached remote, are re-fetched by md5; another
                 // user's remotes, e.g. from shares, are used as attached.
-                if (isRemote && (it.remote == null || it.remote?.username == customerRepository.getUsername())) {
+                if (isRemote && (it.remote == null || it.remote?.username == customerRepository.username)) {
                     // For remote we check md5 is valid
                     remoteMd5s.add(it)
                 } else {
@@ -83,8 +83,8 @@ class DownloadPhotosUseCase(
             }
 
             val remotePhotosResult = photoRepository.refreshOrReturnRemotesByMd5(
-                md5Bases16 = remoteMd5s.mapNotNull { it.item?.md5 },
-                keepInRepo = true,
+                md5List = remoteMd5s.mapNotNull { it.item?.md5 },
+                raiseException = true,
             )
             // A failure without an exception still becomes a thrown error, so the whole call
             // fails.
@@ -99,3 +99,8 @@ class DownloadPhotosUseCase(
         }
     }
 }
+
+private fun String.asProgressFailure(): Result<Unit> = Result.failure(IllegalStateException(this))
+
+private fun downloadAlbumPhotoSort(): Comparator<RemotePhotoEntity> =
+    compareBy<RemotePhotoEntity> { it.capturedDate }.thenBy { it.timestamp }

@@ -38,7 +38,7 @@ class SharePhotosViaUriUseCase(
 
         return photoRepository.refreshRemotesIfPresent(
             uploaded.plus(itemsWithRemote),
-        )
+        ).map { remotes -> remotes.map { MiniTimelineItemEntity(it) } }
     }
 
     suspend fun shareViaUri(

@@ -13,6 +13,7 @@ import no.elnebex.app.platform.manager.photosync.model.AllocateStatus
 import no.elnebex.app.util.UserCancellationException
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.WellKnownException
+import no.elnebex.app.util.legacy.tag
 
 @Suppress("TooGenericExceptionCaught")
 internal suspend fun UploadPhotosManuallyUseCase.uploadItemsInScope(
@@ -26,7 +27,7 @@ internal suspend fun UploadPhotosManuallyUseCase.uploadItemsInScope(
             when (it) {
                 // A running Processing state keeps its loaded counts but has its totals replaced
                 // by this batch's totals.
-                ManualOperationStatus.Idle -> ManualOperationStatus.Processing(
+                ManualOperationStatus.Idle, is ManualOperationStatus.Success, is ManualOperationStatus.Failure -> ManualOperationStatus.Processing(
                     totalItems = filteredItems.size,
                     totalBytes = filteredItems.sumOf { item -> item.size }
                 )
@@ -40,7 +41,7 @@ internal suspend fun UploadPhotosManuallyUseCase.uploadItemsInScope(
             // Update item currently being processed
             _uploadPhotoStatusFlow.update {
                 when (it) {
-                    ManualOperationStatus.Idle -> ManualOperationStatus.Processing(
+                    ManualOperationStatus.Idle, is ManualOperationStatus.Success, is ManualOperationStatus.Failure -> ManualOperationStatus.Processing(
                         currentItems = listOf(item)
                     )
                     is ManualOperationStatus.Processing -> it.copy(
@@ -60,7 +61,7 @@ internal suspend fun UploadPhotosManuallyUseCase.uploadItemsInScope(
                             // Progress that arrives after the status has gone back to Idle (for
                             // example, after the finally block resets it) is dropped rather than
                             // starting a new Processing state.
-                            ManualOperationStatus.Idle -> return@update it
+                            ManualOperationStatus.Idle, is ManualOperationStatus.Success, is ManualOperationStatus.Failure -> return@update it
                             is ManualOperationStatus.Processing -> it.copy(
                                 loadedBytes = it.loadedBytes + bytes
                             )
@@ -81,7 +82,7 @@ internal suspend fun UploadPhotosManuallyUseCase.uploadItemsInScope(
                         when (it) {
                             // If the status was reset while this item ran, it stays Idle instead
                             // of being revived with partial counts.
-                            ManualOperationStatus.Idle -> ManualOperationStatus.Idle
+                            ManualOperationStatus.Idle, is ManualOperationStatus.Success, is ManualOperationStatus.Failure -> ManualOperationStatus.Idle
                             is ManualOperationStatus.Processing -> it.copy(
                                 currentItems = it.currentItems.filter { current -> current != item },
                                 loadedItems = it.loadedItems + 1

@@ -1,5 +1,6 @@
 package no.elnebex.app.platform.activity.main
 
+import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -7,20 +8,29 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
+import androidx.window.layout.DisplayFeature
+import androidx.window.layout.WindowInfoTracker
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$View`
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.platform.activity.BaseActivityKotlin
+import no.elnebex.app.ui.JottaThemedApp
+import no.elnebex.app.ui.util.calculateWindowSizeClass
 import no.elnebex.app.util.TaskLaunchUtil
 import no.elnebex.app.util.legacy.ContentRefUtils
+import no.elnebex.app.util.legacy.IntentHandler
 import no.elnebex.app.util.legacy.KotlinUtils
 
-class MainActivity : BaseActivityKotlin(type = EventV1.View.Type.UNKNOWN_VIEW) {
+class MainActivity : BaseActivityKotlin(viewType = `EventV1$View`.Type.UNKNOWN_VIEW) {
 
     /**
      * Assigned in onCreate, and reading it earlier throws. checkBlockingUpdate reads it during
@@ -56,6 +66,9 @@ class MainActivity : BaseActivityKotlin(type = EventV1.View.Type.UNKNOWN_VIEW) {
 
     override fun onCreateMainView() {
         setContent {
+            // The app shell: navigation, scaffold and screens, sized for this window.
+            JottaThemedApp(calculateWindowSizeClass(this), rememberDisplayFeatures(this))
+
             val uiState = viewModel.uiState.collectAsState()
 
             checkBlockingUpdate(
@@ -70,8 +83,12 @@ class MainActivity : BaseActivityKotlin(type = EventV1.View.Type.UNKNOWN_VIEW) {
                     CommonAlertDialog(
                         title = alert.title,
                         text = alert.text,
-                        onDismiss = alert.onDismiss,
-                        onConfirm = alert.onConfirm,
+                        onDismiss = viewModel::dismissAlert,
+                        onConfirm = {
+                            // Confirming opens what the alert refers to.
+                            viewModel.dismissAlert()
+                            startActivity(IntentHandler.contentRefIntent(this, alert.contentRef))
+                        },
                     )
                 }
             }
@@ -88,4 +105,14 @@ class MainActivity : BaseActivityKotlin(type = EventV1.View.Type.UNKNOWN_VIEW) {
         // Uri.parse does no validation, so a malformed URL is passed on as is.
         TaskLaunchUtil.openBrowser(this@MainActivity, Uri.parse(authenticatedUrl))
     }
+}
+
+/** The window's folds and hinges, updated as the device posture changes. */
+@Composable
+private fun rememberDisplayFeatures(activity: Activity): List<DisplayFeature> {
+    val displayFeaturesFlow = remember(activity) {
+        WindowInfoTracker.getOrCreate(activity).windowLayoutInfo(activity).map { it.displayFeatures }
+    }
+    val displayFeatures by displayFeaturesFlow.collectAsState(initial = emptyList())
+    return displayFeatures
 }

@@ -1,5 +1,7 @@
 package no.elnebex.app.platform.activity.main
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
@@ -13,47 +15,48 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import no.ralvevio.openapi.customer.v2.CustomerV2
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.customer.v2.`CustomerV2$Customer`
+import no.ralvevio.openapi.event.v1.`EventV1$CustomerSubscription`
+import no.ralvevio.openapi.event.v1.`EventV1$FilesSubscription`
+import no.ralvevio.openapi.event.v1.`EventV1$PhotoSubscription`
+import no.ralvevio.openapi.event.v1.`EventV1$SubscribeRequest`
 import no.elnebex.app.data.remote.event.grpc.GrpcEventSourcingClient
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
-import no.elnebex.app.data.repository.alert.AlertRepository
 import no.elnebex.app.data.repository.alert.AlertRepositoryImpl
-import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
-import no.elnebex.app.data.repository.customer.toberefactored.CustomerService
-import no.elnebex.app.data.repository.files.FilesRepository
-import no.elnebex.app.platform.manager.SyncWorkerManager
-import no.elnebex.app.platform.manager.network.NetworkSettingsManager
-import no.elnebex.app.platform.manager.network.NetworkStateManager
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.util.FileEventManager
 import no.elnebex.app.ui.util.PhotoEventManager
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.util.StartedWhileSubscribed
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.Throttle
-import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
-import org.koin.core.component.inject
+import no.elnebex.feature.inapp.updates.data.repository.model.AppUpdateEvent
 
 class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivityUiState(null)) {
 
-	val customerService by inject<CustomerService>()
-	val customerRepository by inject<CustomerRepository>()
-	val filesRepository by inject<FilesRepository>()
-	val authorizationService by inject<AuthorizationRepository>()
-	val networkStateManager by inject<NetworkStateManager>()
-	val networkSettingsManager by inject<NetworkSettingsManager>()
-	val lockManager by inject<LockManager>()
-	val syncWorkerManager by inject<SyncWorkerManager>()
-	val eventSourcingClient by inject<GrpcEventSourcingClient>()
-	val updateCustomerThrottle = Throttle<Unit>(1.seconds.inWholeMilliseconds)
+	private val appComponent = JPApplication.sInstance!!.appComponent
+	val customerService = appComponent.customerService
+	val customerRepository = appComponent.customerRepository
+	val filesRepository = appComponent.filesRepository
+	val authorizationService = appComponent.authorizationRepository
+	val networkStateManager = appComponent.networkStateManager
+	val networkSettingsManager = appComponent.networkSettingsManager
+	val lockManager = appComponent.lockManager
+	val syncWorkerManager = appComponent.syncWorkerManager
+	val eventSourcingClient: GrpcEventSourcingClient = appComponent.eventSourcingClient
+	val updatesManager = appComponent.appUpdatesRepository
+	val updateCustomerThrottle = Throttle(1.seconds.inWholeMilliseconds)
+
+	/** An update that must be installed before the app can be used; MainActivity starts its flow. */
+	val blockingUpdate: MutableState<AppUpdateEvent?> = mutableStateOf(null)
 
 	/**
 	 * Holds the default customer until the repository emits.
 	 */
 	val customerFlow = customerRepository.flow
-		.stateIn(viewModelScope, StartedWhileSubscribed, CustomerV2.Customer.getDefaultInstance())
+		.stateIn(viewModelScope, StartedWhileSubscribed, `CustomerV2$Customer`.getDefaultInstance())
 
 	val fileEventManager by lazy {
 		FileEventManager(
@@ -97,8 +100,13 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 		initSyncWorkersOnNetworkChange()
 	}
 
+	/** Hides the alert dialog until the next alert comes. */
+	fun dismissAlert() {
+		setState(uiState.value.state.copy(alert = null))
+	}
+
 	private fun collectForUI() {
-		val alertRepository by inject<AlertRepository>()
+		val alertRepository = appComponent.alertRepository
 		// Requires AlertRepositoryImpl to be bound; any other AlertRepository implementation
 		// throws here.
 		val customerRepository = (alertRepository as AlertRepositoryImpl).customerRepository
@@ -107,7 +115,7 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 		// With the toggle off, alerts never update and keep their initial state; null alert
 		// results are dropped.
 		val alertsFlow = flow?.map(alertRepository::getAlerts)?.filterNotNull() ?: emptyFlow()
-		updateState({ alerts -> copy(alerts = alerts) }, alertsFlow)
+		updateState({ alert, state -> state.copy(alert = alert) }, alertsFlow)
 	}
 
 	private fun initSyncWorkersOnNetworkChange() {
@@ -136,10 +144,10 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 
 	fun subscribeEventSourcing() {
 		viewModelScope.launch {
-			val subscribeRequest = EventV1.SubscribeRequest.newBuilder()
-				.setCustomerSubscription(EventV1.CustomerSubscription.newBuilder().build())
-				.setPhotoSubscription(EventV1.PhotoSubscription.newBuilder().build())
-				.setFilesSubscription(EventV1.FilesSubscription.newBuilder().build())
+			val subscribeRequest = `EventV1$SubscribeRequest`.newBuilder()
+				.setCustomerSubscription(`EventV1$CustomerSubscription`.newBuilder().build())
+				.setPhotoSubscription(`EventV1$PhotoSubscription`.newBuilder().build())
+				.setFilesSubscription(`EventV1$FilesSubscription`.newBuilder().build())
 				.build()
 
 			// Keeps resubscribing while the scope is alive

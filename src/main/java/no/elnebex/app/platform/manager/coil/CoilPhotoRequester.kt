@@ -21,8 +21,8 @@ class CoilPhotoRequester(
      * target is square: 512 requests 512x512.
      */
     suspend fun getBitmap(displayable: Displayable, sizeFallback: Int): Bitmap {
-        val albumThumbnailRequest = ImageLoaderUtils.buildRequest(context, displayable, ThumbnailTypeRequest.Large) {
-            size(sizeFallback, sizeFallback)
+        val albumThumbnailRequest = ImageLoaderUtils.buildRequest(context, displayable, ThumbnailTypeRequest.Large) { builder, _ ->
+            builder.size(sizeFallback, sizeFallback)
         }
         return when (val result = context.imageLoader.execute(albumThumbnailRequest)) {
             is SuccessResult -> {

@@ -30,17 +30,17 @@ class JDownloadManagerImpl(
     private val downloadDescription = "Example Drive"
 
     override suspend fun downloadFile(
-        activity: ComponentActivity,
+        context: ComponentActivity,
         downloadable: Downloadable,
-        fileNameResolver: (Downloadable) -> String
+        onProgress: (Downloaded) -> Unit
     ): Result<Downloaded> {
         // On success the result holds exactly one entry, so first() cannot fail.
-        return downloadFiles(activity, listOf(downloadable), fileNameResolver).map { it.first() }
+        return downloadFiles(context, listOf(downloadable), onProgress).map { it.first() }
     }
 
-    suspend fun downloadFileInternal(downloadable: Downloadable, fileNameResolver: (Downloadable) -> String): Result<Downloaded> = withContext(dispatcher) {
+    suspend fun downloadFileInternal(downloadable: Downloadable): Result<Downloaded> = withContext(dispatcher) {
         try {
-            val name = fileNameResolver(downloadable)
+            val name = downloadable.name
             val contentRef = downloadable.encodedContentRef
             val url = contentClient.downloadLocation(contentRef).getOrThrow()
             // A null or empty location becomes a FileNotFoundException naming the file and content
@@ -95,10 +95,12 @@ class JDownloadManagerImpl(
     }
 
     override suspend fun downloadFiles(
-        activity: ComponentActivity,
-        downloadables: List<Downloadable>,
-        fileNameResolver: (Downloadable) -> String
+        context: ComponentActivity,
+        items: List<Downloadable>,
+        onProgress: (Downloaded) -> Unit
     ): Result<List<Downloaded>> {
+        val activity = context
+        val downloadables = items
         return try {
             // An empty list succeeds at once, without asking for storage permission.
             if (downloadables.isEmpty()) return Result.success(listOf())
@@ -107,7 +109,7 @@ class JDownloadManagerImpl(
             }
             // Downloads run one after another. The first failure aborts the rest, and files
             // already saved stay on disk.
-            Result.success(downloadables.map { downloadFileInternal(it, fileNameResolver).getOrThrow() })
+            Result.success(downloadables.map { downloadFileInternal(it).getOrThrow().also(onProgress) })
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
@@ -116,10 +118,13 @@ class JDownloadManagerImpl(
     }
 
     override suspend fun downloadFilesAsZip(
-        activity: ComponentActivity,
-        downloadables: ArrayList<Downloadable>,
-        nameBase: String
+        context: ComponentActivity,
+        items: List<Downloadable>,
+        parentFolderPath: String
     ): Result<Downloaded> = withContext(dispatcher) {
+        val activity = context
+        val downloadables = items
+        val nameBase = parentFolderPath
         try {
             // Unlike downloadFiles, an empty list is an error here.
             if (downloadables.isEmpty()) error("Empty list")
@@ -142,8 +147,8 @@ class JDownloadManagerImpl(
         }
     }
 
-    suspend fun downloadFile(activity: ComponentActivity, url: String, name: String): Result<Downloaded> {
-        if (!PermissionUtil.requestPermission(activity, PermissionUtil.Permission.WRITE_EXTERNAL_STORAGE)) {
+    override suspend fun downloadFile(context: ComponentActivity, url: String, name: String): Result<Downloaded> {
+        if (!PermissionUtil.requestPermission(context, PermissionUtil.Permission.WRITE_EXTERNAL_STORAGE)) {
             return Result.failure(IllegalStateException("downloadFileViaDownloadManager: Permission required"))
         }
 

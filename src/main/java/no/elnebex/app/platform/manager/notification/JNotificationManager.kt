@@ -4,14 +4,18 @@ import android.annotation.SuppressLint
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
+import androidx.core.app.TaskStackBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.Random
-import kotlin.tag
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,15 +29,20 @@ import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
 import no.elnebex.app.platform.manager.UploadManager
 import no.elnebex.app.platform.manager.notification.model.Notification
-import no.elnebex.app.platform.manager.session.SessionEvent
+import no.elnebex.app.platform.activity.main.MainActivity
+import no.elnebex.app.platform.manager.session.model.LogoutReason
+import no.elnebex.app.platform.manager.session.model.SessionEvent
 import no.elnebex.app.platform.manager.session.SessionManager
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.SharedPreference
+import no.elnebex.app.util.legacy.tag
+import no.elnebex.feature.preboarding.platform.activity.PreboardingActivity
+import no.elnebex.jottacloudphotos.BuildConfig
 import no.elnebex.whitelabeling.elgiganten.ElgigantenWLColors
 
 class JNotificationManager internal constructor(
-    private val context: Context,
-    private val notificationManager: NotificationManager,
+    val context: Context,
+    val notificationManager: NotificationManager,
     private val customerRepository: CustomerRepository,
     private val uploadManager: UploadManager,
     private val sessionManager: SessionManager,
@@ -65,20 +74,50 @@ class JNotificationManager internal constructor(
         scope.launch {
             sessionManager.sessionEvents.collect { sessionEvent: SessionEvent ->
                 when (sessionEvent) {
-                    is SessionEvent.SessionUnauthorized -> {
-                        // Repeated unauthorized events post nothing while the notification is
-                        // still showing.
-                        if (!isActive(NotificationType.UNAUTHORIZED)) {
-                            notify(
-                                type = NotificationType.UNAUTHORIZED,
-                                intent = null,
-                            ) {}
-                        }
-                    }
-
-                    is SessionEvent.SessionEstablished -> dismiss(NotificationType.UNAUTHORIZED)
-                    else -> {}
+                    is SessionEvent.Logout -> onLogout(sessionEvent.reason)
+                    is SessionEvent.Login -> dismiss(NotificationType.UNAUTHORIZED)
                 }
+            }
+        }
+    }
+
+    private fun onLogout(reason: LogoutReason) {
+        val wrongBrandActive = isActive(NotificationType.WRONG_BRAND)
+        NotificationType.values().filter { !it.keepOnLogout }.forEach { dismiss(it) }
+        val flags = if (Build.VERSION.SDK_INT < 31) {
+            PendingIntent.FLAG_UPDATE_CURRENT
+        } else {
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        }
+        if (reason != LogoutReason.WRONG_BRAND && !wrongBrandActive) {
+            if (reason == LogoutReason.TOKEN_REFRESH_FAILED) {
+                val pendingIntent = TaskStackBuilder.create(context)
+                    .addParentStack(MainActivity::class.java)
+                    .addNextIntent(Intent(context, PreboardingActivity::class.java))
+                    .getPendingIntent(0, flags)
+                val subtext = context.getString(R.string.notification_logged_out_subtext, "Example Cloud")
+                val text = subtext.replace(". ", "\n")
+                notify(NotificationType.LOGGED_OUT, pendingIntent) { builder ->
+                    builder.setContentText(text)
+                        .setStyle(NotificationCompat.BigTextStyle().bigText(text))
+                        .setAutoCancel(true)
+                }
+            }
+        } else {
+            val customer = (customerRepository as CustomerRepositoryImpl).value ?: return
+            val brandingInfo = customer.brandingInfo
+            if (brandingInfo.brandCode == "ELGIGANTEN") return
+            val applicationId = BuildConfig.APPLICATION_ID_BY_BRAND[brandingInfo.brandCode] as String?
+            val url = applicationId?.let { "https://play.google.com/store/apps/details?id=$it" }
+                ?: ("https://play.google.com/store/search?q=" + brandingInfo.brandName)
+            val pendingIntent = PendingIntent.getActivity(
+                context,
+                0,
+                Intent(Intent.ACTION_VIEW, Uri.parse(url)),
+                flags
+            )
+            notify(NotificationType.WRONG_BRAND, pendingIntent) { builder ->
+                builder.setAutoCancel(true)
             }
         }
     }
@@ -120,7 +159,7 @@ class JNotificationManager internal constructor(
         }
         val builder = NotificationCompat.Builder(context, channel.id)
             .setPriority(if (channel.important) NotificationCompat.PRIORITY_DEFAULT else NotificationCompat.PRIORITY_LOW)
-            .setColor(ElgigantenWLColors.colorPrimary.toArgb())
+            .setColor(Color(ElgigantenWLColors.colorPrimary.toULong()).toArgb())
             .setSmallIcon(R.drawable.ic_round_cloud_queue_24)
             .setContentTitle(context.getString(type.titleResourceId))
             .setContentIntent(intent)

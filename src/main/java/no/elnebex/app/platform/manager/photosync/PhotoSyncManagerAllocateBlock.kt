@@ -9,7 +9,7 @@ import java.io.IOException
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
-import kotlin.UnsignedKt
+import no.elnebex.app.util.legacy.tag
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +25,7 @@ import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.KotlinUtils
 import no.elnebex.elgiganten.photos.R
 
-import com.google.firebase.DataCollectionDefaultChange
+import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
 
 import okio.source
 
@@ -39,7 +39,7 @@ import retrofit2.awaitResponse
  */
 internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity, showProgressThroughDB: Boolean, refreshAndReturnRemote: Boolean, uploadProgress: ProgressListener): AllocateStatus {
     try {
-        Jog.i("allocate(): $item", UnsignedKt.tag(CoroutineScope::class), null)
+        Jog.i("allocate(): $item", tag(CoroutineScope::class), null)
         val md5 = item.md5
         if (!item.hasLocal()) {
             val message = "allocate was attempted on non-local item with md5=$md5"
@@ -56,15 +56,16 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
         val dateTimestampUTC = timestamp - TimeZone.getDefault().getOffset(timestamp)
         val capturedDate = DateUtil.ISO_8601_FORMAT.format(dateTimestampUTC)
         if (showProgressThroughDB) timelineDbDatasource.setUploadStarted(md5)
-        KotlinUtils.withRetryOnRequest { retry ->
+        KotlinUtils.withRetryOnRequest {
+            val retry = this
             val response = photoApiClient.allocatePhoto(item.filename, size, md5, capturedDate, capturedDate).awaitResponse()
-            Jog.i("allocate(): response_code ${response.raw().code}, md5: $md5", UnsignedKt.tag(CoroutineScope::class), null)
+            Jog.i("allocate(): response_code ${response.raw().code}, md5: $md5", tag(CoroutineScope::class), null)
             // On 200 no bytes are uploaded here. The photo is marked merged, after its remote
             // entity is fetched and stored when that was asked for.
             when (response.raw().code) {
                 200 -> {
                     if (refreshAndReturnRemote) {
-                        Jog.i("allocate(): requesting remote: $md5", UnsignedKt.tag(CoroutineScope::class), null)
+                        Jog.i("allocate(): requesting remote: $md5", tag(CoroutineScope::class), null)
                         val allocation = response.body()
                         // A 200 whose allocation has no id counts as success without a remote
                         // entity, so the result is Allocated.
@@ -79,15 +80,15 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
                         if (body == null) {
                             success = true
                         } else {
-                            val validRemote = DataCollectionDefaultChange.toRemotePhotoEntity(body)
+                            val validRemote = body.toRemotePhotoEntity()
                             remote = validRemote
                             remoteDbDatasource.insertRemote(validRemote)
-                            Jog.i("allocate 200: marking photo md5 $md5 as merged...", UnsignedKt.tag(CoroutineScope::class), null)
+                            Jog.i("allocate 200: marking photo md5 $md5 as merged...", tag(CoroutineScope::class), null)
                             timelineDbDatasource.markPhotoAsMerged(md5)
                             success = true
                         }
                     } else {
-                        Jog.i("allocate 200: marking photo md5 $md5 as merged...", UnsignedKt.tag(CoroutineScope::class), null)
+                        Jog.i("allocate 200: marking photo md5 $md5 as merged...", tag(CoroutineScope::class), null)
                         timelineDbDatasource.markPhotoAsMerged(md5)
                         success = true
                     }
@@ -112,7 +113,7 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
                     // A missing or non-numeric Retry-After returns null instead of scheduling a
                     // retry.
                     val retryInSecs = retryAfter?.toLongOrNull() ?: return@withRetryOnRequest null
-                    retry.retryAfter(retryInSecs, TimeUnit.SECONDS)
+                    retry.retryAfter(System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(retryInSecs))
                     return@withRetryOnRequest Unit
                 }
                 460 -> { // storage full
@@ -132,7 +133,7 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
                 }
                 else -> {
                     // Unrecognized codes leave success false and keep the generic error message.
-                    Jog.w("unrecognized allocate status: ${response.raw().code}", UnsignedKt.tag(CoroutineScope::class), null)
+                    Jog.w("unrecognized allocate status: ${response.raw().code}", tag(CoroutineScope::class), null)
                     return@withRetryOnRequest Unit
                 }
 
@@ -157,7 +158,7 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
             // the remote photo. Otherwise it goes to uploadUrl and never yields a remote entity,
             // so success means Allocated.
             if (refreshAndReturnRemote) {
-                Jog.i("allocate(): requesting remote: $md5", UnsignedKt.tag(CoroutineScope::class), null)
+                Jog.i("allocate(): requesting remote: $md5", tag(CoroutineScope::class), null)
                 // The range runs from the server's resume position to the full size. For example,
                 // resumePos 1000 of a 5000-byte file gives "bytes=1000-5000".
                 val response = photoApiClient.uploadPhoto(allocation.uploadId, body, "bytes=${allocation.resumePos}-${size}", false)
@@ -168,11 +169,11 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
                             // upload successful but no remote available
                             success = true
                         } else {
-                            val validRemote = DataCollectionDefaultChange.toRemotePhotoEntity(remoteDto)
+                            val validRemote = remoteDto.toRemotePhotoEntity()
                             remote = validRemote
                             remoteDbDatasource.insertRemote(validRemote)
 
-                            Jog.i("upload ${response.raw().code}: uploaded and marking photo md5 $md5 as merged...", UnsignedKt.tag(CoroutineScope::class), null)
+                            Jog.i("upload ${response.raw().code}: uploaded and marking photo md5 $md5 as merged...", tag(CoroutineScope::class), null)
                             timelineDbDatasource.markPhotoAsMerged(md5)
                             success = true
                         }
@@ -193,7 +194,7 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
                         return@withRetryOnRequest Unit
                     }
                     else -> {
-                        Jog.w("unrecognized upload status: ${response.raw().code}", UnsignedKt.tag(CoroutineScope::class), null)
+                        Jog.w("unrecognized upload status: ${response.raw().code}", tag(CoroutineScope::class), null)
                         return@withRetryOnRequest Unit
                     }
                 }
@@ -203,7 +204,7 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
                 when (response.raw().code) {
                     200, 206 -> {
                         success = true
-                        Jog.i("upload ${response.raw().code}: uploaded and marking photo md5 $md5 as merged...", UnsignedKt.tag(CoroutineScope::class), null)
+                        Jog.i("upload ${response.raw().code}: uploaded and marking photo md5 $md5 as merged...", tag(CoroutineScope::class), null)
                         timelineDbDatasource.markPhotoAsMerged(md5)
                     }
                     202 -> {
@@ -215,7 +216,7 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
                         return@withRetryOnRequest Unit
                     }
                     else -> {
-                        Jog.w("unrecognized upload status: ${response.raw().code}", UnsignedKt.tag(CoroutineScope::class), null)
+                        Jog.w("unrecognized upload status: ${response.raw().code}", tag(CoroutineScope::class), null)
                         return@withRetryOnRequest Unit
                     }
                 }
@@ -239,7 +240,7 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
         // Runs for every status returned after the loop. The non-local early return and caught
         // exceptions skip it.
         if (showProgressThroughDB) {
-            Jog.i("allocate(): marking photo md5 $md5 as upload finished...", UnsignedKt.tag(CoroutineScope::class), null)
+            Jog.i("allocate(): marking photo md5 $md5 as upload finished...", tag(CoroutineScope::class), null)
             timelineDbDatasource.setUploadFinished(md5)
         }
         return status
@@ -248,7 +249,7 @@ internal suspend fun PhotoSyncManager.allocateBlock(item: MiniTimelineItemEntity
         // coroutine cancellation.
         when (e) {
             is IOException, is StatusException, is StatusRuntimeException -> {
-                Jog.w(null, UnsignedKt.tag(CoroutineScope::class), e)
+                Jog.w(null, tag(CoroutineScope::class), e)
                 return AllocateStatus.Failed(e)
             }
             else -> throw e

@@ -1,7 +1,7 @@
 package no.elnebex.app.platform.manager.photosync
 
 import kotlin.Result
-import kotlin.UnsignedKt
+import no.elnebex.app.util.legacy.tag
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -21,7 +21,7 @@ internal suspend fun PhotoSyncManager.uploadSyncResult(item: MiniTimelineItemEnt
          // Upload went through but no remote entity came back, which this caller treats as
          // failure.
          AllocateStatus.Allocated -> {
-             Jog.i("photo not fetched", UnsignedKt.tag(PhotoSyncManager::class), null)
+             Jog.i("photo not fetched", tag(PhotoSyncManager::class), null)
              Result.failure(IllegalStateException("photo not fetched"))
          }
          is AllocateStatus.AllocatedAndResolved -> {

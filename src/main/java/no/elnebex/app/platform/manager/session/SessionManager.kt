@@ -14,14 +14,21 @@ import kotlin.concurrent.withLock
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 import net.openid.appauth.AuthState
 
 import no.elnebex.app.platform.intercom.IntercomService
 import no.elnebex.app.platform.manager.session.model.LogoutReason
+import no.elnebex.app.platform.manager.session.model.SessionEvent
 import no.elnebex.app.platform.provider.ElneBexProvider
+import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.logLevel
+import no.elnebex.app.util.legacy.tag
 import no.elnebex.elgiganten.photos.R
+import no.elnebex.feature.preboarding.data.repository.model.LoginOperationResult
 import no.elnebex.feature.pinlock.manager.PinLockManager
 import no.elnebex.feature.pinlock.manager.PinLockManagerImpl
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
@@ -41,7 +48,7 @@ class SessionManager(
    * Stored state is read once, at construction, under the lock that guards writes. A parse failure
    * is logged and falls back to an empty AuthState instead of throwing.
    */
-  private val authStateAtomicReference: AtomicReference<AuthState> = AtomicReference(
+  val authStateAtomicReference: AtomicReference<AuthState> = AtomicReference(
     preferenceLock.withLock {
       try {
         // Test if we can recover the auth state which we believe is currently stored
@@ -55,6 +62,13 @@ class SessionManager(
     }
   )
   private val _sessionEvents = MutableSharedFlow<SessionEvent>()
+  val sessionEvents: SharedFlow<SessionEvent> = _sessionEvents.asSharedFlow()
+
+  fun sendLoginEvent(result: LoginOperationResult.Success) {
+    coroutineScope.launch {
+      _sessionEvents.emit(SessionEvent.Login(result))
+    }
+  }
 
   fun logout(reason: LogoutReason, activity: Activity?) {
     log { "logout reason=$reason" }
@@ -78,7 +92,7 @@ class SessionManager(
 
     // The emit runs in a launched coroutine, which may run before or after the clearing below.
     coroutineScope.launch {
-      _sessionEvents.emit(SessionEvent.LoggedOut(reason))
+      _sessionEvents.emit(SessionEvent.Logout(reason))
     }
 
     // Clear auth state, aka logout
@@ -136,3 +150,9 @@ class SessionManager(
     }
   }
 }
+
+private fun log(e: Throwable) = Jog.log(tag(SessionManager::class), null, e, logLevel(e))
+
+private inline fun log(message: () -> String) = Jog.i(message(), tag(SessionManager::class), null)
+
+private fun String.takeIfNotEmpty(): String? = takeIf { it.isNotEmpty() }

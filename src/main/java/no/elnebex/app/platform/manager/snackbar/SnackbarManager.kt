@@ -22,7 +22,7 @@ class SnackbarManager {
     }
 
     fun display(message: SnackbarMessage) {
-        Jog.d("received snackbar message")
+        Jog.d("SnackbarManager", "received snackbar message")
         snackbarMessageStateDelegate.value = message
     }
 }

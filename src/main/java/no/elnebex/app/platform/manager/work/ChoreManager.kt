@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
-import no.ralvevio.openapi.chore.v1.ChoreV1
+import no.ralvevio.openapi.chore.v1.`ChoreV1$StreamMissingFilesRequest`
 import no.elnebex.app.data.local.database.MainDb
-import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao_Impl
+import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao
 import no.elnebex.app.data.remote.files.grpc.GrpcChoreClient
 import no.elnebex.app.platform.manager.UploadManager
 import no.elnebex.app.platform.manager.photosync.PhotoSyncManager
@@ -23,11 +23,11 @@ import no.elnebex.app.util.legacy.SharedPreference
 class ChoreManager(
     private val applicationContext: Context,
     private val choreClient: GrpcChoreClient,
-    private val photoSyncManager: PhotoSyncManager,
+    val photoSyncManager: PhotoSyncManager,
     private val uploadManager: UploadManager,
     db: MainDb
 ) {
-    private val miniDao: MiniDao_Impl = db.miniDao
+    private val miniDao: MiniDao = db.miniDao
 
     suspend fun executeChores() {
         val now = System.currentTimeMillis()
@@ -63,7 +63,7 @@ class ChoreManager(
 
         val flow = try {
             choreClient.choreServiceBlockingStub.streamMissingFiles(
-                ChoreV1.StreamMissingFilesRequest.newBuilder().build()
+                `ChoreV1$StreamMissingFilesRequest`.newBuilder().build()
             )
         } catch (error: CancellationException) {
             throw error
@@ -83,8 +83,8 @@ class ChoreManager(
         // are dropped.
         flow.map { response -> response.md5 }
             .mapNotNull { md5 -> miniDao.getByMd5(md5) }
-            .filter { item -> item.isLocal }
-            .collect { item -> uploadManager.reupload(item) }
+            .filter { item -> item.isLocal() }
+            .collect { item -> photoSyncManager.verifyAllocation(item) }
         // Set only after the whole stream is collected. A failure mid-stream leaves it unchanged.
         MISSING_FILES_CHECK_LAST_EXECUTED.set(now)
     }

@@ -2,14 +2,13 @@ package no.elnebex.app.platform.manager.work
 
 import android.content.Context
 import coil.Coil
-import coil.disk.RealDiskCache
+import coil.disk.DiskCache
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.memories.MemoriesRepository
 import no.elnebex.app.platform.manager.BatteryPowerManager
 import no.elnebex.app.platform.manager.network.NetworkSettingsManager
 import no.elnebex.app.platform.manager.network.NetworkStateManager
-import no.elnebex.app.ui.screen.mypage.memories.slideshow.MEMORY_FULLSCREEN_THUMBNAIL_SIZE
 import no.elnebex.app.ui.util.UiConstants
 import no.elnebex.app.util.legacy.ImageLoaderUtils
 
@@ -18,7 +17,7 @@ class PreloadManager(
     private val networkStateManager: NetworkStateManager,
     private val networkSettingsManager: NetworkSettingsManager,
     private val batteryPowerManager: BatteryPowerManager,
-    private val diskCache: RealDiskCache,
+    private val diskCache: DiskCache,
     private val memoriesRepository: MemoriesRepository,
 ) {
     suspend fun preload(photo: MiniTimelineItemEntity, thumbnailTypeRequest: ThumbnailTypeRequest) {
@@ -59,7 +58,7 @@ class PreloadManager(
                 // Read for each photo, so a change to a metered network mid-loop stops the larger
                 // fullscreen loads.
                 if (networkStateManager.networkStateFlow.value.isNetworkMetered) continue
-                preload(photo, MEMORY_FULLSCREEN_THUMBNAIL_SIZE)
+                preload(photo, ThumbnailTypeRequest.Large)
             }
         }
     }

@@ -2,20 +2,11 @@ package no.elnebex.app.ui.navigation.intent
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Parcel
 import androidx.core.net.toUri
-import com.google.android.gms.common.internal.Preconditions
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskExecutors
-import com.google.android.gms.tasks.Tasks
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData
-import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl
 import java.io.ByteArrayInputStream
 import java.util.Locale
-import no.ralvevio.openapi.Ref.CommentRef
-import no.ralvevio.openapi.Ref.ContentRef.RefCase
+import no.ralvevio.openapi.`Ref$CommentRef`
+import no.ralvevio.openapi.`Ref$ContentRef`.RefCase
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.remote.files.model.PathItem
@@ -23,9 +14,9 @@ import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.provider.ElneBexProvider
 import no.elnebex.app.ui.navigation.intent.model.IntentType
 import no.elnebex.app.ui.navigation.intent.model.SimpleIntent
-import no.elnebex.app.ui.navigation.intent.serde.Serdes
 import no.elnebex.app.util.legacy.ContentRefUtils
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.Serdes
 
 /**
  * Maps an incoming intent to the screen or action it should open. Extras are checked before the
@@ -42,7 +33,7 @@ object IntentHandler {
         val result: IntentType? = if (url != null) {
             parseRef(intent, url)
         } else if (navData != null) {
-            val target = Serdes.navigationTarget.deserialize(ByteArrayInputStream(navData))
+            val target = Serdes.deeplinkTarget.deserialize(ByteArrayInputStream(navData))
             // The result is null only when nav_data is present but does not deserialize. Every
             // other branch yields a type, with TYPE_IGNORE as the fallback.
             target?.let { IntentType.Navigation(it) }.also {
@@ -197,7 +188,7 @@ object IntentHandler {
     suspend fun openItem(item: PathItem): IntentType {
         // WOPI documents open in the browser through an authenticated URI. Other items open in the
         // fullscreen viewer.
-        return if (item.isWopiFile) {
+        return if (item.isWopiFile()) {
             JPApplication.sInstance!!.appComponent.filesRepository.buildAuthenticatedWopiUri(item).let {
                 IntentType.DefaultBrowser(it)
             }
@@ -212,51 +203,15 @@ object IntentHandler {
     val TYPE_COMMENT = IntentType.Simple(SimpleIntent.TYPE_COMMENT)
 
     /**
-     * Resolves the dynamic link of the intent, preferring link data that is already embedded in the intent extras.
+     * Resolves the dynamic link of the intent to its deep link: the "link" parameter of a long
+     * dynamic link, else the link the intent was opened with. The handler gets null when the intent
+     * carries no link. (Firebase Dynamic Links is not available, so short links are not expanded.)
      */
     @JvmStatic
-    fun handleDynamicLink(intent: Intent?, handler: (PendingDynamicLinkData?) -> Unit) {
-        val pendingDynamicLinkData = FirebaseDynamicLinks.getInstance().run {
-            (this as FirebaseDynamicLinksImpl).run {
-                var apiTask: Task<PendingDynamicLinkData> = googleApi.zae(
-                    1,
-                    FirebaseDynamicLinksImpl.GetDynamicLinkImpl(
-                        analytics,
-                        intent?.dataString,
-                    ),
-                )
-                // Link data already in the extras replaces the API task with a completed one, so
-                // the handler gets that data.
-                intent?.let { linkIntent ->
-                    val creator = DynamicLinkData.CREATOR
-                    val bytes = linkIntent.getByteArrayExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
-                    val dynamicLinkData = if (bytes == null) {
-                        null
-                    } else {
-                        Preconditions.checkNotNull(creator)
-                        val parcel = Parcel.obtain()
-                        parcel.unmarshall(bytes, 0, bytes.size)
-                        // unmarshall leaves the position at the end of the data, so it is reset
-                        // before reading the object back.
-                        parcel.setDataPosition(0)
-                        val linkData = creator.createFromParcel(parcel)
-                        parcel.recycle()
-                        linkData
-                    }
-                    if (dynamicLinkData != null) PendingDynamicLinkData(dynamicLinkData) else null
-                }?.let {
-                    apiTask = Tasks.forResult(it)
-                }
-                apiTask
-            }
-        }
-        // The handler runs on the main thread on success, and may receive null there. Any failure
-        // also hands it null.
-        pendingDynamicLinkData
-            .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { handler(it) }
-            .addOnFailureListener {
-                handler(null)
-            }
+    fun handleDynamicLink(intent: Intent?, handler: (Uri?) -> Unit) {
+        val data = intent?.data
+        val deepLink = data?.getQueryParameter("link")?.toUri() ?: data
+        handler(deepLink)
     }
 
     /**
@@ -289,7 +244,7 @@ object IntentHandler {
             RefCase.COMMENT -> {
                 val comment = ref.comment
                 when (comment.itemCase) {
-                    CommentRef.ItemCase.PHOTO_IN_ALBUM -> {
+                    `Ref$CommentRef`.ItemCase.PHOTO_IN_ALBUM -> {
                         intent.putExtra("album_id", comment.photoInAlbum.albumId)
                         intent.putExtra("photo_id", comment.photoInAlbum.photoId)
                         intent.putExtra("comment_id", comment.id)
@@ -297,7 +252,7 @@ object IntentHandler {
                         TYPE_COMMENT
                     }
 
-                    CommentRef.ItemCase.PHOTO_ALBUM -> {
+                    `Ref$CommentRef`.ItemCase.PHOTO_ALBUM -> {
                         intent.putExtra("album_id", comment.photoAlbum.id)
                         intent.putExtra("comment_id", comment.id)
                         intent.putExtra("share_id", comment.photoAlbum.shareId)

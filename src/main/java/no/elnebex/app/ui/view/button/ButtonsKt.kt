@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Handyman
+import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.outlined.MoreVert
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.Button
@@ -52,14 +52,15 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import no.elnebex.app.ui.theme.Body
-import no.elnebex.app.ui.theme.T5
+import no.elnebex.app.ui.view.Body
+import no.elnebex.app.ui.view.T5
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.util.LocalizedString.StringResource
-import no.elnebex.app.ui.util.Paintable.DrawableResource
+import no.elnebex.app.ui.util.DrawableResource
 import no.elnebex.app.ui.view.BadgedContainer
 import no.elnebex.app.ui.view.DEFAULT_BADGE_OFFSET
 import no.elnebex.app.ui.view.DP_16
@@ -81,7 +82,7 @@ val contentPadding = PaddingValues(PADDING_SMALL)
 @Composable
 fun BadgeIconButton(
     modifier: Modifier = Modifier,
-    badgeOffset: DpOffset = DEFAULT_BADGE_OFFSET,
+    badgeOffset: Offset = DEFAULT_BADGE_OFFSET,
     color: Color = LocalContentColor.current,
     onClick: () -> Unit
 ) {
@@ -242,7 +243,7 @@ fun JExtendedFloatingActionButtonV2(
 ) {
     // The boolean literal passed to SlideUpVisibility is the same in every FAB wrapper here.
     SlideUpVisibility(visible, modifier, true) {
-        ExtendedFloatingActionButton(text = { Text(text) }, icon = {
+        ExtendedFloatingActionButton(text = { Text(text.getValue(LocalContext.current)) }, icon = {
             JIcon(imageVector = ImageVector.vectorResource(icon))
         },
             onClick = onClick,
@@ -589,7 +590,7 @@ fun ButtonsPreview(title: String, checked: Boolean, enabled: Boolean, onClick: (
         }
         JIconButton(resourceId = R.drawable.ic_synced_filled, onClick = {})
         // Resolves to the ImageVector overload of JIconButton.
-        JIconButton(Icons.Filled.Handyman, onClick = {})
+        JIconButton(Icons.Filled.Build, onClick = {})
         IconTextButton(R.drawable.ic_synced_filled, R.string.ok, onClick = {})
         BadgeIconButton(onClick = {})
 

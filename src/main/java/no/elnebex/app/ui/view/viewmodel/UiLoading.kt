@@ -27,7 +27,7 @@ import no.elnebex.elgiganten.photos.R
  */
 val defaultKey = Object()
 
-val UiStateHolder.state: Any?
+val <M> UiStateHolder<M>.state: M
     get() = uiState.value.state
 
 /**
@@ -35,17 +35,17 @@ val UiStateHolder.state: Any?
  * normally, by failure or by cancellation.
  */
 fun <T> T.launchWithLoading(key: Any = defaultKey, block: suspend () -> Unit): Job
-        where T : ViewModel, T : UiStateHolder =
+        where T : ViewModel, T : UiStateHolder<*> =
     startLoading(key)
         .let { viewModelScope.launch { block() } }
         .apply { invokeOnCompletion { stopLoading(key) } }
 
 @Composable
-fun UiStateViewModelAction(
-    viewModel: UiStateViewModel,
-    isActionCompleted: (Any?) -> Boolean = { viewModel.isActionCompleted(it) },
-    onActionCompleted: (Any?) -> Unit,
-    content: @Composable (UiStateImpl) -> Unit,
+fun <M : Any> UiStateViewModelAction(
+    viewModel: UiStateViewModel<M>,
+    isActionCompleted: (M) -> Boolean,
+    onActionCompleted: (M) -> Unit,
+    content: @Composable (UiStateImpl<M>) -> Unit,
 ) {
     UiStateViewModelAction(
         uiState = viewModel.uiState.collectAsStateWithLifecycle().value,
@@ -57,19 +57,19 @@ fun UiStateViewModelAction(
 }
 
 @Composable
-fun UiStateViewModelAction(
-    uiState: UiStateImpl,
-    isActionCompleted: (Any?) -> Boolean,
+fun <M> UiStateViewModelAction(
+    uiState: UiStateImpl<M>,
+    isActionCompleted: (M) -> Boolean,
     onMessageShown: (UiMessage) -> Unit,
-    onActionCompleted: (Any?) -> Unit,
-    content: @Composable (UiStateImpl) -> Unit,
+    onActionCompleted: (M) -> Unit,
+    content: @Composable (UiStateImpl<M>) -> Unit,
 ) {
     val context = LocalContext.current
     // Keyed on the message list, so removing each shown message restarts the effect with the new
     // list without showing it twice.
     LaunchedEffect(uiState.messages) {
         uiState.messages.forEach { message ->
-            Toast.makeText(context, message.text.resolve(context), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
             onMessageShown(message)
         }
     }

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.view.viewmodel
 
 import android.content.Context
+import android.widget.Toast
 
 fun showUiMessages(
     uiState: UiStateImpl<*>,
@@ -9,7 +10,7 @@ fun showUiMessages(
 ) {
     // Each message is toasted, then passed to onMessageShown, in list order.
     uiState.messages.forEach { message ->
-        quickToast(context, message.text)
+        Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
         onMessageShown(message)
     }
 }

@@ -4,7 +4,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
-import no.elnebex.app.platform.provider.util.IoUtils
+import no.elnebex.app.platform.provider.util.CompressFileAction
 import no.elnebex.app.util.UserCancellationException
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.feature.logs.data.remote.LogApiClient
@@ -62,7 +62,7 @@ class LogsRepositoryImpl(
 
             File(Jog.internalDir + "/dump.hprof").takeIf { it.exists() }?.let { dump ->
                 val gzFile = File(filesDir, dump.name + ".gz")
-                IoUtils.compress(dump, gzFile)
+                with(CompressFileAction(dump, gzFile)) { compress() }
                 multipartList.add(buildMultipartPart(gzFile))
             }
 
@@ -70,7 +70,7 @@ class LogsRepositoryImpl(
 
             databasePath.takeIf { it.exists() }?.let { file ->
                 val gzFile = File(filesDir, file.name + ".gz")
-                IoUtils.compress(file, gzFile)
+                with(CompressFileAction(file, gzFile)) { compress() }
                 multipartList.add(buildMultipartPart(gzFile))
             }
 

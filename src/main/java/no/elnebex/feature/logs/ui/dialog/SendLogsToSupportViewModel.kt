@@ -7,17 +7,17 @@ import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.infoMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.logs.data.repository.LogsRepository
 import no.elnebex.feature.logs.data.repository.LogsUploadResult
-import org.koin.java.KoinJavaComponent
 
 class SendLogsToSupportViewModel : UiStateViewModel<LogsUploadResult?>(null) {
     /**
-     * Resolved from Koin on first use, not when the view model is built.
+     * Resolved from the app component on first use, not when the view model is built.
      */
     private val logsRepository: LogsRepository by lazy {
-        KoinJavaComponent.get(LogsRepository::class.java)
+        JPApplication.sInstance!!.appComponent.logsRepository
     }
 
     fun sendsLogsToSupport() {

@@ -1,25 +1,32 @@
 package no.elnebex.feature.people.data.repository
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.map
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.feature.people.data.local.PeopleDatabaseDataSource
+import no.elnebex.feature.people.data.local.clearCache
+import no.elnebex.feature.people.data.local.getPerson
+import no.elnebex.feature.people.data.local.getPersons
+import no.elnebex.feature.people.data.local.observePerson
+import no.elnebex.feature.people.data.local.savePersons
 import no.elnebex.feature.people.data.local.database.PersonCacheEntity
 import no.elnebex.feature.people.data.remote.PeopleApiDataSource
 import no.elnebex.feature.people.data.remote.grpc.PagedPersonResponse
 import no.elnebex.feature.people.data.remote.grpc.PersonResponse
 import no.elnebex.feature.people.data.repository.model.Person
 import no.elnebex.feature.people.data.repository.paging.source.PeoplePagingSource
+import no.elnebex.feature.people.data.repository.paging.source.PersonPhotosPagingSource
 
 internal class PeopleRepositoryImpl(
     val peopleRemoteDataSource: PeopleApiDataSource,
@@ -33,6 +40,12 @@ internal class PeopleRepositoryImpl(
      * The cursor is dropped here. Only the cache entities built in refreshPeople keep it.
      */
     private fun PagedPersonResponse.toPerson() = Person(
+        id = id,
+        thumbnailUrl = thumbnailUrl,
+        name = name
+    )
+    
+    private fun PersonCacheEntity.toPerson() = Person(
         id = id,
         thumbnailUrl = thumbnailUrl,
         name = name
@@ -126,7 +139,7 @@ internal class PeopleRepositoryImpl(
     
     override fun observeAllPeopleWithPaging(
         pagingConfig: PagingConfig,
-        updateScope: CloseableCoroutineScope,
+        updateScope: CoroutineScope,
         clearCache: Boolean
     ): Flow<PagingData<Person>> {
         // Pager calls the factory again after each invalidation, and a paging source cannot be
@@ -146,6 +159,26 @@ internal class PeopleRepositoryImpl(
         }.flowOn(dispatcher)
     }
     
+    override fun observePhotosOfPersonWithPaging(
+        id: String,
+        pagingConfig: PagingConfig,
+        backgroundScope: CoroutineScope,
+    ): Flow<PagingData<MiniTimelineItemEntity>> {
+        // The cache is read first and only filled from the network where it ends.
+        return Pager(
+            config = pagingConfig,
+            pagingSourceFactory = {
+                PersonPhotosPagingSource(
+                    id,
+                    peopleRemoteDataSource,
+                    peopleLocalDataSource,
+                    backgroundScope,
+                    false
+                )
+            }
+        ).flow.flowOn(dispatcher)
+    }
+
     override suspend fun updatePersonName(
         personId: String,
         personName: String

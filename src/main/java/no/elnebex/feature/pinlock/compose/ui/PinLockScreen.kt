@@ -47,7 +47,7 @@ fun PinLockScreen(
   modifier: Modifier,
 ) {
   // Collection pauses while the lifecycle is below STARTED.
-  val isError by model.isErrorFlow().collectAsStateWithLifecycle()
+  val isError by model.isErrorFlow.collectAsStateWithLifecycle()
   PinLockScreen(
     titleRes = R.string.enter_your_pin,
     errorRes = R.string.error_incorrect_code,

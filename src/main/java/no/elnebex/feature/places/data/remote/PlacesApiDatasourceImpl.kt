@@ -1,7 +1,7 @@
 package no.elnebex.feature.places.data.remote
 
-import no.ralvevio.openapi.Location
-import no.ralvevio.openapi.places.v1.PlacesV1
+import no.ralvevio.openapi.`Location$GeoBounds`
+import no.ralvevio.openapi.places.v1.`PlacesV1$Place`
 import no.elnebex.feature.places.data.remote.grpc.GrpcPlacesClient
 
 class PlacesApiDatasourceImpl(
@@ -11,12 +11,12 @@ class PlacesApiDatasourceImpl(
     /**
      * Asks for at most 10 places; any failure yields an empty list.
      */
-    suspend fun getUserPlaces(): List<PlacesV1.Place> =
+    suspend fun getUserPlaces(): List<`PlacesV1$Place`> =
         placesClient.getPlaces(10).getOrNull()?.placesList.orEmpty()
 
     /**
      * A failed lookup yields an empty title.
      */
-    suspend fun loadTitle(bounds: Location.GeoBounds): String =
+    suspend fun loadTitle(bounds: `Location$GeoBounds`): String =
         placesClient.lookupBounds(bounds).getOrNull()?.title.orEmpty()
 }

@@ -2,7 +2,7 @@ package no.elnebex.feature.places.data.repository
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import no.ralvevio.openapi.Location
+import no.ralvevio.openapi.`Location$GeoBounds`
 import no.elnebex.feature.places.data.local.PlacesCacheDatasourceImpl
 import no.elnebex.feature.places.data.local.PlacesDbDatasourceImpl
 import no.elnebex.feature.places.data.remote.PlacesApiDatasourceImpl
@@ -12,7 +12,7 @@ import no.elnebex.feature.places.ui.map.model.Place
 
 class PlacesRepositoryImpl(
     private val cacheDataSource: PlacesCacheDatasourceImpl,
-    private val dbDatasource: PlacesDbDatasourceImpl,
+    val dbDatasource: PlacesDbDatasourceImpl,
     private val apiDataSource: PlacesApiDatasourceImpl,
     private val dispatcher: CoroutineDispatcher,
 ) : PlacesRepository {
@@ -34,7 +34,7 @@ class PlacesRepositoryImpl(
             val bounds = GeoBoundsData(north, south, east, west)
             // A failed lookup caches an empty title too, so those bounds are not retried.
             val title = cacheDataSource.titleBounds[bounds] ?: (
-                Location.GeoBounds.newBuilder()
+                `Location$GeoBounds`.newBuilder()
                     .setNorth(north)
                     .setEast(east)
                     .setWest(west)
@@ -51,7 +51,7 @@ class PlacesRepositoryImpl(
         }
 }
 
-private fun Location.GeoBounds.asGeoBounds(): GeoBounds {
+private fun `Location$GeoBounds`.asGeoBounds(): GeoBounds {
     // If either span is zero, each edge shifts by 0.05% of its own value. For example, north 60.0
     // becomes 60.03 and south 60.0 becomes 59.97, while a coordinate of 0 stays put.
     val centerNorthBound = if (south != north && west != east) north else north + north * 0.0005

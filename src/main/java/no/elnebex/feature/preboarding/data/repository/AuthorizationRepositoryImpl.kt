@@ -1,9 +1,7 @@
 package no.elnebex.feature.preboarding.data.repository
 
 import android.content.SharedPreferences
-import androidx.mediarouter.app.DeviceUtils
-import com.google.common.base.Joiner
-import kotlin.UnsignedKt
+import io.grpc.Metadata
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -24,6 +22,8 @@ import no.elnebex.app.platform.manager.session.model.LogoutReason
 import no.elnebex.app.util.legacy.FirebaseUtil
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.Stopwatch
+import no.elnebex.app.util.legacy.tag
+import no.elnebex.app.util.extension.runIO
 import no.elnebex.feature.preboarding.data.remote.UnauthenticatedDatasourceImpl
 import no.elnebex.feature.preboarding.data.repository.model.LoginOperationResult
 import no.elnebex.feature.preboarding.platform.openid.OpenIdDatasource
@@ -67,7 +67,7 @@ class AuthorizationRepositoryImpl internal constructor(
     }
 
 
-    suspend fun tokenRefresh(newToken: String): Result<TokenResponse> = withContext(dispatcher) {
+    override suspend fun tokenRefresh(newToken: String): Result<TokenResponse> = withContext(dispatcher) {
         Jog.i("Token refresh initiated", TAG, null)
 
         return@withContext openIdDatasource.refreshToken(newToken)
@@ -79,7 +79,7 @@ class AuthorizationRepositoryImpl internal constructor(
                     sessionManager.logout(LogoutReason.TOKEN_REFRESH_FAILED, null)
                 }
             }
-            .onSuccess { tokenManager.updateAfterTokenResponse(authResponse = it) }
+            .onSuccess { tokenManager.updateAfterTokenResponse(response = it) }
     }
 
     private suspend fun completeLogin(response: TokenResponse) = withContext(dispatcher) {
@@ -87,13 +87,13 @@ class AuthorizationRepositoryImpl internal constructor(
 
         // If the customer lookup fails, that failure is returned as is: nothing is cleared and no
         // token is stored.
-        customerGrpcClient.getCustomer(Joiner(12, response.accessToken, false)).onSuccess { customer ->
+        customerGrpcClient.getCustomer(Metadata().apply { put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer ${response.accessToken}") }).onSuccess { customer ->
             val username = customer.username
             Jog.i("logging in as $username", TAG, null)
 
             // Another user logs in: clear the local database and preferences
-            if (customerRepository.getUsername() != username) {
-                val stopwatch = Stopwatch(UnsignedKt.tag(CoroutineScope::class), "clearAllTables")
+            if (customerRepository.username != username) {
+                val stopwatch = Stopwatch(tag(CoroutineScope::class), "clearAllTables")
                 // The stopwatch is stopped even if clearing throws; the exception still leaves
                 // this block.
                 try {
@@ -115,7 +115,7 @@ class AuthorizationRepositoryImpl internal constructor(
                         .commit()
                 if (!success) Jog.e(
                     "shared preferences were not successfully cleared.",
-                    UnsignedKt.tag(CoroutineScope::class), null
+                    tag(CoroutineScope::class), null
                 )
                 Jog.i(
                     "db and all shared prefs cleared. " +
@@ -127,10 +127,10 @@ class AuthorizationRepositoryImpl internal constructor(
             // customer data, or a user switch would go unnoticed.
             tokenManager.updateAfterTokenResponse(response)
             // The customer username must be non-null here; a null throws.
-            DeviceUtils.refreshLinks(null, username!!)
+            requireNotNull(username)
             configManager.reloadConfiguration(forceReloadFromRemote = true)
             customerRepository.setAllFromCustomer(customer)
-            FirebaseUtil.init(application = JPApplication.sInstance!!, crashlyticsEnabled = false)
+            FirebaseUtil.init(jpApplication = JPApplication.sInstance!!, crashlyticsEnabled = false)
 
             val result = LoginOperationResult.Success(customer)
             sessionManager.sendLoginEvent(result)
@@ -166,9 +166,9 @@ class AuthorizationRepositoryImpl internal constructor(
     /**
      * Returns null when no username is stored or the request fails.
      */
-    suspend fun getAuthTokenForWeb(): CreateToken? {
-        val username = customerRepository.getUsername() ?: return null
-        return UnsignedKt.runIO {
+    override suspend fun getAuthTokenForWeb(): CreateToken? {
+        val username = customerRepository.username ?: return null
+        return runIO {
             @Suppress("OPT_IN_USAGE")
             tokenApiClient.getAccessTokenForWeb(username)
         }.await().getOrNull()

@@ -5,17 +5,21 @@ import android.os.Bundle
 
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
+import no.elnebex.app.ui.util.calculateWindowSizeClass
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$View`
 import no.elnebex.app.platform.activity.BaseActivityKotlin
+import no.elnebex.app.platform.activity.main.MainActivity
 import no.elnebex.app.ui.navigation.intent.IntentHandler
 import no.elnebex.app.ui.theme.JottaTheme
 import no.elnebex.app.ui.util.LocalWindowSizeClass
+import no.elnebex.feature.preboarding.ui.Preboarding
 import no.elnebex.feature.preboarding.ui.PreboardingViewModel
 
-class PreboardingActivity: BaseActivityKotlin(EventV1.View.Type.PREBOARDING, isRootView = true, requireAuth = true)
+class PreboardingActivity: BaseActivityKotlin(`EventV1$View`.Type.PREBOARDING, disableAuth = true)
 {
     private val viewModel by viewModels<PreboardingViewModel>()
 
@@ -36,9 +40,9 @@ class PreboardingActivity: BaseActivityKotlin(EventV1.View.Type.PREBOARDING, isR
         // An OTP extra starts automatic login. With no such extra, the intent is handled as a
         // dynamic link and navigated to.
         intent.getStringExtra("dynamic_link_otp")
-            ?.let { viewModel.automaticOtpLogin(it) }
-            ?: IntentHandler.handleDynamicLink(this.intent) { intent ->
-                navController!!.navigate(intent)
+            ?.let { lifecycleScope.launch { viewModel.automaticOtpLogin(it) } }
+            ?: IntentHandler.handleDynamicLink(this.intent) { linkData ->
+                linkData?.getQueryParameter("code")?.let { lifecycleScope.launch { viewModel.automaticOtpLogin(it) } }
             }
 
         setContent {
@@ -47,7 +51,10 @@ class PreboardingActivity: BaseActivityKotlin(EventV1.View.Type.PREBOARDING, isR
             CompositionLocalProvider(LocalWindowSizeClass provides windowSizeClass)
             {
                 JottaTheme {
-                    HomeScaffoldContent(navController!!)
+                    Preboarding(viewModel) {
+                        startActivity(Intent(this, MainActivity::class.java))
+                        finish()
+                    }
                 }
             }
         }
@@ -60,9 +67,9 @@ class PreboardingActivity: BaseActivityKotlin(EventV1.View.Type.PREBOARDING, isR
         // Same routing as onCreate, applied to the newly delivered intent rather than the one that
         // started the activity.
         intent.getStringExtra("dynamic_link_otp")
-            ?.let { viewModel.automaticOtpLogin(it) }
-                ?: IntentHandler.handleDynamicLink(intent) { navIntent ->
-            navController!!.navigate(navIntent)
+            ?.let { lifecycleScope.launch { viewModel.automaticOtpLogin(it) } }
+                ?: IntentHandler.handleDynamicLink(intent) { linkData ->
+            linkData?.getQueryParameter("code")?.let { lifecycleScope.launch { viewModel.automaticOtpLogin(it) } }
         }
     }
 }

@@ -29,7 +29,7 @@ import no.elnebex.app.util.legacy.tag
 import no.elnebex.feature.preboarding.data.repository.error.BrowsersNotFoundException
 import no.elnebex.feature.preboarding.data.repository.error.FirefoxInvalidGrantException
 import no.elnebex.feature.preboarding.data.repository.model.Configuration
-import no.elnebex.feature.preboarding.platform.fetchFromIssuer
+import no.elnebex.feature.preboarding.platform.AuthorizationServiceConfigurationKt.fetchFromIssuer
 import no.elnebex.whitelabeling.Whitelabel
 import retrofit2.HttpException
 
@@ -65,7 +65,7 @@ class OpenIdDatasourceImpl(
         }
     }
 
-    private var authConfigurationCache: AuthorizationServiceConfiguration? = null
+    var authConfigurationCache: AuthorizationServiceConfiguration? = null
 
     override suspend fun fetchConfiguration(): Result<AuthorizationServiceConfiguration> {
         authConfigurationCache?.let { return Result.success(it) }
@@ -82,13 +82,13 @@ class OpenIdDatasourceImpl(
             // next call.
             authConfigurationCache = it
         }.onFailure { e ->
-            reportError(OpenIdDatasourceImpl::class, cause = e)
+            Jog.e(null, OpenIdDatasourceImpl::class.tag(), e)
         }
     }
 
     override suspend fun getAuthorizationIntent(alternativeLogin: Boolean): Result<Intent> {
         // The browser list is only logged here; the service picks the browser it actually uses.
-        val browsers = BrowserSelector.getAllBrowsers(context).mapNotNull { it.toAppBrowser() }
+        val browsers = BrowserSelector.getAllBrowsers(context).map { it.packageName }
         Jog.i("Detected browsers: $browsers", "OpenIdService", null)
 
         return withAuthorizationService<Intent?> { serviceConfiguration, authService ->
@@ -104,7 +104,7 @@ class OpenIdDatasourceImpl(
                     setAdditionalParameters(mapOf("kc_idp_hint" to "alternative"))
                 }
             }.build()
-            Jog.i("Selected browser: ${authService.browserDescriptor?.toAppBrowser()}", "OpenIdService", null)
+            Jog.i("Selected browser: ${authService.browserDescriptor?.packageName}", "OpenIdService", null)
             authService.getAuthorizationRequestIntent(request)
         }.mapCatching {
             // A null intent is turned into a failed Result rather than returned as a success.
@@ -129,32 +129,32 @@ class OpenIdDatasourceImpl(
             serviceConfiguration,
             configuration.clientId
         ).apply {
-            setGrantType(GrantTypeValues.PASSWORD)
+            setGrantType("password")
             setScope(configuration.scopes)
         }.build()
         val clientAuthentication = ResponseAsAuthentication(response)
         // The callback is turned into a suspension, and an AuthorizationException is thrown out of
         // the action, where withAuthorizationService maps it into a failed Result.
-        suspendCancellableCoroutine<TokenResponse?> { continuation ->
+        suspendCancellableCoroutine<TokenResponse> { continuation ->
             authService.performTokenRequest(request, clientAuthentication) { tokenResponse, authorizationException ->
                 if (authorizationException != null) {
                     continuation.resumeWithException(authorizationException)
                 } else {
-                    continuation.resume(tokenResponse)
+                    continuation.resume(tokenResponse!!)
                 }
             }
         }
     }
 
-    override suspend fun performTokenRequest(request: TokenRequest): Result<TokenResponse?> {
+    override suspend fun performTokenRequest(request: TokenRequest): Result<TokenResponse> {
         Jog.i("Performing Token Request...", "OpenIdService", null)
         return withAuthorizationService { _, authService ->
-            suspendCancellableCoroutine<TokenResponse?> { continuation ->
+            suspendCancellableCoroutine<TokenResponse> { continuation ->
                 authService.performTokenRequest(request) { tokenResponse, authorizationException ->
                     if (authorizationException != null) {
                         continuation.resumeWithException(authorizationException)
                     } else {
-                        continuation.resume(tokenResponse)
+                        continuation.resume(tokenResponse!!)
                     }
                 }
             }
@@ -170,12 +170,12 @@ class OpenIdDatasourceImpl(
             setRefreshToken(token)
         }.build()
         Jog.i("Refreshing token...", "OpenIdService", null)
-        suspendCancellableCoroutine<TokenResponse?> { continuation ->
+        suspendCancellableCoroutine<TokenResponse> { continuation ->
             authService.performTokenRequest(request) { tokenResponse, authorizationException ->
                 if (authorizationException != null) {
                     continuation.resumeWithException(authorizationException)
                 } else {
-                    continuation.resume(tokenResponse)
+                    continuation.resume(tokenResponse!!)
                 }
             }
         }
@@ -194,7 +194,7 @@ class OpenIdDatasourceImpl(
             try {
                 Result.success(action(serviceConfiguration, this))
             } catch (e: Throwable) {
-                val browser = browserDescriptor?.toAppBrowser()
+                val browser = browserDescriptor
                 // An HTTP 503 becomes ApiUnavailableException so callers can tell the service is
                 // unavailable apart from other failures.
                 val error = if (e is HttpException && e.code() == 503) {

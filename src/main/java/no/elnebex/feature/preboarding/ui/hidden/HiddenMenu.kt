@@ -46,7 +46,7 @@ fun HiddenMenu(
         experimentalEnabled = experimentalState.value,
         onExperimentalChange = remember(context) { { ENABLE_EXPERIMENTAL_FEATURES.save(it) } },
         keycloakDevEnabled = keycloakDevState.value,
-        onKeycloakDevChange = remember(context) { { AuthorizationRepository.KEYCLOAK_DEV_PREF.save(it) } },
+        onKeycloakDevChange = remember(context) { { AuthorizationRepository.KEYCLOAK_DEV_PREF.set(it) } },
         onClickMenuItem = onClickMenuItem,
         onSendLogsToSupport = onSendLogsToSupport,
         onAlternativeLogin = onAlternativeLogin,

@@ -1,7 +1,9 @@
 package no.elnebex.app.data.local.database.album
 
 import android.os.CancellationSignal
+import java.util.concurrent.Callable
 
+import androidx.paging.PagingSource
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.appendPlaceholders
@@ -13,7 +15,11 @@ import no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl
 import no.elnebex.app.data.local.database.album.dao.`AlbumDao_Impl$15`
 import no.elnebex.app.data.local.database.album.dao.AlbumPhotoJoinDao_Impl
 import no.elnebex.app.data.local.database.album.dao.`AlbumPhotoJoinDao_Impl$7`
+import no.elnebex.app.data.local.database.album.dao.`AlbumPhotoJoinDao_Impl$8`
+import no.elnebex.app.data.local.database.album.entity.RemotePhotoWithCommentCount
+import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity
 import no.elnebex.app.data.local.database.album.entity.album.AlbumWithCoverEntity
+import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.repository.album.model.AlbumType
@@ -137,6 +143,66 @@ class AlbumDbDatasourceImpl(db: MainDb) {
                 albumPhotoJoinDao.deleteForAlbum(id)
                 albumDao.deleteAlbum(id)
             }
+    }
+
+    fun albumFlow(albumId: String): Flow<AlbumWithCoverEntity?> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Album WHERE id = ?", 1)
+        query.bindString(1, albumId)
+        return CoroutinesRoom.createFlow(
+            albumDao.__db,
+            true,
+            arrayOf("RemotePhoto", "Album"),
+            `AlbumDao_Impl$15`(albumDao, query, 3)
+        ) as Flow<AlbumWithCoverEntity?>
+    }
+
+    fun albumPhotosPagingSource(albumId: String): PagingSource<Int, RemotePhotoWithCommentCount> {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT RemotePhoto.*, (SELECT COUNT(*) FROM Comment WHERE Comment.photoRef = AlbumPhotoJoin.commentsItemId) AS commentsCount " +
+                "FROM RemotePhoto INNER JOIN AlbumPhotoJoin ON RemotePhoto.id = AlbumPhotoJoin.remotePhotoId " +
+                "INNER JOIN Album ON Album.id = AlbumPhotoJoin.albumId WHERE AlbumPhotoJoin.albumId = ? " +
+                "ORDER BY CASE WHEN Album.collectionType = 7 THEN RemotePhoto.capturedDate END DESC, " +
+                "CASE WHEN Album.collectionType = 7 THEN RemotePhoto.timestamp END DESC, " +
+                "RemotePhoto.capturedDate ASC, RemotePhoto.timestamp ASC",
+            1
+        )
+        query.bindString(1, albumId)
+        return `AlbumPhotoJoinDao_Impl$8`(
+            albumPhotoJoinDao,
+            query,
+            albumPhotoJoinDao.__db,
+            arrayOf("RemotePhoto", "AlbumPhotoJoin", "Album", "Comment"),
+            0
+        ) as PagingSource<Int, RemotePhotoWithCommentCount>
+    }
+
+    suspend fun insertOrReplaceAlbums(albums: List<AlbumEntity>) {
+        albums.forEach { albumDao.insertAlbum(it) }
+    }
+
+    suspend fun removeItemsFromAlbum(albumId: String, photos: List<RemotePhotoEntity>) {
+        photos.forEach { albumPhotoJoinDao.removePhotoFromAlbum(albumId, it.id) }
+    }
+
+    suspend fun addToRemoteAlbum(albumId: String, photos: List<RemotePhotoEntity>) {
+        albumPhotoJoinDao.insertPhotosForAlbum(albumId, photos)
+    }
+
+    suspend fun updateCoverPhotoForAlbum(albumId: String, photoId: String) {
+        CoroutinesRoom.execute(albumDao.__db, true, Callable {
+            albumDao.__db.openHelper.writableDatabase.execSQL(
+                "UPDATE Album SET coverPhotoId = ? WHERE id = ?",
+                arrayOf<Any?>(photoId, albumId)
+            )
+        })
+    }
+
+    suspend fun updateAlbumTitle(albumId: String, title: String) {
+        albumDao.updateTitle(title, albumId)
+    }
+
+    suspend fun removeAlbum(albumId: String) {
+        deleteAlbum(albumId)
     }
 
     /**

@@ -1,5 +1,6 @@
 package no.elnebex.app.data.local.database.entity
 
+import android.net.Uri
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -19,4 +20,7 @@ data class LocalPhotoEntity(
     @JvmField val duration: String?,
     @JvmField val type: PhotoType,
     @JvmField var excluded: Boolean = false,
-)
+) {
+    val uri: Uri
+        get() = Uri.parse(uriString)
+}

@@ -1,11 +1,10 @@
 package no.elnebex.app.data.repository.album.comments
 
-import androidx.mediarouter.app.MediaRouterThemeHelper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import no.ralvevio.openapi.comment.v2.CommentV2.Comment
+import no.ralvevio.openapi.comment.v2.`CommentV2$Comment`
 import no.elnebex.app.data.local.database.MainDb
 import no.elnebex.app.data.local.database.album.AlbumDbDatasourceImpl
 import no.elnebex.app.data.local.database.album.dao.comment.CommentsDao
@@ -17,6 +16,7 @@ import no.elnebex.app.data.remote.comments.CommentClient
 import no.elnebex.app.data.remote.comments.CommentsApiClient
 import no.elnebex.app.data.remote.comments.model.ContextKey
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
+import no.elnebex.app.domain.model.album.toAlbumComment
 import no.elnebex.app.util.legacy.Jog
 
 class CommentsRepositoryImpl(
@@ -44,7 +44,7 @@ class CommentsRepositoryImpl(
                 ).getOrThrow()
                 // The local row changes only after the server update succeeds. getOrThrow throws
                 // otherwise, and withComment turns that into a failed Result.
-                commentsDao.update(comment.copy(commentBody = message))
+                commentsDao.update(comment.copy(commentText = message))
             }
         }
     }
@@ -82,7 +82,7 @@ class CommentsRepositoryImpl(
             "fetchAggrComments()",
             null,
         )
-        val comments = mutableListOf<Comment>()
+        val comments = mutableListOf<`CommentV2$Comment`>()
         var cursor = ""
         // Paging starts with an empty cursor and stops when the server returns an empty one. A
         // failed page throws before the insert, so nothing is stored for a partial fetch.
@@ -104,10 +104,10 @@ class CommentsRepositoryImpl(
      * comments carry no remote photo.
      */
     private fun toPagePhotoComment(entity: CommentEntity) =
-        MediaRouterThemeHelper.toAlbumComment(entity, entity.commentOwner == customerRepository.username, null)
+        toAlbumComment(entity, entity.commentOwner == customerRepository.username, null)
 
     private fun toPageAlbumComment(commentWithRemotePhoto: CommentWithRemotePhoto) =
-        MediaRouterThemeHelper.toAlbumComment(
+        toAlbumComment(
             commentWithRemotePhoto.comment,
             commentWithRemotePhoto.comment.commentOwner == customerRepository.username,
             commentWithRemotePhoto.remotePhoto,
@@ -158,7 +158,7 @@ class CommentsRepositoryImpl(
         // A photo comment is posted against the photo's comments item id, and an album comment
         // against the album's comments group. The stored entity keeps both ids.
         val contextRef = commentItemId ?: groupId
-        val comment: Comment = if (parentId == null) {
+        val comment: `CommentV2$Comment` = if (parentId == null) {
             val response = commentsGrpcClient.addComment(contextRef, commentBody).getOrThrow()
             response
         } else {

@@ -12,4 +12,6 @@ interface CustomerRepository {
     val username: String?
 
     val value: `CustomerV2$Customer`?
+
+    fun setAllFromCustomer(customer: `CustomerV2$Customer`)
 }

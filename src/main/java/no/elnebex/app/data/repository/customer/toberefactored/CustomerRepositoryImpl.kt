@@ -2,15 +2,15 @@ package no.elnebex.app.data.repository.customer.toberefactored
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.map
-import no.ralvevio.openapi.customer.v2.CustomerV2.Customer
-import no.ralvevio.openapi.subscription.v2.PaymentV2.GetPaymentInfoResponse
-import no.elnebex.app.util.legacy.ImageLoaderUtils
+import no.ralvevio.openapi.customer.v2.`CustomerV2$Customer`
+import no.ralvevio.openapi.subscription.v2.`PaymentV2$GetPaymentInfoResponse`
 import no.elnebex.app.util.legacy.Serdes
 import no.elnebex.app.util.legacy.SharedPreference
+import no.elnebex.app.util.legacy.serde
 
 class CustomerRepositoryImpl(sharedPreferences: SharedPreferences) : CustomerRepository {
 
-    val customerSharedPreference: SharedPreference<Customer?> = ImageLoaderUtils.serde(sharedPreferences, "customer", Serdes.customer)
+    val customerSharedPreference: SharedPreference<`CustomerV2$Customer`?> = sharedPreferences.serde("customer", Serdes.customer)
     /**
      * The identity map exposes the stored customer as a read-only Flow.
      */
@@ -18,7 +18,7 @@ class CustomerRepositoryImpl(sharedPreferences: SharedPreferences) : CustomerRep
         it
     }
 
-    val paymentInfoSharedPreference: SharedPreference<GetPaymentInfoResponse?> = ImageLoaderUtils.serde(sharedPreferences, "payment_info", Serdes.paymentInfo)
+    val paymentInfoSharedPreference: SharedPreference<`PaymentV2$GetPaymentInfoResponse`?> = sharedPreferences.serde("payment_info", Serdes.paymentInfo)
     val paymentInfoFlow = paymentInfoSharedPreference.mutableStateFlow
 
     var notifyAboutInsufficientStorage: Boolean = false
@@ -51,10 +51,10 @@ class CustomerRepositoryImpl(sharedPreferences: SharedPreferences) : CustomerRep
     override val username: String?
         get() = value?.username
 
-    override val value: Customer?
+    override val value: `CustomerV2$Customer`?
         get() = customerSharedPreference.get()
 
-    fun setAllFromCustomer(customer: Customer) {
+    override fun setAllFromCustomer(customer: `CustomerV2$Customer`) {
             customerSharedPreference.set(customer)
 
     }

@@ -2,14 +2,15 @@ package no.elnebex.app.data.repository.customer.toberefactored
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import no.ralvevio.openapi.customer.v2.CustomerV2.Customer
-import no.ralvevio.openapi.customer.v2.CustomerV2.PatchCustomerResponse
-import no.ralvevio.openapi.subscription.v2.PaymentV2.GetPaymentInfoResponse
+import no.ralvevio.openapi.customer.v2.`CustomerV2$Customer`
+import no.ralvevio.openapi.customer.v2.`CustomerV2$PatchCustomerResponse$ResponseCase`
+import no.ralvevio.openapi.subscription.v2.`PaymentV2$GetPaymentInfoResponse`
 import no.elnebex.app.data.remote.customer.grpc.GrpcCustomerClient
 import no.elnebex.app.data.repository.files.toberefactored.FileEventListener
 import no.elnebex.app.platform.manager.session.SessionManager
 import no.elnebex.app.platform.manager.session.model.LogoutReason
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
 
 class CustomerService(
     val customerGrpcClient: GrpcCustomerClient,
@@ -17,7 +18,7 @@ class CustomerService(
     val sessionManager: SessionManager,
 ) : FileEventListener {
 
-    suspend fun getInstance(): Result<Customer> {
+    suspend fun getInstance(): Result<`CustomerV2$Customer`> {
         return updateCustomerData()
     }
 
@@ -31,13 +32,13 @@ class CustomerService(
     }
 
     override suspend fun onInsufficientStorage() {
-        Jog.d(CustomerService::class.simpleName, "onInsufficientStorage")
+        Jog.d(tag(CustomerService::class), "onInsufficientStorage")
         (customerRepository as CustomerRepositoryImpl).notifyAboutInsufficientStorage = true
         optimisticUpdate { customer -> customer.toBuilder() }
     }
 
     // Applies the change locally before refreshing the customer from the server.
-    suspend fun optimisticUpdate(build: (Customer) -> Customer.Builder) {
+    suspend fun optimisticUpdate(build: (`CustomerV2$Customer`) -> `CustomerV2$Customer`.Builder) {
         // Throws ClassCastException for any other CustomerRepository implementation.
         with(customerRepository as CustomerRepositoryImpl) {
             value?.let {
@@ -50,7 +51,7 @@ class CustomerService(
         updateCustomerData()
     }
 
-    suspend fun updateCustomerData(): Result<Customer> {
+    suspend fun updateCustomerData(): Result<`CustomerV2$Customer`> {
         return withContext(Dispatchers.IO) {
             customerGrpcClient.getAll()
         }.onSuccess {
@@ -65,13 +66,13 @@ class CustomerService(
         }
     }
 
-    suspend fun updateProfilePhoto(photoData: ByteArray): Result<Customer> {
+    suspend fun updateProfilePhoto(photoData: ByteArray): Result<`CustomerV2$Customer`> {
         return customerGrpcClient.updateProfilePhoto(photoData).fold(
             onSuccess = { response ->
                 when (response.responseCase) {
                     // Only this case reaches the repository; other cases fail without storing
                     // anything.
-                    PatchCustomerResponse.ResponseCase.CUSTOMER -> {
+                    `CustomerV2$PatchCustomerResponse$ResponseCase`.CUSTOMER -> {
                         val customer = response.customer
                         with(customerRepository as CustomerRepositoryImpl) {
                             setAllFromCustomer(customer)
@@ -85,7 +86,7 @@ class CustomerService(
         )
     }
 
-    suspend fun updateSubscriptionData(): Result<GetPaymentInfoResponse> {
+    suspend fun updateSubscriptionData(): Result<`PaymentV2$GetPaymentInfoResponse`> {
         return withContext(Dispatchers.IO) {
             customerGrpcClient.getPaymentInfo()
         }.onSuccess {

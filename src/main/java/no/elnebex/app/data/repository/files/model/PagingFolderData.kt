@@ -1,5 +1,8 @@
 package no.elnebex.app.data.repository.files.model
 
+import no.ralvevio.openapi.file.v2.`FileV2$GetPathResponse`
+import no.elnebex.app.data.remote.files.model.toPathItem
+
 import no.elnebex.app.data.remote.files.model.PathItem
 
 /**
@@ -12,4 +15,12 @@ data class PagingFolderData(
     val nextCursor: String?,
     val prevCursor: String?,
     val childrenList: List<PathItem>,
+)
+
+fun toPagingFolderData(response: `FileV2$GetPathResponse`, cursor: String?) = PagingFolderData(
+    folderItem = response.pathItem.toPathItem(),
+    cursor = cursor,
+    nextCursor = response.cursor,
+    prevCursor = null,
+    childrenList = response.pathItem.childrenList.map { it.toPathItem() },
 )

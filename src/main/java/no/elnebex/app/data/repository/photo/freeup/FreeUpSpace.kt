@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import no.elnebex.app.data.local.database.photo.timeline.MiniTimelineItem
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.photo.timeline.dao.`MiniDao_Impl$31`
 import no.elnebex.app.data.repository.timeline.TimelineBuildRepositoryImpl
 import no.elnebex.app.ui.dialog.freeup.FreeUpSpaceJob
@@ -33,7 +33,7 @@ suspend fun FreeUpSpaceUseCase.freeUpSpace(context: Application) = withContext(D
         false,
         CancellationSignal(),
         `MiniDao_Impl$31`(miniDao, query, 18),
-    ) as List<MiniTimelineItem>?
+    ) as List<MiniTimelineItemEntity>?
 
     // Only publish the result if no other job replaced the loading one meanwhile
     if (freeUpSpaceDialogFlow.value == loadingJob){

@@ -3,17 +3,18 @@ package no.elnebex.app.data.repository.photo.freeup
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import no.elnebex.app.data.local.database.photo.timeline.MiniTimelineItem
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao_Impl
 import no.elnebex.app.data.repository.photo.PhotoRepository
 import no.elnebex.app.data.repository.timeline.TimelineBuildRepository
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.dialog.freeup.FreeUpSpaceJob
 
 class FreeUpSpaceUseCase(){
 
-    val timelineBuildRepository: TimelineBuildRepository by inject()
-    val photoRepository: PhotoRepository by inject()
-    val miniDao: MiniDao_Impl by inject()
+    val timelineBuildRepository: TimelineBuildRepository by lazy { JPApplication.sInstance!!.appComponent.timelineBuildRepository }
+    val photoRepository: PhotoRepository by lazy { JPApplication.sInstance!!.appComponent.photoRepository }
+    val miniDao: MiniDao_Impl by lazy { JPApplication.sInstance!!.appComponent.mainDb.miniDao as MiniDao_Impl }
 
     /**
      * Null means no free-up job is set. It holds only the latest job, so each freeUp call replaces
@@ -25,7 +26,7 @@ class FreeUpSpaceUseCase(){
      */
     val freeUpSpaceJobFlow = _freeUpSpaceJobFlow.asSharedFlow()
 
-    fun freeUp(context: Context, miniTimelineItems: List<MiniTimelineItem>){
+    fun freeUp(context: Context, miniTimelineItems: List<MiniTimelineItemEntity>){
         val freeUpSpaceJob = FreeUpSpaceJob(context, miniTimelineItems)
         _freeUpSpaceJobFlow.value = freeUpSpaceJob
     }

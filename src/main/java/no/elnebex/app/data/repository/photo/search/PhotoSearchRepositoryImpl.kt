@@ -1,6 +1,5 @@
 package no.elnebex.app.data.repository.photo.search
 
-import androidx.room.util.toPhoto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.firstOrNull

@@ -1,6 +1,7 @@
 package no.elnebex.app.data.repository.photo.search
 
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
+import no.elnebex.app.data.remote.search.model.PhotoMatch
 import no.elnebex.app.data.repository.model.photo.Displayable
 
 /**
@@ -23,3 +24,10 @@ sealed class SearchResult : Displayable {
 
     data class Video(override val md5: String, val duration: String, override val thumbnailUrl: String) : SearchResult()
 }
+
+fun toPhoto(match: PhotoMatch): SearchResult =
+    if (match.videoDuration.isEmpty()) {
+        SearchResult.Photo(match.md5, match.thumbnailUrl)
+    } else {
+        SearchResult.Video(match.md5, match.videoDuration, match.thumbnailUrl)
+    }

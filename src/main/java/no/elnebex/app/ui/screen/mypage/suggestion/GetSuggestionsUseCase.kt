@@ -1,15 +1,19 @@
 package no.elnebex.app.ui.screen.mypage.suggestion
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import no.ralvevio.openapi.customer.v2.CustomerV2
+import no.ralvevio.openapi.customer.v2.`CustomerV2$Message`
 import no.elnebex.app.data.repository.alert.util.isAtLeastWarning
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.ui.dialog.loading.model.ProgressProperties
 import no.elnebex.app.ui.util.LocalizedString
-import no.elnebex.app.ui.util.Paintable
+import no.elnebex.app.ui.util.DrawableResource
+import no.elnebex.app.util.legacy.ContentRefUtils
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.app.util.legacy.SharedPreference
 import no.elnebex.elgiganten.photos.R
@@ -32,36 +36,36 @@ class GetSuggestionsUseCase(
             // This when is exhaustive, so a new Permission value must be mapped here. The four
             // media permissions collapse into one suggestion after distinct().
             when(it) {
-                PermissionUtil.Permission.MEDIA,
-                PermissionUtil.Permission.READ_STORAGE,
-                PermissionUtil.Permission.WRITE_STORAGE,
-                PermissionUtil.Permission.READ_MEDIA_IMAGES -> MediaPermissionSuggestion
-
-                PermissionUtil.Permission.READ_MEDIA_AUDIO,
+                PermissionUtil.Permission.ACCESS_MEDIA_LOCATION,
+                PermissionUtil.Permission.READ_MEDIA_PHOTO,
                 PermissionUtil.Permission.READ_MEDIA_VIDEO,
-                PermissionUtil.Permission.ALL_FILES -> null
+                PermissionUtil.Permission.READ_EXTERNAL_STORAGE -> MediaPermissionSuggestion
+
+                PermissionUtil.Permission.WRITE_EXTERNAL_STORAGE,
+                PermissionUtil.Permission.READ_CONTACTS,
+                PermissionUtil.Permission.CAMERA -> null
 
                 PermissionUtil.Permission.NOTIFICATIONS -> NotificationPermissionSuggestion
             }
         }.distinct()
     }
 
-    private val infoIcon: Paintable.DrawableResource = Paintable.DrawableResource(R.drawable.ic_info)
+    private val infoIcon: DrawableResource = DrawableResource(R.drawable.ic_info)
     /**
      * lazy { }.value is read at once, so CustomerRepository is resolved from Koin when this class
      * is constructed, not on first collection.
      */
     private val customerMessagesFlow = lazy { KoinJavaComponent.get<CustomerRepository>(CustomerRepository::class.java) }.value.flow.map { customer ->
-        customer.messagesList
+        customer?.messagesList.orEmpty()
     }.map {
         // Only messages below warning level become suggestions, and only INFO ones can be
         // dismissed.
-        it.filterNot(CustomerV2.Message::isAtLeastWarning).map { message ->
+        it.filterNot(`CustomerV2$Message`::isAtLeastWarning).map { message ->
             BasicSuggestion(
-                key = "customer_messages",
+                id = "customer_messages",
                 title = LocalizedString.TranslatedString(message.localizedTitle),
                 description = LocalizedString.TranslatedString(message.localizedMessage),
-                dismissible = message.importance == CustomerV2.Message.Importance.INFO,
+                dismissible = message.importance == `CustomerV2$Message`.Importance.INFO,
                 icon = infoIcon,
                 action = message.localizedButtonText?.takeIf { it.isNotEmpty() }?.let {
                     // A button is added only when the button text is non-null and non-empty.
@@ -70,6 +74,12 @@ class GetSuggestionsUseCase(
                 onDismiss = null
             )
         }
+    }
+
+    /** Opens the message's content link, the page the customer message points to. */
+    private fun customerMessageAction(message: `CustomerV2$Message`): suspend (Context) -> Boolean = { context ->
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ContentRefUtils.toUrl(message.ref))))
+        true
     }
 
     private val appUpdateManager: AppUpdatesRepository by lazy { KoinJavaComponent.get<AppUpdatesRepository>(AppUpdatesRepository::class.java) }
@@ -81,14 +91,15 @@ class GetSuggestionsUseCase(
         when(it) {
             is AppUpdateEvent.UpdateAvailable -> {
                 BasicSuggestion(
+                    id = "app_update",
                     title = LocalizedString.StringResource(R.string.update_available),
-                    icon = Paintable.DrawableResource(R.drawable.ic_brand_logo),
+                    icon = DrawableResource(R.drawable.ic_brand_logo),
                     description = LocalizedString.StringResource(
                         R.string.update_available_description,
                         "Acme Storage"
                     ),
                     action = SuggestionAction(
-                        name = LocalizedString.StringResource(R.string.update),
+                        title = LocalizedString.StringResource(R.string.update),
                         action = {
                             (it as? ComponentActivity)?.let { activity ->
                                 appUpdateManager.launchFlexibleUpdate(activity)
@@ -104,19 +115,20 @@ class GetSuggestionsUseCase(
             is AppUpdateEvent.DownloadingUpdate -> {
                 ProgressSuggestion(
                     title = LocalizedString.StringResource(R.string.update_downloading),
-                    icon = Paintable.DrawableResource(R.drawable.ic_brand_logo),
+                    icon = DrawableResource(R.drawable.ic_brand_logo),
                     description = LocalizedString.StringResourceWithLocalizedArgs(
                         R.string.update_download_progress, LocalizedString.TranslatedString(
                             "Acme Storage"
                         )
                     ),
-                    progress = ProgressProperties.SimpleProgressProperties(it.downloaded, it.totalToDownload)
+                    progress = ProgressProperties.SimpleProgressProperties(it.bytesDownloaded, it.totalBytesToDownload)
                 )
             }
             is AppUpdateEvent.ReadyToInstall -> {
                 BasicSuggestion(
+                    id = "app_update",
                     title = LocalizedString.StringResource(R.string.ready_install),
-                    icon = Paintable.DrawableResource(R.drawable.ic_brand_logo),
+                    icon = DrawableResource(R.drawable.ic_brand_logo),
                     description = LocalizedString.StringResourceWithLocalizedArgs(
                         R.string.update_install_description, LocalizedString.TranslatedString("Acme Storage")
                     ),
@@ -152,12 +164,12 @@ class GetSuggestionsUseCase(
 
 
     companion object {
-        private val ASK_PERMISSION_PHOTOS_PREF = SharedPreference.bool(
+        val ASK_PERMISSION_PHOTOS_PREF = SharedPreference.bool(
             "ask_permission_photos",
             true
         )
 
-        private val ASK_PERMISSION_NOTIFICATIONS_PREF = SharedPreference.bool(
+        val ASK_PERMISSION_NOTIFICATIONS_PREF = SharedPreference.bool(
             "ask_permission_notifications",
             true
         )

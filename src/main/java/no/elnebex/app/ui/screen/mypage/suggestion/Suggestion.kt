@@ -1,10 +1,17 @@
 package no.elnebex.app.ui.screen.mypage.suggestion
 
 import no.elnebex.app.ui.util.LocalizedString
-import no.elnebex.app.ui.util.Paintable
+import no.elnebex.app.ui.util.DrawableResource
 import no.elnebex.app.ui.util.activity
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.elgiganten.photos.R
+
+/**
+ * Each suggestion exposes a no-argument callback; callers decide when to invoke it.
+ */
+interface Suggestion {
+    val onDismiss: (() -> Unit)?
+}
 
 /**
  * Offers photo backup. The action asks for PermissionUtil.PHOTO_PERMISSIONS and reports whether
@@ -15,7 +22,7 @@ val MediaPermissionSuggestion =
     BasicSuggestion(
         id = "permission_media",
         title = LocalizedString.StringResource(R.string.backup_your_photos_suggestion_title),
-        icon = Paintable.DrawableResource(R.drawable.ic_drawer_photos),
+        icon = DrawableResource(R.drawable.ic_drawer_photos),
         description = LocalizedString.StringResource(R.string.backup_your_photos_suggestion_description),
         action =
             SuggestionAction(
@@ -29,7 +36,7 @@ val MediaPermissionSuggestion =
                     PermissionUtil.hasPermissions(context, permissions)
                 },
             ),
-        onDisable = PermissionUtil::forgetMissingPhotoPermissions,
+        onDismiss = PermissionUtil::forgetMissingPhotoPermissions,
     )
 
 /**
@@ -40,7 +47,7 @@ val NotificationPermissionSuggestion =
     BasicSuggestion(
         id = "permission_notifications",
         title = LocalizedString.StringResource(R.string.turn_on_notifications),
-        icon = Paintable.DrawableResource(R.drawable.ic_outline_notifications),
+        icon = DrawableResource(R.drawable.ic_outline_notifications),
         description = LocalizedString.StringResource(R.string.notification_purpose_1),
         action =
             SuggestionAction(
@@ -53,5 +60,5 @@ val NotificationPermissionSuggestion =
                     PermissionUtil.hasPermissions(context, permissions)
                 },
             ),
-        onDisable = PermissionUtil::forgetMissingNotificationPermission,
+        onDismiss = PermissionUtil::forgetMissingNotificationPermission,
     )

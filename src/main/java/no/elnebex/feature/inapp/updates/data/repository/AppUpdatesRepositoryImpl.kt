@@ -29,7 +29,7 @@ import no.elnebex.feature.inapp.updates.data.repository.model.AppUpdateEvent
 import no.elnebex.feature.inapp.updates.domain.repository.AppUpdatesRepository
 
 public class AppUpdatesRepositoryImpl(
-    private val appUpdateManager: AppUpdateManager,
+    internal val appUpdateManager: AppUpdateManager,
     preferences: SharedPreferences,
     private val dispatcher: CoroutineDispatcher,
 ) : AppUpdatesRepository {
@@ -47,7 +47,7 @@ public class AppUpdatesRepositoryImpl(
     // Minimum time in milliseconds between update reminders (7 days)
     private val naggingInterval = 7L * 24 * 60 * 60 * 1000
 
-    private val _updateFlow: MutableStateFlow<AppUpdateEvent> =
+    internal val _updateFlow: MutableStateFlow<AppUpdateEvent> =
         MutableStateFlow(AppUpdateEvent.NoUpdate)
     override val updateFlow: StateFlow<AppUpdateEvent> = _updateFlow.asStateFlow()
 
@@ -100,6 +100,12 @@ public class AppUpdatesRepositoryImpl(
         // A failed check is published as AppUpdateEvent.Failure
         _updateFlow.value = result.getOrDefault(AppUpdateEvent.Failure)
         result
+    }
+
+    override fun forgetPendingUpdate() {
+        // The reminder comes back once naggingInterval has passed since this dismissal.
+        lastTimeUpdateShownSet(System.currentTimeMillis())
+        _updateFlow.value = AppUpdateEvent.NoUpdate
     }
 
     override suspend fun launchFlexibleUpdate(activity: ComponentActivity): Result<AppUpdateEvent> =

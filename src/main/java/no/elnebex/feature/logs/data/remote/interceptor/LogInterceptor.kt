@@ -74,9 +74,9 @@ class LogInterceptor(private val tokenManager: TokenManager) : ClientInterceptor
                     if (status.code == Status.Code.UNAUTHENTICATED) {
                         if (FeatureToggleClient.isEnabled(Feature.UNAUTHENTICATED_LOGGING)) {
                             val details = "authState: " +
-                                    "needsTokenRefresh=${tokenManager.currentAuthState.needsTokenRefresh}, " +
+                                    "needsTokenRefresh=${tokenManager.getCurrentAuthState().needsTokenRefresh}, " +
                                     "currentTimeMillis=${System.currentTimeMillis()}, " +
-                                    "accessTokenExpirationTime=${tokenManager.currentAuthState.accessTokenExpirationTime}"
+                                    "accessTokenExpirationTime=${tokenManager.getCurrentAuthState().accessTokenExpirationTime}"
                             Jog.e("unauthenticated: method=${method.fullMethodName}, xid=$xid, status=$status, authState=$details", "GRPC", null)
                         }
                     } else {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class GetPeopleResponse {
 
-    public final ArrayList persons;
+    public final ArrayList<PagedPersonResponse> persons;
     public final String cursor;
 
-    public GetPeopleResponse(String cursor, ArrayList persons) {
+    public GetPeopleResponse(String cursor, ArrayList<PagedPersonResponse> persons) {
         this.persons = persons;
         this.cursor = cursor;
     }

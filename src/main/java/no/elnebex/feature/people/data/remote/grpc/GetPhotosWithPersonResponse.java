@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public final class GetPhotosWithPersonResponse {
 
-    public final ArrayList personPhotos;
+    public final ArrayList<PagedPersonPhotoResponse> personPhotos;
     public final String cursor;
 
     /**
      * Takes the cursor first, the reverse of the field order.
      */
-    public GetPhotosWithPersonResponse(String cursor, ArrayList personPhotos) {
+    public GetPhotosWithPersonResponse(String cursor, ArrayList<PagedPersonPhotoResponse> personPhotos) {
         this.personPhotos = personPhotos;
         this.cursor = cursor;
     }

@@ -11,20 +11,19 @@ import no.elnebex.app.util.StartedWhileSubscribed
 import no.elnebex.feature.pinlock.compose.ui.PinLockViewModel
 import no.elnebex.feature.pinlock.manager.PinLockManager
 import no.elnebex.feature.pinlock.manager.PinLockManagerImpl
-import org.koin.java.KoinJavaComponent
 
 /**
  * Starts with neither an error nor a cleared state. isErrorFlow mirrors the isError field for
  * PinLockViewModel consumers.
  */
 class ClearPinLockViewModel : UiStateViewModel<ClearPinLockUiState>(ClearPinLockUiState(false, false)), PinLockViewModel {
-    val pinLockManager: PinLockManager by lazy { KoinJavaComponent.get(PinLockManager::class.java) }
+    val pinLockManager: PinLockManager by lazy { PinLockManager.getInstance() }
 
     /**
      * It collects only while it has subscribers and reports false until uiState emits.
      */
     override val isErrorFlow: StateFlow<Boolean> =
-        uiState.map { it.isError }.stateIn(viewModelScope, StartedWhileSubscribed, false)
+        uiState.map { it.state.isError }.stateIn(viewModelScope, StartedWhileSubscribed, false)
 
     override fun submitPassCode(code: String) {
         viewModelScope.launch {

@@ -4,10 +4,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.feature.pinlock.manager.PinLockManager
-import org.koin.java.KoinJavaComponent
 
 class CreatePinLockViewModel : UiStateViewModel<CreatePinLockUiState>(CreatePinLockUiState()) {
-    val pinLockManager: PinLockManager by lazy { KoinJavaComponent.get(PinLockManager::class.java) }
+    val pinLockManager: PinLockManager by lazy { PinLockManager.getInstance() }
     /**
      * setCode runs asynchronously, so this returns before the code is stored and no state reports
      * completion.

@@ -21,15 +21,19 @@ class InsertPinLockViewModel : UiStateViewModel<InsertPinLockUiState>(InsertPinL
      * Reports false until subscribed, then mirrors isError from the UI state.
      */
     override val isErrorFlow: StateFlow<Boolean> = uiState
-        .map { it.isError }
+        .map { it.state.isError }
         .stateIn(viewModelScope, StartedWhileSubscribed, false)
 
     init {
         // Keeps the biometric flag in the UI state in sync with the manager
         updateState(
-            { state: InsertPinLockUiState, enabled: Boolean -> state.copy(isEnabledBiometric = enabled) },
+            { enabled: Boolean, state: InsertPinLockUiState -> state.copy(isEnabledBiometric = enabled) },
             pinLockManager.fingerprintEnabledFlow
         )
+    }
+
+    suspend fun unlock() {
+        pinLockManager.unlock()
     }
 
     override fun clearError() {

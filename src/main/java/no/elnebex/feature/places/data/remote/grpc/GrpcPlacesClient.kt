@@ -6,29 +6,32 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
-import io.sentry.util.TracingUtils
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import no.ralvevio.openapi.Location
-import no.ralvevio.openapi.chore.v1.ChoreServiceGrpcKt
-import no.ralvevio.openapi.places.v1.PlacesV1
+import no.ralvevio.openapi.`Location$GeoBounds`
+import no.ralvevio.openapi.places.v1.PlacesServiceGrpcKt
+import no.ralvevio.openapi.places.v1.`PlacesV1$GetPlacesRequest`
+import no.ralvevio.openapi.places.v1.`PlacesV1$GetPlacesResponse`
+import no.ralvevio.openapi.places.v1.`PlacesV1$LookupBoundsRequest`
+import no.ralvevio.openapi.places.v1.`PlacesV1$LookupBoundsResponse`
+import no.elnebex.app.util.getApiLanguage
 import no.elnebex.app.util.legacy.Jog
 
 class GrpcPlacesClient(
     managedChannel: ManagedChannel,
 ) {
-    private val client = ChoreServiceGrpcKt.ChoreServiceCoroutineStub(managedChannel, CallOptions.DEFAULT)
+    private val client = PlacesServiceGrpcKt.PlacesServiceCoroutineStub(managedChannel, CallOptions.DEFAULT)
 
-    suspend fun getPlaces(limit: Int): Result<PlacesV1.GetPlacesResponse> {
+    suspend fun getPlaces(limit: Int): Result<`PlacesV1$GetPlacesResponse`> {
         val result = try {
             Result.success(
                 client.getPlaces(
-                    request = PlacesV1.GetPlacesRequest.newBuilder()
+                    request = `PlacesV1$GetPlacesRequest`.newBuilder()
                         .setLimit(limit)
                         .apply {
                             // Language is only set when one can be derived from the default
                             // locale; otherwise the field stays unset.
-                            TracingUtils.getApiLanguage(Locale.getDefault())?.let { setLanguage(it) }
+                            getApiLanguage(Locale.getDefault())?.let { setLanguage(it) }
                         }
                         .build(),
                     headers = Metadata(),
@@ -45,14 +48,14 @@ class GrpcPlacesClient(
         return result.logFailure()
     }
 
-    suspend fun lookupBounds(bounds: Location.GeoBounds): Result<PlacesV1.LookupBoundsResponse> {
+    suspend fun lookupBounds(bounds: `Location$GeoBounds`): Result<`PlacesV1$LookupBoundsResponse`> {
         val result = try {
             Result.success(
                 client.lookupBounds(
-                    request = PlacesV1.LookupBoundsRequest.newBuilder()
+                    request = `PlacesV1$LookupBoundsRequest`.newBuilder()
                         .setBounds(bounds)
                         .apply {
-                            TracingUtils.getApiLanguage(Locale.getDefault())?.let { setLanguage(it) }
+                            getApiLanguage(Locale.getDefault())?.let { setLanguage(it) }
                         }
                         .build(),
                     headers = Metadata(),

@@ -1,14 +1,12 @@
 package no.elnebex.feature.preboarding.data.repository.model
 
-import android.content.Context
-import android.content.pm.PackageManager
-
-class Configuration(context: Context) {
-    val authEndpointUri: String
-
-    init {
-        val ai = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-        // Construction fails if the fallback URI meta-data entry is missing or empty.
-        authEndpointUri = ai.metaData.getString("authorization_endpoint_uri_fallback").takeIf { !it.isNullOrEmpty() }!!
-    }
-}
+/**
+ * The OpenID client: its id, where the browser returns to, the scopes asked for, and the issuer
+ * whose discovery document gives the endpoints when no realm URL is stored.
+ */
+class Configuration(
+    val clientId: String,
+    val redirectUri: String,
+    val scopes: String,
+    val authEndpointUri: String,
+)

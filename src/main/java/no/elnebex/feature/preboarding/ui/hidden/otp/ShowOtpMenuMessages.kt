@@ -2,23 +2,25 @@ package no.elnebex.feature.preboarding.ui.hidden.otp
 
 import android.content.Context
 
-import androidx.compose.runtime.MutableState
+import android.widget.Toast
 
-import no.elnebex.app.ui.util.quickToast
+import androidx.compose.runtime.State
+
+import no.elnebex.app.data.remote.preboarding.model.OtpResponse
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 /**
  * Toasts each pending message, then removes it through the view model so it is not shown again.
  */
 suspend fun showOtpMenuMessages(
-    uiState: MutableState<UiStateImpl>,
+    uiState: State<UiStateImpl<OtpResponse?>>,
     context: Context,
     viewModel: OtpMenuViewModel,
 ) {
     val messages =
         uiState.value.messages
     for (message in messages) {
-        quickToast(context, message.text)
+        Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
         viewModel.removeMessage(message)
     }
 }

@@ -34,6 +34,9 @@ interface AlbumPhotoJoinDao {
     @Query("DELETE FROM AlbumPhotoJoin WHERE albumId = :albumId AND remotePhotoId = :photoId")
     suspend fun removePhotoFromAlbum(albumId: String, photoId: String)
 
+    @Query("SELECT RemotePhoto.* FROM RemotePhoto INNER JOIN AlbumPhotoJoin ON RemotePhoto.id = AlbumPhotoJoin.remotePhotoId WHERE AlbumPhotoJoin.albumId = :albumId ORDER BY RemotePhoto.capturedDate DESC")
+    suspend fun getPhotosForAlbum(albumId: String): List<RemotePhotoEntity>
+
     /** Stores the photos and links each of them to albumId. */
     @Transaction
     suspend fun insertPhotosForAlbum(albumId: String, photos: List<RemotePhotoEntity>) {

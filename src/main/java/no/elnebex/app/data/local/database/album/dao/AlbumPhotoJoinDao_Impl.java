@@ -3,7 +3,9 @@ package no.elnebex.app.data.local.database.album.dao;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
@@ -17,6 +19,8 @@ import no.elnebex.app.data.local.database.MainDb_Impl;
 import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity;
 import no.elnebex.app.data.local.database.album.entity.album.AlbumPhotoJoinEntity;
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity;
+import no.elnebex.app.data.local.database.photo.remote.dao.RemotePhotoDaoCallable;
+import no.elnebex.app.data.local.database.photo.remote.dao.RemotePhotoDao_Impl;
 
 /**
  * Room's implementation of AlbumPhotoJoinDao. Its queries run in AlbumPhotoJoinDao_Impl$7.
@@ -76,6 +80,13 @@ public final class AlbumPhotoJoinDao_Impl implements AlbumPhotoJoinDao {
             _stmt.bindString(2, photoId);
             return executeIn(__preparedStmtOfRemovePhotoFromAlbum, _stmt);
         }, $completion);
+    }
+
+    @Override
+    public Object getPhotosForAlbum(final String albumId, final Continuation<? super List<RemotePhotoEntity>> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT RemotePhoto.* FROM RemotePhoto INNER JOIN AlbumPhotoJoin ON RemotePhoto.id = AlbumPhotoJoin.remotePhotoId WHERE AlbumPhotoJoin.albumId = ? ORDER BY RemotePhoto.capturedDate DESC", 1);
+        _statement.bindString(1, albumId);
+        return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), new RemotePhotoDaoCallable((RemotePhotoDao_Impl) __db.getRemotePhotoDao(), _statement, 1), $completion);
     }
 
     @Override

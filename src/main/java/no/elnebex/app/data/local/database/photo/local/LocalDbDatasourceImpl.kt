@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import no.elnebex.app.data.local.database.MainDb
+import no.elnebex.app.data.local.database.entity.LocalPhotoEntity
 import no.elnebex.app.data.local.database.photo.local.dao.LocalDao_Impl
 import no.elnebex.app.data.local.database.photo.local.dao.LocalDaoCallable
 
@@ -24,7 +25,7 @@ class LocalDbDatasourceImpl(db: MainDb, private val dispatcher: CoroutineDispatc
         query.bindString(1, md5)
         // Runs outside a transaction, and the signal lets Room cancel the query if the calling
         // coroutine is cancelled.
-        CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), LocalDaoCallable(dao, query, 0))
+        CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), LocalDaoCallable(dao, query, 0)) as List<LocalPhotoEntity>
     }
 
     /**
@@ -37,7 +38,7 @@ class LocalDbDatasourceImpl(db: MainDb, private val dispatcher: CoroutineDispatc
             "select md5 from MiniTimelineItem where type != 2 and md5 not in (select md5 from LocalPhoto)",
             0
         )
-        CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), LocalDaoCallable(dao, query, 3))
+        CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), LocalDaoCallable(dao, query, 3)) as List<String>
     }
 
     suspend fun findTimelineInserts() = withContext(dispatcher) {
@@ -46,6 +47,6 @@ class LocalDbDatasourceImpl(db: MainDb, private val dispatcher: CoroutineDispatc
             "select * from LocalPhoto where md5 not in (select md5 from MiniTimelineItem)",
             0
         )
-        CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), LocalDaoCallable(dao, query, 2))
+        CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), LocalDaoCallable(dao, query, 2)) as List<LocalPhotoEntity>
     }
 }

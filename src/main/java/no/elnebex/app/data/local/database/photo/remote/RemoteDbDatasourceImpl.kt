@@ -19,7 +19,7 @@ class RemoteDbDatasourceImpl(db: MainDb) {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM RemotePhoto WHERE md5=? AND username=? LIMIT 1", 2)
         query.bindString(1, md5)
         query.bindString(2, username)
-        CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), RemotePhotoDaoCallable(dao, query, 0))
+        CoroutinesRoom.execute(dao.__db, false, CancellationSignal(), RemotePhotoDaoCallable(dao, query, 0)) as RemotePhotoEntity?
     }
 
     /**

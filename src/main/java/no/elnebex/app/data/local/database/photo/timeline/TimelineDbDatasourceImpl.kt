@@ -1,5 +1,7 @@
 package no.elnebex.app.data.local.database.photo.timeline
 
+import androidx.room.CoroutinesRoom
+import java.util.concurrent.Callable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -10,7 +12,7 @@ import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.feature.places.data.local.database.LocationDataEntity
 
 class TimelineDbDatasourceImpl(
-    private val database: MainDb,
+    val database: MainDb,
     private val dispatcher: CoroutineDispatcher
 ) {
     val miniDao by lazy { database.miniDao }
@@ -132,5 +134,27 @@ class TimelineDbDatasourceImpl(
 
     suspend fun markPhotoAsMerged(md5: String): Unit {
         miniDao.handleOnlineDuplicate(md5)
+    }
+
+    suspend fun deleteRemotes(md5s: List<String>) = withContext(dispatcher) {
+        md5s.chunked(999).forEach { chunk ->
+            miniDao.deleteRemotesByMd5s(chunk)
+            chunk.forEach { miniDao.convertMergedToLocal(it) }
+        }
+    }
+
+    suspend fun setUploadStarted(md5: String) =
+        executeUpdate("UPDATE MiniTimelineItem SET uploading = 1 WHERE md5 = ?", md5)
+
+    suspend fun setUploadFinished(md5: String) =
+        executeUpdate("UPDATE MiniTimelineItem SET uploading = 0 WHERE md5 = ?", md5)
+
+    suspend fun resetUploadStatus() =
+        executeUpdate("UPDATE MiniTimelineItem SET uploading = 0")
+
+    private suspend fun executeUpdate(sql: String, vararg args: Any?) {
+        CoroutinesRoom.execute(database, true, Callable {
+            database.openHelper.writableDatabase.execSQL(sql, args)
+        })
     }
 }

@@ -1,10 +1,15 @@
 package no.elnebex.feature.people.data.repository.paging.source
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 import io.grpc.Status
 import io.grpc.StatusException
+import kotlinx.coroutines.CoroutineScope
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
 import no.elnebex.feature.people.data.local.PeopleDatabaseDataSource
+import no.elnebex.feature.people.data.local.cachePeoplePreview
+import no.elnebex.feature.people.data.local.clearCache
+import no.elnebex.feature.people.data.local.getPeoplePreview
+import no.elnebex.feature.people.data.local.getPeoplePreviewSlice
 import no.elnebex.feature.people.data.local.database.PersonCacheEntity
 import no.elnebex.feature.people.data.remote.PeopleApiDataSource
 import no.elnebex.feature.people.data.remote.grpc.PagedPersonResponse
@@ -12,14 +17,14 @@ import no.elnebex.feature.people.data.remote.grpc.PagedPersonResponse
 class PeoplePagingSource(
     private val peopleRemoteDataSource: PeopleApiDataSource,
     private val peopleLocalDataSource: PeopleDatabaseDataSource,
-    scope: CloseableCoroutineScope,
+    scope: CoroutineScope,
     enabled: Boolean,
-) : DatabaseCachePagingSource<PersonCacheEntity, PagedPersonResponse>(
+) : DatabaseCachePagingSource<PersonCacheEntity, PagedPersonResponse, PersonCacheEntity>(
     scope,
     enabled
 ) {
 
-    override val tag: String = tag<PeoplePagingSource>()
+    override val tag: String = PeoplePagingSource::class.tag()
 
     /**
      * Starts non-null so the first load, whose cursor is null, never matches it.
@@ -86,7 +91,7 @@ class PeoplePagingSource(
     override suspend fun transformRemote(items: List<PagedPersonResponse>) = items.map {
         PersonCacheEntity(
             id = it.id,
-            thumbnailUuid = it.thumbnailUrl,
+            thumbnailUrl = it.thumbnailUrl,
             name = it.name,
             cursor = it.cursor,
         )

@@ -1,12 +1,20 @@
 package no.elnebex.feature.people.data.repository.paging.source
 
 import android.util.ArrayMap
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 import io.grpc.Status
 import io.grpc.StatusException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
 import no.elnebex.feature.people.data.local.PeopleDatabaseDataSource
+import no.elnebex.feature.people.data.local.clearCache
+import no.elnebex.feature.people.data.local.loadPeoplePersonPhotoCache
+import no.elnebex.feature.people.data.local.loadPeoplePersonPhotosCache
+import no.elnebex.feature.people.data.local.loadPeoplePersonPhotosCacheFlow
+import no.elnebex.feature.people.data.local.miniTimelineItemsByMd5
+import no.elnebex.feature.people.data.local.storePeoplePersonPhotosCache
 import no.elnebex.feature.people.data.local.database.PersonPhotoCacheEntity
 import no.elnebex.feature.people.data.remote.PeopleApiDataSource
 import no.elnebex.feature.people.data.remote.grpc.PagedPersonPhotoResponse
@@ -15,18 +23,18 @@ internal class PersonPhotosPagingSource(
     private val personId: String,
     private val peopleRemoteDataSource: PeopleApiDataSource,
     private val peopleLocalDataSource: PeopleDatabaseDataSource,
-    scope: CloseableCoroutineScope,
+    scope: CoroutineScope,
     isCacheEnabled: Boolean,
-) : DatabaseCachePagingSource(
+) : DatabaseCachePagingSource<PersonPhotoCacheEntity, PagedPersonPhotoResponse, MiniTimelineItemEntity>(
     scope = scope,
     isCacheEnabled = isCacheEnabled
 ) {
 
     companion object {
-        private val cachedItemsSize = ArrayMap<String, Int>()
+        val cachedItemsSize = ArrayMap<String, Int>()
     }
 
-    override val tag = PersonPhotosPagingSource::class.tag
+    override val tag = PersonPhotosPagingSource::class.tag()
 
     // Cursor of the last page requested from the network
     private var prevKey: String? = ""

@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import no.elnebex.app.data.local.database.MainDb_Impl;
-import no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl$1;
 import no.elnebex.app.data.local.database.album.entity.album.comment.CommentEntity;
 
 public final class CommentsDao_Impl$4 implements Callable {

@@ -22,7 +22,6 @@ import kotlin.coroutines.Continuation;
 import no.ralvevio.openapi.comment.v2.CommentV2$Comment;
 import no.elnebex.app.data.local.database.Converters;
 import no.elnebex.app.data.local.database.MainDb_Impl;
-import no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl$1;
 import no.elnebex.app.data.local.database.album.entity.album.comment.CommentEntity;
 
 /**
@@ -38,7 +37,7 @@ public final class CommentsDao_Impl implements CommentsDao {
 
     public CommentsDao_Impl(MainDb_Impl __db) {
         this.__db = __db;
-        this.__insertionAdapterOfCommentEntity = new AlbumDao_Impl$1(this, __db, 1);
+        this.__insertionAdapterOfCommentEntity = new no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl$1(this, __db, 1);
         this.__updateAdapterOfCommentEntity = new CommentsDao_Impl$2(this, __db);
         this.__preparedStmtOfDeleteForId = new CommentsDaoStatement(__db, 0);
         this.__preparedStmtOfDeleteForAlbum = new CommentsDaoStatement(__db, 1);

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import no.elnebex.app.data.local.database.MainDb_Impl;
-import no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl$1;
 import no.elnebex.app.data.local.database.entity.LocalPhotoEntity;
 import no.elnebex.app.data.local.database.entity.PhotoType;
 
@@ -33,7 +32,7 @@ public final class LocalDao_Impl implements LocalDao {
 
     public LocalDao_Impl(MainDb_Impl __db) {
         this.__db = __db;
-        this.__insertionAdapterOfLocalPhotoEntity = new AlbumDao_Impl$1(this, __db, 2);
+        this.__insertionAdapterOfLocalPhotoEntity = new no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl$1(this, __db, 2);
         this.__preparedStmtOfSetExcluded = new LocalDaoStatement(__db, 0);
         this.__preparedStmtOfDeleteByMd5 = new LocalDaoStatement(__db, 1);
     }

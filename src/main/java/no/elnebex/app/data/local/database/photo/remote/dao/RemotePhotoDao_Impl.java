@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 
 import no.elnebex.app.data.local.database.Converters;
 import no.elnebex.app.data.local.database.MainDb_Impl;
-import no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl$1;
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity;
 
 /**
@@ -27,7 +26,7 @@ public final class RemotePhotoDao_Impl implements RemotePhotoDao {
 
     public RemotePhotoDao_Impl(MainDb_Impl __db) {
         this.__db = __db;
-        this.__insertionAdapterOfRemotePhotoEntity = new AlbumDao_Impl$1(this, __db, 3);
+        this.__insertionAdapterOfRemotePhotoEntity = new no.elnebex.app.data.local.database.album.dao.AlbumDao_Impl$1(this, __db, 3);
     }
 
     @Override

@@ -42,6 +42,12 @@ interface MiniDao {
     @Query("SELECT * FROM MiniTimelineItem WHERE md5 = :md5 LIMIT 1")
     suspend fun getByMd5(md5: String): MiniTimelineItemEntity?
 
+    @Query("SELECT * FROM MiniTimelineItem WHERE capturedDay = :capturedDay AND hidden=0 AND (excluded=0 OR type!=1) AND deleted=0 ORDER BY capturedDate DESC")
+    suspend fun getItemsForDay(capturedDay: Long): List<MiniTimelineItemEntity>
+
+    @Query("SELECT * FROM MiniTimelineItem WHERE capturedDay >= :fromDay AND capturedDay < :toDay AND hidden=0 AND (excluded=0 OR type!=1) AND deleted=0 ORDER BY capturedDate DESC")
+    suspend fun getTimelineItemsBetweenDays(fromDay: Long, toDay: Long): List<MiniTimelineItemEntity>
+
     /** Device-only items still to back up: not excluded, hidden, deleted or uploading. */
     @Query("SELECT * FROM MiniTimelineItem WHERE type=1 AND excluded=0 AND hidden=0 AND deleted=0 AND uploading=0 ORDER BY capturedDate DESC")
     suspend fun getAllItemsForUpload(): List<MiniTimelineItemEntity>

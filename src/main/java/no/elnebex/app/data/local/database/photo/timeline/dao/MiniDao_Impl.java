@@ -100,6 +100,21 @@ public final class MiniDao_Impl implements MiniDao {
     }
 
     @Override
+    public Object getItemsForDay(final long capturedDay, final Continuation<? super List<MiniTimelineItemEntity>> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM MiniTimelineItem WHERE capturedDay = ? AND hidden=0 AND (excluded=0 OR type!=1) AND deleted=0 ORDER BY capturedDate DESC", 1);
+        _statement.bindLong(1, capturedDay);
+        return read(_statement, 1, $completion);
+    }
+
+    @Override
+    public Object getTimelineItemsBetweenDays(final long fromDay, final long toDay, final Continuation<? super List<MiniTimelineItemEntity>> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM MiniTimelineItem WHERE capturedDay >= ? AND capturedDay < ? AND hidden=0 AND (excluded=0 OR type!=1) AND deleted=0 ORDER BY capturedDate DESC", 2);
+        _statement.bindLong(1, fromDay);
+        _statement.bindLong(2, toDay);
+        return read(_statement, 1, $completion);
+    }
+
+    @Override
     public Object getAllItemsForUpload(final Continuation<? super List<MiniTimelineItemEntity>> $completion) {
         return read(RoomSQLiteQuery.acquire("SELECT * FROM MiniTimelineItem WHERE type=1 AND excluded=0 AND hidden=0 AND deleted=0 AND uploading=0 ORDER BY capturedDate DESC", 0), 1, $completion);
     }

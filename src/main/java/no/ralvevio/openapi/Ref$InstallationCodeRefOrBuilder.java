@@ -1,0 +1,12 @@
+package no.ralvevio.openapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface Ref$InstallationCodeRefOrBuilder extends MessageLiteOrBuilder {
+    String getInstallationCode();
+
+    ByteString getInstallationCodeBytes();
+}

@@ -1,0 +1,14 @@
+package no.ralvevio.openapi.people.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface PeopleV1$GetPeopleRequestOrBuilder extends MessageLiteOrBuilder {
+    String getCursor();
+
+    ByteString getCursorBytes();
+
+    int getLimit();
+}

@@ -1,0 +1,12 @@
+package no.ralvevio.openapi.people.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface PeopleV1$GetPersonResponseOrBuilder extends MessageLiteOrBuilder {
+    boolean hasPerson();
+
+    PeopleV1$Person getPerson();
+}

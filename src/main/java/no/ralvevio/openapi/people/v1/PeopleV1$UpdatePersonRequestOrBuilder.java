@@ -1,0 +1,16 @@
+package no.ralvevio.openapi.people.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface PeopleV1$UpdatePersonRequestOrBuilder extends MessageLiteOrBuilder {
+    String getId();
+
+    ByteString getIdBytes();
+
+    String getName();
+
+    ByteString getNameBytes();
+}

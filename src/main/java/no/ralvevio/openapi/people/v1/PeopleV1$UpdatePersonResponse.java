@@ -1,0 +1,196 @@
+package no.ralvevio.openapi.people.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The person as it is after the update.
+ */
+public final class PeopleV1$UpdatePersonResponse extends
+        GeneratedMessageLite<PeopleV1$UpdatePersonResponse, PeopleV1$UpdatePersonResponse.Builder>
+        implements
+        PeopleV1$UpdatePersonResponseOrBuilder {
+    private PeopleV1$UpdatePersonResponse() {
+
+    }
+
+    public static final int PERSON_FIELD_NUMBER = 1;
+    private PeopleV1$Person person_;
+
+    @Override
+    public boolean hasPerson() {
+        return person_ != null;
+    }
+
+    @Override
+    public PeopleV1$Person getPerson() {
+        return person_ == null ? PeopleV1$Person.getDefaultInstance() : person_;
+    }
+
+    private void setPerson(PeopleV1$Person value) {
+        value.getClass();
+        person_ = value;
+    }
+
+    private void clearPerson() {
+        person_ = null;
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PeopleV1$UpdatePersonResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(PeopleV1$UpdatePersonResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<PeopleV1$UpdatePersonResponse, Builder>
+            implements
+            PeopleV1$UpdatePersonResponseOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasPerson() {
+            return instance.hasPerson();
+        }
+
+        @Override
+        public PeopleV1$Person getPerson() {
+            return instance.getPerson();
+        }
+
+        public Builder setPerson(PeopleV1$Person value) {
+            copyOnWrite();
+            instance.setPerson(value);
+            return this;
+        }
+
+        public Builder clearPerson() {
+            copyOnWrite();
+            instance.clearPerson();
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PeopleV1$UpdatePersonResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{"person_"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<PeopleV1$UpdatePersonResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PeopleV1$UpdatePersonResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<PeopleV1$UpdatePersonResponse>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final PeopleV1$UpdatePersonResponse DEFAULT_INSTANCE;
+
+    static {
+        PeopleV1$UpdatePersonResponse defaultInstance = new PeopleV1$UpdatePersonResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PeopleV1$UpdatePersonResponse.class, defaultInstance);
+    }
+
+    public static PeopleV1$UpdatePersonResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<PeopleV1$UpdatePersonResponse> PARSER;
+
+    public static Parser<PeopleV1$UpdatePersonResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,666 @@
+// Stands in for: the backend's storage and accounts, held in memory: the one customer account (its
+// credentials, usage and quota), the OpenID codes and tokens issued for it, its file tree, its photo
+// timeline, albums and comments, uploads in progress, registered sessions and devices, and the updates feed.
+// The gRPC services (GrpcStubs), the REST APIs and the OpenID server (HttpStubs) all work on this.
+package no.elnebex.stubs;
+
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/** The in-memory state; every method is synchronized on the backend. */
+public final class Backend {
+    /** Access tokens live this long, as a real sign-in server's short-lived tokens do. */
+    public static final long ACCESS_TOKEN_MILLIS = 300_000L;
+
+    private final SecureRandom random = new SecureRandom();
+
+    // --- the account ---
+    public final String username;
+    public final String password;
+    public String fullName = "Test Customer";
+    public String email;
+    public long quotaBytes = 5L * 1024 * 1024 * 1024;
+    public byte[] profilePhoto;
+    /** Feature toggle ids the feature service reports as active (all others are inactive). */
+    public final Set<String> activeFeatureToggles = new HashSet<>();
+
+    // --- sign-in ---
+    private final Map<String, String[]> authCodes = new HashMap<>(); // code -> clientId, redirectUri, challenge, method
+    private final Map<String, Long> accessTokens = new HashMap<>(); // token -> expiry (epoch ms)
+    private final Set<String> refreshTokens = new HashSet<>();
+    private final Set<String> otps = new HashSet<>();
+    public final List<String[]> sessions = new ArrayList<>(); // sessionId, appType, deviceName, userAgent
+    public final Map<String, String> deviceTokens = new LinkedHashMap<>(); // token key -> app id
+
+    // --- files: lower-cased path -> node ---
+    private final TreeMap<String, Node> files = new TreeMap<>();
+    // --- photos, in upload order; albums ---
+    private final LinkedHashMap<String, Photo> photos = new LinkedHashMap<>();
+    private final LinkedHashMap<String, Album> albums = new LinkedHashMap<>();
+    private final List<Map<String, Object>> timelineEvents = new ArrayList<>();
+    // --- uploads in progress: id -> upload ---
+    private final Map<String, Upload> uploads = new HashMap<>();
+    // --- product updates shown to the user ---
+    public final List<String[]> updates = new ArrayList<>(); // id, title, body, createdAt
+    private long clock;
+
+    public Backend(String username, String password) {
+        this.username = username;
+        this.password = password;
+        this.email = username + "@example.test";
+        Node root = new Node("/", "", true);
+        files.put("/", root);
+    }
+
+    /** Photo search access: "INACTIVE" until the customer joins the waitlist, "ON_WAITLIST", then "ACTIVE" once admitted. */
+    public String photoSearchStatus = "INACTIVE";
+
+    /** Lets the customer in from the photo search waitlist (the backend's admission). */
+    public synchronized void admitToPhotoSearch() {
+        photoSearchStatus = "ACTIVE";
+    }
+
+    /** Downloads prepared for several items at once: id -> entries (name in the zip, file path or "photo:" + id). */
+    private final Map<String, List<String[]>> preparedDownloads = new HashMap<>();
+
+    synchronized String prepareDownload(List<String[]> entries) {
+        String id = newId();
+        preparedDownloads.put(id, entries);
+        return id;
+    }
+
+    /** The entries of a prepared download with their current content (entries gone since are left out). */
+    synchronized Map<String, byte[]> preparedContent(String id) {
+        List<String[]> entries = preparedDownloads.get(id);
+        if (entries == null) return null;
+        Map<String, byte[]> content = new LinkedHashMap<>();
+        for (String[] entry : entries) {
+            if (entry[1].startsWith("photo:")) {
+                Photo photo = photos.get(entry[1].substring(6));
+                if (photo != null) content.put(entry[0], photo.content);
+            } else {
+                for (Node node : files.values()) {
+                    boolean under = node.path.equalsIgnoreCase(entry[1]) || node.path.toLowerCase().startsWith(entry[1].toLowerCase() + "/");
+                    if (under && !node.folder && node.deletedAt == 0) {
+                        content.put(entry[0] + node.path.substring(entry[1].length()), node.content);
+                    }
+                }
+            }
+        }
+        return content;
+    }
+
+    /** Turns a feature toggle on or off for the feature service. */
+    public synchronized void setFeatureToggle(String id, boolean active) {
+        if (active) activeFeatureToggles.add(id);
+        else activeFeatureToggles.remove(id);
+    }
+
+    /** Publishes a product update to the updates feed; returns its id. */
+    public synchronized String addUpdate(String title, String body) {
+        String id = newId();
+        updates.add(new String[] {id, title, body, String.valueOf(now())});
+        return id;
+    }
+
+    /** Strictly increasing milliseconds, so event and change order never ties. */
+    synchronized long now() {
+        clock = Math.max(clock + 1, System.currentTimeMillis());
+        return clock;
+    }
+
+    String newId() {
+        byte[] bytes = new byte[12];
+        random.nextBytes(bytes);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    // ------------------------------------------------------------------ sign-in
+
+    public synchronized String issueAuthCode(String clientId, String redirectUri, String challenge, String method) {
+        String code = newId();
+        authCodes.put(code, new String[] {clientId, redirectUri, challenge, method});
+        return code;
+    }
+
+    /** Takes the code (once); null when it is unknown or the PKCE verifier or redirect does not match. */
+    public synchronized boolean redeemAuthCode(String code, String clientId, String redirectUri, String verifier) {
+        String[] entry = authCodes.remove(code);
+        if (entry == null) return false;
+        if (clientId != null && !clientId.equals(entry[0])) return false;
+        if (entry[1] != null && redirectUri != null && !entry[1].equals(redirectUri)) return false;
+        if (entry[2] != null) {
+            if (verifier == null) return false;
+            String expected = "S256".equals(entry[3]) ? s256(verifier) : verifier;
+            return expected.equals(entry[2]);
+        }
+        return true;
+    }
+
+    /** A new one-time code that auth/otp exchanges for the account's credentials (as the web page would show it). */
+    public synchronized String issueOtp() {
+        String otp = String.valueOf(100000 + random.nextInt(900000));
+        otps.add(otp);
+        return otp;
+    }
+
+    synchronized boolean redeemOtp(String otp) {
+        return otps.remove(otp);
+    }
+
+    /** access token, refresh token, expiry seconds. */
+    public synchronized String[] issueTokens() {
+        String access = newId() + newId();
+        String refresh = newId() + newId();
+        accessTokens.put(access, System.currentTimeMillis() + ACCESS_TOKEN_MILLIS);
+        refreshTokens.add(refresh);
+        return new String[] {access, refresh, String.valueOf(ACCESS_TOKEN_MILLIS / 1000)};
+    }
+
+    /** Refresh tokens rotate: the old one is used up. */
+    synchronized String[] refresh(String refreshToken) {
+        if (!refreshTokens.remove(refreshToken)) return null;
+        return issueTokens();
+    }
+
+    /** Whether an "Authorization: Bearer ..." header carries a live access token of the account. */
+    public synchronized boolean isAuthorized(String authorizationHeader) {
+        if (authorizationHeader == null) return false;
+        String token = authorizationHeader.replaceFirst("(?i)^Bearer\\s+", "").trim();
+        Long expiry = accessTokens.get(token);
+        return expiry != null && expiry > System.currentTimeMillis();
+    }
+
+    // public shares: token -> share id, expiry
+    private final Map<String, Object[]> shareTokens = new HashMap<>();
+    public static final long SHARE_TOKEN_MILLIS = 3_600_000L;
+
+    /** The live item shared by link under this id, or null (never shared, unshared, or in the trash). */
+    public synchronized Node sharedNode(String shareId) {
+        for (Node node : files.values()) if (shareId.equals(node.publicLinkId) && node.deletedAt == 0) return node;
+        return null;
+    }
+
+    /** A token that reads the share (null when there is no such share). */
+    synchronized String issueShareToken(String shareId) {
+        if (sharedNode(shareId) == null) return null;
+        String token = newId() + newId();
+        shareTokens.put(token, new Object[] {shareId, System.currentTimeMillis() + SHARE_TOKEN_MILLIS});
+        return token;
+    }
+
+    /** The path of the share a "Bearer" share token reads, or null when it is no live share token. */
+    public synchronized String shareRoot(String authorizationHeader) {
+        if (authorizationHeader == null) return null;
+        Object[] entry = shareTokens.get(authorizationHeader.replaceFirst("(?i)^Bearer\\s+", "").trim());
+        if (entry == null || (Long) entry[1] < System.currentTimeMillis()) return null;
+        Node node = sharedNode((String) entry[0]);
+        return node == null ? null : node.path;
+    }
+
+    /** Whether the header's token may read this path: the account's token, or a share token of a share holding it. */
+    public synchronized boolean canRead(String authorizationHeader, String path) {
+        if (isAuthorized(authorizationHeader)) return true;
+        String root = shareRoot(authorizationHeader);
+        String p = normalize(path).toLowerCase();
+        return root != null && (p.equals(root.toLowerCase()) || p.startsWith(root.toLowerCase() + "/"));
+    }
+
+    /** Ends every token (the account signed out everywhere). */
+    public synchronized void revokeAll() {
+        accessTokens.clear();
+        refreshTokens.clear();
+    }
+
+    static String s256(String verifier) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ------------------------------------------------------------------ usage
+
+    /** Bytes held: every file not permanently deleted (trash counts) and every photo. */
+    public synchronized long usageBytes() {
+        long sum = 0;
+        for (Node node : files.values()) if (!node.folder) sum += node.content.length;
+        for (Photo photo : photos.values()) sum += photo.content.length;
+        return sum;
+    }
+
+    // ------------------------------------------------------------------ files
+
+    /** A file or folder of the tree; deletedAt > 0 when it is in the trash. */
+    public static final class Node {
+        public final String path;
+        public final String name;
+        public final boolean folder;
+        public byte[] content = new byte[0];
+        public String md5 = "";
+        public long createdAt;
+        public long modifiedAt;
+        public long deletedAt;
+        public String publicLinkId;
+        public final String contentId;
+
+        Node(String path, String name, boolean folder) {
+            this.path = path;
+            this.name = name;
+            this.folder = folder;
+            this.contentId = Integer.toHexString(System.identityHashCode(this));
+        }
+    }
+
+    static String normalize(String path) {
+        if (path == null || path.isEmpty()) return "/";
+        String p = path.startsWith("/") ? path : "/" + path;
+        while (p.length() > 1 && p.endsWith("/")) p = p.substring(0, p.length() - 1);
+        return p;
+    }
+
+    static String parentOf(String path) {
+        int slash = path.lastIndexOf('/');
+        return slash <= 0 ? "/" : path.substring(0, slash);
+    }
+
+    public synchronized Node node(String path) {
+        return files.get(normalize(path).toLowerCase());
+    }
+
+    /** The children of a folder, sorted by name. */
+    public synchronized List<Node> children(String path, boolean includeDeleted) {
+        String prefix = normalize(path).toLowerCase();
+        List<Node> result = new ArrayList<>();
+        for (Node node : files.values()) {
+            if (node.path.equals("/")) continue;
+            if (!parentOf(node.path).equalsIgnoreCase(prefix)) continue;
+            if (node.deletedAt > 0 && !includeDeleted) continue;
+            result.add(node);
+        }
+        result.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        return result;
+    }
+
+    /** Every file and folder not in the trash, in path order. */
+    public synchronized List<Node> liveNodes() {
+        List<Node> result = new ArrayList<>();
+        for (Node node : files.values()) if (node.deletedAt == 0 && !node.path.equals("/")) result.add(node);
+        return result;
+    }
+
+    /** The trash: items in it whose parent is not (what the app lists at /trash). */
+    public synchronized List<Node> trashed() {
+        List<Node> result = new ArrayList<>();
+        for (Node node : files.values()) {
+            if (node.deletedAt == 0 || node.path.equals("/")) continue;
+            Node parent = files.get(parentOf(node.path).toLowerCase());
+            if (parent == null || parent.deletedAt == 0) result.add(node);
+        }
+        result.sort((a, b) -> Long.compare(b.deletedAt, a.deletedAt));
+        return result;
+    }
+
+    /** Creates the folder and any missing parents; returns the folder. */
+    public synchronized Node mkdirs(String path) {
+        String p = normalize(path);
+        Node existing = files.get(p.toLowerCase());
+        if (existing != null) {
+            if (!existing.folder) throw new IllegalStateException("a file is at " + p);
+            existing.deletedAt = 0;
+            return existing;
+        }
+        mkdirs(parentOf(p));
+        Node folder = new Node(p, p.substring(p.lastIndexOf('/') + 1), true);
+        folder.createdAt = folder.modifiedAt = now();
+        files.put(p.toLowerCase(), folder);
+        return folder;
+    }
+
+    synchronized Node putFile(String path, byte[] content, long created, long modified) {
+        String p = normalize(path);
+        mkdirs(parentOf(p));
+        Node file = files.get(p.toLowerCase());
+        if (file == null || file.folder) {
+            file = new Node(p, p.substring(p.lastIndexOf('/') + 1), false);
+            file.createdAt = created > 0 ? created : now();
+            files.put(p.toLowerCase(), file);
+        }
+        file.content = content;
+        file.md5 = md5(content);
+        file.modifiedAt = modified > 0 ? modified : now();
+        file.deletedAt = 0;
+        return file;
+    }
+
+    /** Moves the item and everything under it; null when the source is missing. */
+    synchronized Node move(String from, String to, boolean keepSource) {
+        String src = normalize(from);
+        String dst = normalize(to);
+        Node source = files.get(src.toLowerCase());
+        if (source == null) return null;
+        mkdirs(parentOf(dst));
+        List<Node> moved = new ArrayList<>();
+        for (Node node : new ArrayList<>(files.values())) {
+            String p = node.path;
+            if (p.equalsIgnoreCase(src) || p.toLowerCase().startsWith(src.toLowerCase() + "/")) moved.add(node);
+        }
+        Node top = null;
+        for (Node node : moved) {
+            String newPath = dst + node.path.substring(src.length());
+            Node copy = new Node(newPath, newPath.substring(newPath.lastIndexOf('/') + 1), node.folder);
+            copy.content = node.content;
+            copy.md5 = node.md5;
+            copy.createdAt = node.createdAt;
+            copy.modifiedAt = now();
+            if (!keepSource) files.remove(node.path.toLowerCase());
+            files.put(newPath.toLowerCase(), copy);
+            if (node == source) top = copy;
+        }
+        return top;
+    }
+
+    /** Puts the item (and what is under it) in the trash, or takes it out again. */
+    synchronized boolean trash(String path, boolean deleted) {
+        String p = normalize(path);
+        if (p.equals("/")) return false;
+        boolean found = false;
+        long at = deleted ? now() : 0;
+        for (Node node : files.values()) {
+            if (node.path.equalsIgnoreCase(p) || node.path.toLowerCase().startsWith(p.toLowerCase() + "/")) {
+                node.deletedAt = at;
+                found = true;
+            }
+        }
+        return found;
+    }
+
+    synchronized boolean deletePermanently(String path) {
+        String p = normalize(path);
+        if (p.equals("/")) return false;
+        return files.entrySet().removeIf(e -> e.getValue().path.equalsIgnoreCase(p)
+                || e.getValue().path.toLowerCase().startsWith(p.toLowerCase() + "/"));
+    }
+
+    /** Files changed last, newest first. */
+    synchronized List<Node> recentFiles(int limit) {
+        List<Node> list = new ArrayList<>();
+        for (Node node : files.values()) if (!node.folder && node.deletedAt == 0) list.add(node);
+        list.sort((a, b) -> Long.compare(b.modifiedAt, a.modifiedAt));
+        return list.subList(0, Math.min(limit, list.size()));
+    }
+
+    // ------------------------------------------------------------------ uploads
+
+    /** A content upload allocated by the file service or the photos API; complete when received == size. */
+    static final class Upload {
+        final String id;
+        final String filePath; // for the file service
+        final boolean photo;   // for the photos API
+        final String filename;
+        final String md5;
+        final long size;
+        final long created;
+        final long modified;
+        final java.io.ByteArrayOutputStream received = new java.io.ByteArrayOutputStream();
+
+        Upload(String id, String filePath, boolean photo, String filename, String md5, long size, long created, long modified) {
+            this.id = id;
+            this.filePath = filePath;
+            this.photo = photo;
+            this.filename = filename;
+            this.md5 = md5;
+            this.size = size;
+            this.created = created;
+            this.modified = modified;
+        }
+    }
+
+    synchronized Upload allocate(String filePath, boolean photo, String filename, String md5, long size, long created, long modified) {
+        for (Upload upload : uploads.values()) {
+            if (upload.photo == photo && upload.md5.equalsIgnoreCase(md5) && upload.size == size
+                    && java.util.Objects.equals(upload.filePath, filePath)) {
+                return upload; // resume where it stopped
+            }
+        }
+        Upload upload = new Upload(newId(), filePath, photo, filename, md5.toLowerCase(), size, created, modified);
+        uploads.put(upload.id, upload);
+        return upload;
+    }
+
+    /** md5 of every photo the photos API allocated whose content has not all arrived. */
+    public synchronized List<String> missingPhotoContent() {
+        List<String> result = new ArrayList<>();
+        for (Upload upload : uploads.values()) if (upload.photo) result.add(upload.md5);
+        return result;
+    }
+
+    synchronized Upload upload(String id) {
+        return uploads.get(id);
+    }
+
+    /** Whether adding this many bytes stays within the quota. */
+    synchronized boolean fits(long bytes) {
+        return usageBytes() + bytes <= quotaBytes;
+    }
+
+    /**
+     * Appends content at [from]; when the upload is complete and the md5 matches it becomes a file or
+     * a photo, which is returned. Throws IllegalArgumentException when the md5 does not match.
+     */
+    synchronized Object receive(String id, long from, byte[] data) {
+        Upload upload = uploads.get(id);
+        if (upload == null) throw new java.util.NoSuchElementException(id);
+        if (from > upload.received.size()) throw new IllegalStateException("gap: have " + upload.received.size());
+        byte[] have = upload.received.toByteArray();
+        upload.received.reset();
+        upload.received.write(have, 0, (int) from);
+        upload.received.writeBytes(data);
+        if (upload.received.size() < upload.size) return null;
+        byte[] content = upload.received.toByteArray();
+        uploads.remove(id);
+        if (!md5(content).equalsIgnoreCase(upload.md5)) throw new IllegalArgumentException("md5 mismatch");
+        if (upload.photo) return addPhoto(upload.filename, content, upload.created);
+        return putFile(upload.filePath, content, upload.created, upload.modified);
+    }
+
+    // ------------------------------------------------------------------ photos
+
+    public static final class Photo {
+        public final String id;
+        public final String md5;
+        public final String filename;
+        public final byte[] content;
+        public final long capturedDate;
+        public boolean hidden;
+        public long timestamp;
+
+        Photo(String id, String md5, String filename, byte[] content, long capturedDate) {
+            this.id = id;
+            this.md5 = md5;
+            this.filename = filename;
+            this.content = content;
+            this.capturedDate = capturedDate;
+        }
+    }
+
+    synchronized Photo addPhoto(String filename, byte[] content, long captured) {
+        Photo existing = photoByMd5(md5(content));
+        if (existing != null) return existing;
+        Photo photo = new Photo(newId(), md5(content), filename, content, captured > 0 ? captured : now());
+        photo.timestamp = now();
+        photos.put(photo.id, photo);
+        event(photo, "normal");
+        return photo;
+    }
+
+    private void event(Photo photo, String subtype) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("photo_id", photo.id);
+        event.put("uuid", newId());
+        event.put("md5", photo.md5);
+        event.put("subtype", subtype);
+        event.put("timestamp", photo.timestamp);
+        timelineEvents.add(event);
+    }
+
+    public synchronized Photo photo(String id) {
+        return photos.get(id);
+    }
+
+    public synchronized Photo photoByMd5(String md5) {
+        for (Photo photo : photos.values()) if (photo.md5.equalsIgnoreCase(md5)) return photo;
+        return null;
+    }
+
+    public synchronized List<Photo> photos() {
+        return new ArrayList<>(photos.values());
+    }
+
+    synchronized Photo deletePhoto(String id) {
+        Photo photo = photos.remove(id);
+        if (photo != null) {
+            photo.timestamp = now();
+            event(photo, "deleted");
+            for (Album album : albums.values()) album.photoIds.remove(id);
+        }
+        return photo;
+    }
+
+    synchronized void setHidden(Photo photo, boolean hidden) {
+        photo.hidden = hidden;
+        photo.timestamp = now();
+        event(photo, hidden ? "hidden" : "normal");
+    }
+
+    /** Events after the one with this uuid, or (uuid null) after this time. */
+    synchronized List<Map<String, Object>> eventsAfter(String uuid, long since) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        boolean after = uuid == null;
+        for (Map<String, Object> event : timelineEvents) {
+            if (uuid != null) {
+                if (after) result.add(event);
+                else if (uuid.equals(event.get("uuid"))) after = true;
+            } else if ((Long) event.get("timestamp") > since) {
+                result.add(event);
+            }
+        }
+        return result;
+    }
+
+    // ------------------------------------------------------------------ comments
+
+    /** A comment under a context key (an album's comments group or a photo's comments item); parentId for a reply. */
+    public static final class Comment {
+        public final String id;
+        public final String contextKey;
+        public final String parentId;
+        public String text;
+        public final long createdAt;
+
+        Comment(String id, String contextKey, String parentId, String text, long createdAt) {
+            this.id = id;
+            this.contextKey = contextKey;
+            this.parentId = parentId;
+            this.text = text;
+            this.createdAt = createdAt;
+        }
+    }
+
+    private final LinkedHashMap<String, Comment> comments = new LinkedHashMap<>();
+
+    synchronized Comment addComment(String contextKey, String parentId, String text) {
+        Comment comment = new Comment(newId(), contextKey, parentId, text, now());
+        comments.put(comment.id, comment);
+        return comment;
+    }
+
+    synchronized Comment comment(String id) {
+        return comments.get(id);
+    }
+
+    /** Removes the comment and its replies. */
+    synchronized boolean deleteComment(String id) {
+        if (comments.remove(id) == null) return false;
+        comments.values().removeIf(c -> id.equals(c.parentId));
+        return true;
+    }
+
+    /** Top-level comments of a group, those on the photos of the album it belongs to included, oldest first. */
+    synchronized List<Comment> groupComments(String contextKey) {
+        Set<String> keys = new HashSet<>();
+        keys.add(contextKey);
+        for (Album album : albums.values()) if (album.id.equals(contextKey)) keys.addAll(album.photoIds);
+        List<Comment> result = new ArrayList<>();
+        for (Comment comment : comments.values()) if (comment.parentId == null && keys.contains(comment.contextKey)) result.add(comment);
+        return result;
+    }
+
+    synchronized List<Comment> replies(String parentId) {
+        List<Comment> result = new ArrayList<>();
+        for (Comment comment : comments.values()) if (parentId.equals(comment.parentId)) result.add(comment);
+        return result;
+    }
+
+    // ------------------------------------------------------------------ albums
+
+    public static final class Album {
+        public final String id;
+        public String title;
+        public final List<String> photoIds = new ArrayList<>();
+        public String shareUri;
+        public String access = "READ";
+        public String coverPhotoId;
+        public long lastModified;
+
+        Album(String id, String title) {
+            this.id = id;
+            this.title = title;
+        }
+    }
+
+    synchronized Album createAlbum(String title, List<String> photoIds) {
+        Album album = new Album(newId(), title);
+        addToAlbum(album, photoIds);
+        albums.put(album.id, album);
+        return album;
+    }
+
+    synchronized void addToAlbum(Album album, List<String> photoIds) {
+        for (String id : photoIds) if (photos.containsKey(id) && !album.photoIds.contains(id)) album.photoIds.add(id);
+        album.lastModified = now();
+    }
+
+    synchronized Album album(String id) {
+        return albums.get(id);
+    }
+
+    synchronized List<Album> albums() {
+        return new ArrayList<>(albums.values());
+    }
+
+    synchronized Album deleteAlbum(String id) {
+        return albums.remove(id);
+    }
+}

@@ -1,0 +1,921 @@
+// Stands in for: the backend's gRPC services behind grpc.service.example (and grpc-beta.service.example):
+// AuthService, CustomerService, PaymentService, FeatureService, ConfigService, DeviceTokenService,
+// UpdatesService, EventService, CommentService, FileService, SearchService (file search, photo search
+// by file name, its waitlist),
+// SharingService, AlbumService, ChoreService, ContentLocatorService (download locations, zips) and
+// PublicSharingService (a share link's token reads the shared item through FileService.GetPath and
+// DownloadLocation), with the project's own protobuf-lite messages (no/ralvevio) and descriptors where
+// they are in the build. Only the methods the app calls; each works on the in-memory Backend.
+package no.elnebex.stubs;
+
+import com.google.protobuf.MessageLite;
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ServerCallStreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import no.ralvevio.openapi.auth.v2.AuthServiceGrpcKt;
+import no.ralvevio.openapi.auth.v2.AuthV2$RegisterSessionRequest;
+import no.ralvevio.openapi.auth.v2.AuthV2$RegisterSessionResponse;
+import no.ralvevio.openapi.chore.v1.ChoreV1$MissingFile;
+import no.ralvevio.openapi.chore.v1.ChoreV1$StreamMissingFilesRequest;
+import no.ralvevio.openapi.comment.v2.CommentServiceGrpcKt;
+import no.ralvevio.openapi.comment.v2.CommentV2$AddCommentRequest;
+import no.ralvevio.openapi.comment.v2.CommentV2$AddCommentResponse;
+import no.ralvevio.openapi.comment.v2.CommentV2$AddReplyRequest;
+import no.ralvevio.openapi.comment.v2.CommentV2$AddReplyResponse;
+import no.ralvevio.openapi.comment.v2.CommentV2$Comment;
+import no.ralvevio.openapi.comment.v2.CommentV2$DeleteCommentRequest;
+import no.ralvevio.openapi.comment.v2.CommentV2$DeleteCommentResponse;
+import no.ralvevio.openapi.comment.v2.CommentV2$DeleteReplyRequest;
+import no.ralvevio.openapi.comment.v2.CommentV2$DeleteReplyResponse;
+import no.ralvevio.openapi.comment.v2.CommentV2$GetCommentsRequest;
+import no.ralvevio.openapi.comment.v2.CommentV2$GetCommentsResponse;
+import no.ralvevio.openapi.comment.v2.CommentV2$UpdateCommentRequest;
+import no.ralvevio.openapi.comment.v2.CommentV2$UpdateCommentResponse;
+import no.ralvevio.openapi.config.v2.ConfigServiceGrpcKt;
+import no.ralvevio.openapi.content.v2.ContentLocatorServiceGrpcKt;
+import no.ralvevio.openapi.content.v2.ContentV2$DownloadLocationRequest;
+import no.ralvevio.openapi.content.v2.ContentV2$DownloadLocationResponse;
+import no.ralvevio.openapi.content.v2.ContentV2$PrepareDownloadRequest;
+import no.ralvevio.openapi.config.v2.ConfigV2$BrandingInfo;
+import no.ralvevio.openapi.config.v2.ConfigV2$GetConfigRequest;
+import no.ralvevio.openapi.config.v2.ConfigV2$GetConfigResponse;
+import no.ralvevio.openapi.customer.v2.CustomerV2$Customer;
+import no.ralvevio.openapi.customer.v2.CustomerV2$GetCustomerRequest;
+import no.ralvevio.openapi.customer.v2.CustomerV2$GetCustomerResponse;
+import no.ralvevio.openapi.customer.v2.CustomerV2$PatchCustomerRequest;
+import no.ralvevio.openapi.customer.v2.CustomerV2$PatchCustomerResponse;
+import no.ralvevio.openapi.customer.v2.CustomerV2$QuotaState;
+import no.ralvevio.openapi.device_token.v2.DeviceTokenV2$PostDeviceTokenRequest;
+import no.ralvevio.openapi.device_token.v2.DeviceTokenV2$PostDeviceTokenResponse;
+import no.ralvevio.openapi.event.v1.EventV1$ClientEvent;
+import no.ralvevio.openapi.event.v1.EventV1$EventSourceRequest;
+import no.ralvevio.openapi.event.v1.EventV1$EventSourceResponse;
+import no.ralvevio.openapi.event.v1.EventV1$PublishResponse;
+import no.ralvevio.openapi.event.v1.EventV1$ServerEvent;
+import no.ralvevio.openapi.event.v1.EventV1$SubscribeRequest;
+import no.ralvevio.openapi.feature.v2.FeatureServiceGrpc;
+import no.ralvevio.openapi.feature.v2.FeatureV2$GetFeatureTogglesRequest;
+import no.ralvevio.openapi.feature.v2.FeatureV2$GetFeatureTogglesResponse;
+import no.ralvevio.openapi.file.v2.FileV2$AllocateConflictHandler;
+import no.ralvevio.openapi.file.v2.FileV2$AllocateRequest;
+import no.ralvevio.openapi.file.v2.FileV2$AllocateResponse;
+import no.ralvevio.openapi.file.v2.FileV2$CopyRequest;
+import no.ralvevio.openapi.file.v2.FileV2$CopyResponse;
+import no.ralvevio.openapi.file.v2.FileV2$CreateFolderRequest;
+import no.ralvevio.openapi.file.v2.FileV2$CreateFolderResponse;
+import no.ralvevio.openapi.file.v2.FileV2$DeletePermanentlyRequest;
+import no.ralvevio.openapi.file.v2.FileV2$DeletePermanentlyResponse;
+import no.ralvevio.openapi.file.v2.FileV2$DeleteRequest;
+import no.ralvevio.openapi.file.v2.FileV2$DeleteResponse;
+import no.ralvevio.openapi.file.v2.FileV2$FileState;
+import no.ralvevio.openapi.file.v2.FileV2$GetPathRequest;
+import no.ralvevio.openapi.file.v2.FileV2$GetPathResponse;
+import no.ralvevio.openapi.file.v2.FileV2$ItemKind;
+import no.ralvevio.openapi.file.v2.FileV2$ItemType;
+import no.ralvevio.openapi.file.v2.FileV2$MoveRequest;
+import no.ralvevio.openapi.file.v2.FileV2$MoveResponse;
+import no.ralvevio.openapi.file.v2.FileV2$PathItem;
+import no.ralvevio.openapi.file.v2.FileV2$RecentFilesRequest;
+import no.ralvevio.openapi.file.v2.FileV2$RecentFilesResponse;
+import no.ralvevio.openapi.file.v2.FileV2$RestoreRequest;
+import no.ralvevio.openapi.file.v2.FileV2$RestoreResponse;
+import no.ralvevio.openapi.photo.v2.AlbumServiceGrpcKt;
+import no.ralvevio.openapi.photo.v2.AlbumV2$SetCoverPhotoRequest;
+import no.ralvevio.openapi.photo.v2.AlbumV2$SetCoverPhotoResponse;
+import no.ralvevio.openapi.search.v2.SearchServiceGrpc;
+import no.ralvevio.openapi.search.v2.SearchV2$GetWaitlistStatusRequest;
+import no.ralvevio.openapi.search.v2.SearchV2$GetWaitlistStatusResponse;
+import no.ralvevio.openapi.search.v2.SearchV2$JoinWaitlistRequest;
+import no.ralvevio.openapi.search.v2.SearchV2$JoinWaitlistResponse;
+import no.ralvevio.openapi.search.v2.SearchV2$PhotoMatch;
+import no.ralvevio.openapi.search.v2.SearchV2$PhotoSearchQuerySuggestionsRequest;
+import no.ralvevio.openapi.search.v2.SearchV2$PhotoSearchQuerySuggestionsResponse;
+import no.ralvevio.openapi.search.v2.SearchV2$PhotoSearchRequest;
+import no.ralvevio.openapi.search.v2.SearchV2$PhotoSearchResponse;
+import no.ralvevio.openapi.search.v2.SearchV2$SearchRequest;
+import no.ralvevio.openapi.search.v2.SearchV2$WaitlistStatus;
+import no.ralvevio.openapi.search.v2.SearchV2$SearchResponse;
+import no.ralvevio.openapi.sharing.v2.SharingServiceGrpc;
+import no.ralvevio.openapi.sharing.v2.SharingV2$DisableShareRequest;
+import no.ralvevio.openapi.sharing.v2.SharingV2$DisableShareResponse;
+import no.ralvevio.openapi.sharing.v2.SharingV2$EnableShareRequest;
+import no.ralvevio.openapi.sharing.v2.SharingV2$EnableShareResponse;
+import no.ralvevio.openapi.sharing.v2.SharingV2$LookupShareGranted;
+import no.ralvevio.openapi.sharing.v2.SharingV2$LookupShareRequest;
+import no.ralvevio.openapi.sharing.v2.SharingV2$LookupShareResponse;
+import no.ralvevio.openapi.sharing.v2.SharingV2$ShareToken;
+import no.ralvevio.openapi.subscription.v2.PaymentServiceGrpcKt;
+import no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoRequest;
+import no.ralvevio.openapi.subscription.v2.PaymentV2$GetPaymentInfoResponse;
+import no.ralvevio.openapi.updates.v1.UpdatesServiceGrpcKt;
+import no.ralvevio.openapi.updates.v1.UpdatesV1$GetUpdatesRequest;
+import no.ralvevio.openapi.updates.v1.UpdatesV1$GetUpdatesResponse;
+import no.ralvevio.openapi.updates.v1.UpdatesV1$Update;
+
+/** The service definitions served by Stubs on one gRPC server. */
+final class GrpcStubs {
+    static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
+    static final String BRAND_CODE = "ELGIGANTEN";
+    static final String TRASH = "/trash";
+    static final String SHARE_BASE = "https://share.service.example/s/";
+
+    private final Backend backend;
+    /** Base of the upload URLs handed out by Allocate (https://host of the REST stand-in). */
+    private final String uploadBase;
+
+    GrpcStubs(Backend backend, String uploadBase) {
+        this.backend = backend;
+        this.uploadBase = uploadBase;
+    }
+
+    List<ServerServiceDefinition> services() {
+        List<ServerServiceDefinition> list = new ArrayList<>();
+        // the brand's configuration and feature toggles are read before sign-in
+        list.add(service("no.ralvevio.openapi.config.v2.ConfigService")
+                .addMethod(ConfigServiceGrpcKt.getGetConfigMethod(), unary(this::getConfig)).build());
+        list.add(service("no.ralvevio.openapi.feature.v2.FeatureService")
+                .addMethod(FeatureServiceGrpc.getGetFeatureTogglesMethod(), unary(this::getFeatureToggles)).build());
+        // a public share link is looked up without signing in
+        list.add(service("no.ralvevio.openapi.sharing.v2.PublicSharingService")
+                .addMethod(method("no.ralvevio.openapi.sharing.v2.PublicSharingService", "LookupShare",
+                        SharingV2$LookupShareRequest.getDefaultInstance(), SharingV2$LookupShareResponse.getDefaultInstance()),
+                        unary(this::lookupShare)).build());
+        // everything else needs the account's access token
+        for (ServerServiceDefinition definition : List.of(
+                service(AuthServiceGrpcKt.SERVICE_NAME)
+                        .addMethod(AuthServiceGrpcKt.getRegisterSessionMethod(), unary(this::registerSession)).build(),
+                service("no.ralvevio.openapi.customer.v2.CustomerService")
+                        .addMethod(method("no.ralvevio.openapi.customer.v2.CustomerService", "GetCustomer",
+                                CustomerV2$GetCustomerRequest.getDefaultInstance(), CustomerV2$GetCustomerResponse.getDefaultInstance()),
+                                unary(this::getCustomer))
+                        .addMethod(method("no.ralvevio.openapi.customer.v2.CustomerService", "PatchCustomer",
+                                CustomerV2$PatchCustomerRequest.getDefaultInstance(), CustomerV2$PatchCustomerResponse.getDefaultInstance()),
+                                unary(this::patchCustomer)).build(),
+                service("no.ralvevio.openapi.subscription.v2.PaymentService")
+                        .addMethod(PaymentServiceGrpcKt.getGetPaymentInfoMethod(), unary(this::getPaymentInfo)).build(),
+                service("no.ralvevio.openapi.device_token.v2.DeviceTokenService")
+                        .addMethod(method("no.ralvevio.openapi.device_token.v2.DeviceTokenService", "PostDeviceToken",
+                                DeviceTokenV2$PostDeviceTokenRequest.getDefaultInstance(), DeviceTokenV2$PostDeviceTokenResponse.getDefaultInstance()),
+                                unary(this::postDeviceToken)).build(),
+                service(UpdatesServiceGrpcKt.SERVICE_NAME)
+                        .addMethod(UpdatesServiceGrpcKt.getGetUpdatesMethod(), unary(this::getUpdates)).build(),
+                eventService(),
+                commentService(),
+                fileService(),
+                service("no.ralvevio.openapi.content.v2.ContentLocatorService")
+                        .addMethod(ContentLocatorServiceGrpcKt.getDownloadLocationMethod(), unary(this::downloadLocation))
+                        .addMethod(ContentLocatorServiceGrpcKt.getPrepareDownloadMethod(), unary(this::prepareDownload)).build(),
+                service("no.ralvevio.openapi.chore.v1.ChoreService")
+                        .addMethod(streaming("no.ralvevio.openapi.chore.v1.ChoreService", "StreamMissingFiles",
+                                ChoreV1$StreamMissingFilesRequest.getDefaultInstance(), ChoreV1$MissingFile.getDefaultInstance()),
+                                ServerCalls.asyncServerStreamingCall((ChoreV1$StreamMissingFilesRequest r, StreamObserver<ChoreV1$MissingFile> out) -> {
+                                    // photos allocated whose content never all arrived
+                                    for (String md5 : backend.missingPhotoContent()) out.onNext(ChoreV1$MissingFile.newBuilder().setMd5(md5).build());
+                                    out.onCompleted();
+                                })).build(),
+                service("no.ralvevio.openapi.search.v2.SearchService")
+                        .addMethod(SearchServiceGrpc.getSearchMethod(), ServerCalls.asyncServerStreamingCall(this::search))
+                        .addMethod(SearchServiceGrpc.getPhotoSearchMethod(), unary(this::photoSearch))
+                        .addMethod(SearchServiceGrpc.getPhotoSearchQuerySuggestionsMethod(), unary(this::photoSearchSuggestions))
+                        .addMethod(SearchServiceGrpc.getGetWaitlistStatusMethod(), unary((SearchV2$GetWaitlistStatusRequest r) ->
+                                SearchV2$GetWaitlistStatusResponse.newBuilder().setStatus(waitlistStatus()).build()))
+                        .addMethod(SearchServiceGrpc.getJoinWaitlistMethod(), unary((SearchV2$JoinWaitlistRequest r) -> {
+                            synchronized (backend) {
+                                if (backend.photoSearchStatus.equals("INACTIVE")) backend.photoSearchStatus = "ON_WAITLIST";
+                                return SearchV2$JoinWaitlistResponse.newBuilder().setStatus(waitlistStatus()).build();
+                            }
+                        })).build(),
+                service("no.ralvevio.openapi.sharing.v2.SharingService")
+                        .addMethod(SharingServiceGrpc.getEnablePublicShareMethod(), unary(this::enableShare))
+                        .addMethod(SharingServiceGrpc.getDisablePublicShareMethod(), unary(this::disableShare)).build(),
+                service("no.ralvevio.openapi.photo.v2.AlbumService")
+                        .addMethod(AlbumServiceGrpcKt.getSetCoverPhotoMethod(), unary(this::setCoverPhoto)).build())) {
+            list.add(ServerInterceptors.intercept(definition, authentication()));
+        }
+        return list;
+    }
+
+    // ------------------------------------------------------------------ auth, customer, payment
+
+    private AuthV2$RegisterSessionResponse registerSession(AuthV2$RegisterSessionRequest request) {
+        String id = backend.newId();
+        synchronized (backend) {
+            backend.sessions.add(new String[] {id, request.getAppType(), request.getDeviceName(), request.getUserAgent()});
+        }
+        return AuthV2$RegisterSessionResponse.newBuilder().setSessionId(id).build();
+    }
+
+    private CustomerV2$Customer customer() {
+        synchronized (backend) {
+            long usage = backend.usageBytes();
+            long quota = backend.quotaBytes;
+            CustomerV2$QuotaState state = usage >= quota ? CustomerV2$QuotaState.FULL
+                    : usage >= quota * 9 / 10 ? CustomerV2$QuotaState.SOON_FULL : CustomerV2$QuotaState.VALID;
+            return CustomerV2$Customer.newBuilder()
+                    .setUsername(backend.username)
+                    .setEmail(backend.email)
+                    .setFullName(backend.fullName)
+                    .setUsageBytes(usage)
+                    .setQuotaBytes(quota)
+                    .setQuota(state)
+                    .setBrandingInfo(no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo.newBuilder()
+                            .setBrandCode(BRAND_CODE).setBrandName("Elgiganten")
+                            .setCustomerGroupCode(BRAND_CODE).setCustomerGroupName("Elgiganten"))
+                    .build();
+        }
+    }
+
+    private CustomerV2$GetCustomerResponse getCustomer(CustomerV2$GetCustomerRequest request) {
+        return CustomerV2$GetCustomerResponse.newBuilder().setCustomer(customer()).build();
+    }
+
+    private CustomerV2$PatchCustomerResponse patchCustomer(CustomerV2$PatchCustomerRequest request) {
+        synchronized (backend) {
+            if (request.hasProfilePhoto()) backend.profilePhoto = request.getProfilePhoto().getValue().toByteArray();
+            if (request.hasName()) backend.fullName = request.getName().getValue();
+            if (request.hasEmail()) {
+                String email = request.getEmail().getValue();
+                if (!email.contains("@")) throw Status.INVALID_ARGUMENT.withDescription("invalid email").asRuntimeException();
+                backend.email = email;
+            }
+        }
+        return CustomerV2$PatchCustomerResponse.newBuilder().setCustomer(customer()).build();
+    }
+
+    private PaymentV2$GetPaymentInfoResponse getPaymentInfo(PaymentV2$GetPaymentInfoRequest request) {
+        synchronized (backend) {
+            return PaymentV2$GetPaymentInfoResponse.newBuilder()
+                    .setCustomerUsageBytes(backend.usageBytes())
+                    .setCustomerQuotaBytes(backend.quotaBytes)
+                    .build();
+        }
+    }
+
+    private DeviceTokenV2$PostDeviceTokenResponse postDeviceToken(DeviceTokenV2$PostDeviceTokenRequest request) {
+        if (request.getTokenKey().isEmpty()) throw Status.INVALID_ARGUMENT.withDescription("no token").asRuntimeException();
+        synchronized (backend) {
+            backend.deviceTokens.put(request.getTokenKey(), request.getAppId());
+        }
+        return DeviceTokenV2$PostDeviceTokenResponse.getDefaultInstance();
+    }
+
+    // ------------------------------------------------------------------ config, features, updates
+
+    private ConfigV2$GetConfigResponse getConfig(ConfigV2$GetConfigRequest request) {
+        if (!BRAND_CODE.equals(request.getBrandCode())) {
+            throw Status.NOT_FOUND.withDescription("unknown brand " + request.getBrandCode()).asRuntimeException();
+        }
+        return ConfigV2$GetConfigResponse.newBuilder()
+                .setBrandingInfo(ConfigV2$BrandingInfo.newBuilder()
+                        .setBrandCode(BRAND_CODE)
+                        .setBrandName("Elgiganten")
+                        .setCustomerGroupCode(BRAND_CODE)
+                        .setCustomerGroupName("Elgiganten")
+                        .addActiveDomain("service.example"))
+                .build();
+    }
+
+    private FeatureV2$GetFeatureTogglesResponse getFeatureToggles(FeatureV2$GetFeatureTogglesRequest request) {
+        FeatureV2$GetFeatureTogglesResponse.Builder response = FeatureV2$GetFeatureTogglesResponse.newBuilder();
+        synchronized (backend) {
+            for (String id : request.getFeatureToggleIdList()) {
+                if (backend.activeFeatureToggles.contains(id)) response.addActiveFeatureToggleId(id);
+            }
+        }
+        return response.build();
+    }
+
+    private UpdatesV1$GetUpdatesResponse getUpdates(UpdatesV1$GetUpdatesRequest request) {
+        int limit = request.getLimit() > 0 ? request.getLimit() : 20;
+        int from = request.getCursor().isEmpty() ? 0 : Integer.parseInt(request.getCursor());
+        UpdatesV1$GetUpdatesResponse.Builder response = UpdatesV1$GetUpdatesResponse.newBuilder();
+        synchronized (backend) {
+            List<String[]> newestFirst = new ArrayList<>(backend.updates);
+            newestFirst.sort(Comparator.comparingLong((String[] u) -> Long.parseLong(u[3])).reversed());
+            for (int i = from; i < Math.min(from + limit, newestFirst.size()); i++) {
+                String[] u = newestFirst.get(i);
+                response.addUpdate(UpdatesV1$Update.newBuilder()
+                        .setId(u[0]).setPlaintextTitle(u[1]).setPlaintextBody(u[2])
+                        .setCreatedAtMillis(Long.parseLong(u[3])).setIsNew(true));
+            }
+            if (from + limit < newestFirst.size()) response.setCursor(String.valueOf(from + limit));
+            response.setNewUpdatesCount(newestFirst.size());
+        }
+        return response.build();
+    }
+
+    // ------------------------------------------------------------------ events
+
+    private ServerServiceDefinition eventService() {
+        String name = "no.ralvevio.openapi.event.v1.EventService";
+        return service(name)
+                .addMethod(method(name, "Publish", EventV1$ClientEvent.getDefaultInstance(), EventV1$PublishResponse.getDefaultInstance()),
+                        unary((EventV1$ClientEvent event) -> EventV1$PublishResponse.getDefaultInstance()))
+                // the backend keeps no server-side event log of its own: nothing after any cursor
+                .addMethod(streaming(name, "EventSource", EventV1$EventSourceRequest.getDefaultInstance(), EventV1$EventSourceResponse.getDefaultInstance()),
+                        ServerCalls.asyncServerStreamingCall((EventV1$EventSourceRequest request, StreamObserver<EventV1$EventSourceResponse> out) ->
+                                out.onCompleted()))
+                // the subscription stays open until the client cancels it or its deadline passes
+                .addMethod(streaming(name, "SubscribeFixed", EventV1$SubscribeRequest.getDefaultInstance(), EventV1$ServerEvent.getDefaultInstance()),
+                        ServerCalls.asyncServerStreamingCall((EventV1$SubscribeRequest request, StreamObserver<EventV1$ServerEvent> out) ->
+                                ((ServerCallStreamObserver<EventV1$ServerEvent>) out).setOnCancelHandler(() -> { })))
+                .build();
+    }
+
+    // ------------------------------------------------------------------ comments
+
+    private ServerServiceDefinition commentService() {
+        return service(CommentServiceGrpcKt.SERVICE_NAME)
+                .addMethod(CommentServiceGrpcKt.getAddCommentMethod(), unary((CommentV2$AddCommentRequest r) ->
+                        CommentV2$AddCommentResponse.newBuilder().setComment(comment(backend.addComment(
+                                nonEmpty(r.getContextKey(), "contextKey"), null, nonEmpty(r.getText(), "text")))).build()))
+                .addMethod(CommentServiceGrpcKt.getAddReplyMethod(), unary((CommentV2$AddReplyRequest r) -> {
+                    Backend.Comment parent = backend.comment(r.getCommentId());
+                    if (parent == null || parent.parentId != null) throw Status.NOT_FOUND.withDescription("no comment " + r.getCommentId()).asRuntimeException();
+                    return CommentV2$AddReplyResponse.newBuilder().setComment(comment(backend.addComment(
+                            parent.contextKey, parent.id, nonEmpty(r.getText(), "text")))).build();
+                }))
+                .addMethod(CommentServiceGrpcKt.getUpdateCommentMethod(), unary((CommentV2$UpdateCommentRequest r) -> {
+                    synchronized (backend) {
+                        Backend.Comment comment = backend.comment(r.getCommentId());
+                        if (comment == null) throw Status.NOT_FOUND.withDescription("no comment").asRuntimeException();
+                        comment.text = nonEmpty(r.getText(), "text");
+                        return CommentV2$UpdateCommentResponse.newBuilder().setComment(comment(comment)).build();
+                    }
+                }))
+                .addMethod(CommentServiceGrpcKt.getDeleteCommentMethod(), unary((CommentV2$DeleteCommentRequest r) -> {
+                    if (!backend.deleteComment(r.getCommentId())) throw Status.NOT_FOUND.withDescription("no comment").asRuntimeException();
+                    return CommentV2$DeleteCommentResponse.getDefaultInstance();
+                }))
+                .addMethod(CommentServiceGrpcKt.getDeleteReplyMethod(), unary((CommentV2$DeleteReplyRequest r) -> {
+                    Backend.Comment reply = backend.comment(r.getReplyId());
+                    if (reply == null || reply.parentId == null || !backend.deleteComment(reply.id)) {
+                        throw Status.NOT_FOUND.withDescription("no reply").asRuntimeException();
+                    }
+                    return CommentV2$DeleteReplyResponse.getDefaultInstance();
+                }))
+                .addMethod(CommentServiceGrpcKt.getGetCommentsMethod(), unary((CommentV2$GetCommentsRequest r) -> {
+                    List<Backend.Comment> all = backend.groupComments(r.getContextKey());
+                    int from = r.getCursor().isEmpty() ? 0 : Integer.parseInt(decode(r.getCursor()));
+                    int limit = r.getLimit() > 0 ? r.getLimit() : 20;
+                    int to = Math.min(from + limit, all.size());
+                    CommentV2$GetCommentsResponse.Builder response = CommentV2$GetCommentsResponse.newBuilder();
+                    for (int i = from; i < to; i++) response.addComments(comment(all.get(i)));
+                    if (to < all.size()) response.setCursor(com.google.protobuf.StringValue.of(encode(String.valueOf(to))));
+                    return response.build();
+                }))
+                .build();
+    }
+
+    private CommentV2$Comment comment(Backend.Comment c) {
+        CommentV2$Comment.Builder comment = CommentV2$Comment.newBuilder()
+                .setId(c.id)
+                .setContextKey(c.contextKey)
+                .setText(c.text)
+                .setCreatedAtMillis(c.createdAt)
+                .setOwnerUsername(backend.username)
+                .setOwnerFullName(backend.fullName);
+        if (c.parentId != null) comment.setParentId(com.google.protobuf.StringValue.of(c.parentId));
+        else for (Backend.Comment reply : backend.replies(c.id)) comment.addReplies(comment(reply));
+        return comment.build();
+    }
+
+    private static String nonEmpty(String value, String field) {
+        if (value == null || value.isBlank()) throw Status.INVALID_ARGUMENT.withDescription(field + " is empty").asRuntimeException();
+        return value;
+    }
+
+    // ------------------------------------------------------------------ content refs
+
+    /** The opaque content ref of a file or photo that this backend hands out: "file:" + path or "photo:" + id. */
+    static String contentRef(String kind, String value) {
+        return encode(kind + ":" + value);
+    }
+
+    private ContentV2$DownloadLocationResponse downloadLocation(ContentV2$DownloadLocationRequest request) {
+        String ref;
+        try {
+            ref = decode(request.getEncodedRef());
+        } catch (IllegalArgumentException e) {
+            ref = "";
+        }
+        ContentV2$DownloadLocationResponse.Builder response = ContentV2$DownloadLocationResponse.newBuilder();
+        String root = SHARE_ROOT.get();
+        if (root != null) {
+            // a share's token locates the shared files alone
+            String p = ref.startsWith("file:") ? Backend.normalize(ref.substring(5)).toLowerCase() : null;
+            if (p == null || !(p.equals(root.toLowerCase()) || p.startsWith(root.toLowerCase() + "/"))) {
+                return response.setAccessDenied(ContentV2$DownloadLocationResponse.AccessDenied.getDefaultInstance()).build();
+            }
+        }
+        if (ref.startsWith("file:")) {
+            Backend.Node node = backend.node(ref.substring(5));
+            if (node == null || node.folder || node.deletedAt > 0) return response.setNotFound(ContentV2$DownloadLocationResponse.NotFound.getDefaultInstance()).build();
+            return response.setLocated(ContentV2$DownloadLocationResponse.Located.newBuilder()
+                    .setUrl(uploadBase + "/files/download" + HttpStubs.encodePath(node.path))).build();
+        }
+        if (ref.startsWith("photo:")) {
+            Backend.Photo photo = backend.photo(ref.substring(6));
+            if (photo == null) return response.setNotFound(ContentV2$DownloadLocationResponse.NotFound.getDefaultInstance()).build();
+            return response.setLocated(ContentV2$DownloadLocationResponse.Located.newBuilder()
+                    .setUrl(uploadBase + "/photos/content/" + photo.id)).build();
+        }
+        return response.setNotSupported(ContentV2$DownloadLocationResponse.NotSupported.getDefaultInstance()).build();
+    }
+
+    /** One zip of several refs (files, folders with what they hold, photos), located at a URL of its own. */
+    private ContentV2$DownloadLocationResponse prepareDownload(ContentV2$PrepareDownloadRequest request) {
+        List<String[]> entries = new ArrayList<>();
+        String root = SHARE_ROOT.get();
+        ContentV2$DownloadLocationResponse.Builder failure = ContentV2$DownloadLocationResponse.newBuilder();
+        for (ContentV2$DownloadLocationRequest element : request.getElementsList()) {
+            String ref;
+            try {
+                ref = decode(element.getEncodedRef());
+            } catch (IllegalArgumentException e) {
+                ref = "";
+            }
+            if (ref.startsWith("file:")) {
+                Backend.Node node = backend.node(ref.substring(5));
+                if (node == null || node.deletedAt > 0) return failure.setNotFound(ContentV2$DownloadLocationResponse.NotFound.getDefaultInstance()).build();
+                if (root != null && !(node.path.equalsIgnoreCase(root) || node.path.toLowerCase().startsWith(root.toLowerCase() + "/"))) {
+                    return failure.setAccessDenied(ContentV2$DownloadLocationResponse.AccessDenied.getDefaultInstance()).build();
+                }
+                entries.add(new String[] {node.name, node.path});
+            } else if (ref.startsWith("photo:") && root == null) {
+                Backend.Photo photo = backend.photo(ref.substring(6));
+                if (photo == null) return failure.setNotFound(ContentV2$DownloadLocationResponse.NotFound.getDefaultInstance()).build();
+                entries.add(new String[] {photo.filename != null ? photo.filename : photo.id, ref});
+            } else {
+                return failure.setNotSupported(ContentV2$DownloadLocationResponse.NotSupported.getDefaultInstance()).build();
+            }
+        }
+        String name = request.getName().isEmpty() ? "download" : request.getName();
+        String id = backend.prepareDownload(entries);
+        return ContentV2$DownloadLocationResponse.newBuilder().setLocated(ContentV2$DownloadLocationResponse.Located.newBuilder()
+                .setUrl(uploadBase + "/files/zip/" + id + "/" + HttpStubs.encode(name).replace("+", "%20") + ".zip")).build();
+    }
+
+    // ------------------------------------------------------------------ search
+
+    /** Streams the files and folders whose name holds the query (any case), under the given paths or anywhere. */
+    private void search(SearchV2$SearchRequest request, StreamObserver<SearchV2$SearchResponse> out) {
+        String query = request.getQuery().trim().toLowerCase();
+        if (query.isEmpty()) {
+            out.onError(Status.INVALID_ARGUMENT.withDescription("empty query").asRuntimeException());
+            return;
+        }
+        List<String> under = new ArrayList<>();
+        for (String path : request.getPathList()) under.add(Backend.normalize(path).toLowerCase());
+        int pageSize = request.getPageSize() > 0 ? request.getPageSize() : Integer.MAX_VALUE;
+        long skip = (long) request.getPageIndex() * (request.getPageSize() > 0 ? request.getPageSize() : 0);
+        int sent = 0;
+        for (Backend.Node node : backend.liveNodes()) {
+            if (!node.name.toLowerCase().contains(query)) continue;
+            String lower = node.path.toLowerCase();
+            if (!under.isEmpty() && under.stream().noneMatch(p -> p.equals("/") || lower.startsWith(p + "/"))) continue;
+            if (skip > 0) {
+                skip--;
+                continue;
+            }
+            if (sent++ >= pageSize) break;
+            out.onNext(SearchV2$SearchResponse.newBuilder().setMatch(item(node, true)).build());
+        }
+        out.onCompleted();
+    }
+
+    private SearchV2$WaitlistStatus waitlistStatus() {
+        synchronized (backend) {
+            SearchV2$WaitlistStatus.Builder status = SearchV2$WaitlistStatus.newBuilder()
+                    .setStatus(SearchV2$WaitlistStatus.Status.valueOf(backend.photoSearchStatus));
+            if (backend.photoSearchStatus.equals("ON_WAITLIST")) status.setWaitlistPosition(1);
+            return status.build();
+        }
+    }
+
+    /** Photos whose file name holds the words of the query (any case), newest first; for admitted customers. */
+    private SearchV2$PhotoSearchResponse photoSearch(SearchV2$PhotoSearchRequest request) {
+        if (!"ACTIVE".equals(backend.photoSearchStatus)) throw Status.PERMISSION_DENIED.withDescription("not admitted to photo search").asRuntimeException();
+        String[] words = request.getQuery().toLowerCase().trim().split("\\s+");
+        List<Backend.Photo> photos = backend.photos();
+        photos.sort(Comparator.comparingLong((Backend.Photo p) -> p.capturedDate).reversed());
+        SearchV2$PhotoSearchResponse.Builder response = SearchV2$PhotoSearchResponse.newBuilder();
+        for (Backend.Photo photo : photos) {
+            String name = photo.filename == null ? "" : photo.filename.toLowerCase();
+            boolean all = !photo.hidden;
+            for (String word : words) all &= name.contains(word);
+            if (!all) continue;
+            int[] size = PhotosApi.dimensions(photo.content);
+            response.addMatches(SearchV2$PhotoMatch.newBuilder().setPhotoId(photo.id).setMd5(photo.md5)
+                    .setThumbnailUrl(uploadBase + "/photos/content/" + photo.id).setWidth(size[0]).setHeight(size[1]));
+        }
+        return response.build();
+    }
+
+    /** Suggested queries: the commonest words of the photos' file names. */
+    private SearchV2$PhotoSearchQuerySuggestionsResponse photoSearchSuggestions(SearchV2$PhotoSearchQuerySuggestionsRequest request) {
+        java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+        for (Backend.Photo photo : backend.photos()) {
+            if (photo.filename == null) continue;
+            for (String word : photo.filename.toLowerCase().replaceFirst("\\.[^.]*$", "").split("[^\\p{L}]+")) {
+                if (word.length() >= 3) counts.merge(word, 1, Integer::sum);
+            }
+        }
+        SearchV2$PhotoSearchQuerySuggestionsResponse.Builder response = SearchV2$PhotoSearchQuerySuggestionsResponse.newBuilder();
+        counts.entrySet().stream()
+                .sorted(java.util.Map.Entry.<String, Integer>comparingByValue().reversed().thenComparing(java.util.Map.Entry.comparingByKey()))
+                .limit(5)
+                .forEach(e -> response.addSuggestedQueries(e.getKey()));
+        return response.build();
+    }
+
+    // ------------------------------------------------------------------ sharing, album covers
+
+    private SharingV2$EnableShareResponse enableShare(SharingV2$EnableShareRequest request) {
+        synchronized (backend) {
+            Backend.Node node = backend.node(request.getPath());
+            if (node == null || node.deletedAt > 0 || node.path.equals("/")) throw notFound(request.getPath());
+            if (node.publicLinkId == null) node.publicLinkId = backend.newId();
+            String link = SHARE_BASE + node.publicLinkId;
+            return SharingV2$EnableShareResponse.newBuilder().setPublicUri(link).setPublicLink(link).build();
+        }
+    }
+
+    private SharingV2$LookupShareResponse lookupShare(SharingV2$LookupShareRequest request) {
+        synchronized (backend) {
+            String token = backend.issueShareToken(request.getShareId());
+            if (token == null) {
+                return SharingV2$LookupShareResponse.newBuilder().setErrors(SharingV2$LookupShareResponse.LookupShareError.newBuilder()
+                        .setErrorKind(SharingV2$LookupShareResponse.LookupShareError.ShareError.NOT_FOUND)).build();
+            }
+            return SharingV2$LookupShareResponse.newBuilder().setGranted(SharingV2$LookupShareGranted.newBuilder()
+                    .setShareOwnerName(backend.fullName)
+                    .setToken(SharingV2$ShareToken.newBuilder().setAccessToken(token)
+                            .setExpiresInMillis(Backend.SHARE_TOKEN_MILLIS)
+                            .setExpiresAtMillis(System.currentTimeMillis() + Backend.SHARE_TOKEN_MILLIS)))
+                    .build();
+        }
+    }
+
+    private SharingV2$DisableShareResponse disableShare(SharingV2$DisableShareRequest request) {
+        synchronized (backend) {
+            Backend.Node node = backend.node(request.getPath());
+            if (node == null || node.publicLinkId == null) throw notFound(request.getPath());
+            node.publicLinkId = null;
+            return SharingV2$DisableShareResponse.getDefaultInstance();
+        }
+    }
+
+    private AlbumV2$SetCoverPhotoResponse setCoverPhoto(AlbumV2$SetCoverPhotoRequest request) {
+        synchronized (backend) {
+            Backend.Album album = backend.album(request.getAlbumId());
+            if (album == null) throw Status.NOT_FOUND.withDescription("no album " + request.getAlbumId()).asRuntimeException();
+            if (!album.photoIds.contains(request.getPhotoId())) {
+                throw Status.INVALID_ARGUMENT.withDescription("photo not in album").asRuntimeException();
+            }
+            album.coverPhotoId = request.getPhotoId();
+            album.lastModified = backend.now();
+            return AlbumV2$SetCoverPhotoResponse.getDefaultInstance();
+        }
+    }
+
+    // ------------------------------------------------------------------ files
+
+    private ServerServiceDefinition fileService() {
+        String name = "no.ralvevio.openapi.file.v2.FileService";
+        return service(name)
+                .addMethod(method(name, "GetPath", FileV2$GetPathRequest.getDefaultInstance(), FileV2$GetPathResponse.getDefaultInstance()),
+                        unary(this::getPath))
+                .addMethod(method(name, "Allocate", FileV2$AllocateRequest.getDefaultInstance(), FileV2$AllocateResponse.getDefaultInstance()),
+                        unary(this::allocate))
+                .addMethod(method(name, "CreateFolder", FileV2$CreateFolderRequest.getDefaultInstance(), FileV2$CreateFolderResponse.getDefaultInstance()),
+                        unary(this::createFolder))
+                .addMethod(method(name, "Move", FileV2$MoveRequest.getDefaultInstance(), FileV2$MoveResponse.getDefaultInstance()),
+                        unary((FileV2$MoveRequest r) -> FileV2$MoveResponse.newBuilder()
+                                .setPathItem(moveOrCopy(r.getFromPath(), r.getToPath(), r.getConflictHandler().getNumber(), false)).build()))
+                .addMethod(method(name, "Copy", FileV2$CopyRequest.getDefaultInstance(), FileV2$CopyResponse.getDefaultInstance()),
+                        unary((FileV2$CopyRequest r) -> FileV2$CopyResponse.newBuilder()
+                                .setPathItem(moveOrCopy(r.getFromPath(), r.getToPath(), r.getConflictHandler().getNumber(), true)).build()))
+                .addMethod(method(name, "Delete", FileV2$DeleteRequest.getDefaultInstance(), FileV2$DeleteResponse.getDefaultInstance()),
+                        unary((FileV2$DeleteRequest r) -> {
+                            if (!backend.trash(r.getPath(), true)) throw notFound(r.getPath());
+                            return FileV2$DeleteResponse.getDefaultInstance();
+                        }))
+                .addMethod(method(name, "Restore", FileV2$RestoreRequest.getDefaultInstance(), FileV2$RestoreResponse.getDefaultInstance()),
+                        unary((FileV2$RestoreRequest r) -> {
+                            if (!backend.trash(r.getPath(), false)) throw notFound(r.getPath());
+                            return FileV2$RestoreResponse.getDefaultInstance();
+                        }))
+                .addMethod(method(name, "DeletePermanently", FileV2$DeletePermanentlyRequest.getDefaultInstance(), FileV2$DeletePermanentlyResponse.getDefaultInstance()),
+                        unary((FileV2$DeletePermanentlyRequest r) -> {
+                            if (!backend.deletePermanently(r.getPath())) throw notFound(r.getPath());
+                            return FileV2$DeletePermanentlyResponse.getDefaultInstance();
+                        }))
+                .addMethod(method(name, "RecentFiles", FileV2$RecentFilesRequest.getDefaultInstance(), FileV2$RecentFilesResponse.getDefaultInstance()),
+                        unary((FileV2$RecentFilesRequest r) -> {
+                            FileV2$RecentFilesResponse.Builder response = FileV2$RecentFilesResponse.newBuilder();
+                            for (Backend.Node node : backend.recentFiles(50)) response.addItems(item(node, false));
+                            return response.build();
+                        }))
+                .build();
+    }
+
+    private FileV2$GetPathResponse getPath(FileV2$GetPathRequest request) {
+        synchronized (backend) {
+            String root = SHARE_ROOT.get();
+            if (root == null && Backend.normalize(request.getPath()).equalsIgnoreCase(TRASH)) return trash(request);
+            Backend.Node node = backend.node(inShare(request.getPath()));
+            if (node == null || (node.deletedAt > 0 && !request.getIncludeDeleted())) throw notFound(request.getPath());
+            FileV2$PathItem.Builder item = item(node, request.getIncludeThumb()).toBuilder();
+            FileV2$GetPathResponse.Builder response = FileV2$GetPathResponse.newBuilder();
+            if (request.getIncludeChildren() && node.folder) {
+                List<Backend.Node> children = backend.children(node.path, request.getIncludeDeleted());
+                children.sort(order(request.getSort()));
+                int from = request.getCursor().isEmpty() ? 0 : Integer.parseInt(decode(request.getCursor()));
+                int limit = request.getLimit() > 0 ? request.getLimit() : Integer.MAX_VALUE;
+                int to = (int) Math.min((long) from + limit, children.size());
+                for (int i = from; i < to; i++) {
+                    item.addChildren(item(children.get(i), request.getIncludeThumb()));
+                    if (request.getIncludeChildrenCursors()) response.addChildCursor(encode(String.valueOf(i + 1)));
+                }
+                if (to < children.size()) response.setCursor(encode(String.valueOf(to)));
+            }
+            return response.setPathItem(item).build();
+        }
+    }
+
+    /** The trash is a folder of its own to the app: its children are the trashed items, at their old paths. */
+    private FileV2$GetPathResponse trash(FileV2$GetPathRequest request) {
+        FileV2$PathItem.Builder folder = FileV2$PathItem.newBuilder().setPath(TRASH).setName("trash")
+                .setType(FileV2$ItemType.FOLDER).setKind(FileV2$ItemKind.REGULAR_FOLDER).setOwner(backend.username);
+        FileV2$GetPathResponse.Builder response = FileV2$GetPathResponse.newBuilder();
+        if (request.getIncludeChildren()) {
+            List<Backend.Node> items = backend.trashed();
+            int from = request.getCursor().isEmpty() ? 0 : Integer.parseInt(decode(request.getCursor()));
+            int limit = request.getLimit() > 0 ? request.getLimit() : Integer.MAX_VALUE;
+            int to = (int) Math.min((long) from + limit, items.size());
+            for (int i = from; i < to; i++) folder.addChildren(item(items.get(i), request.getIncludeThumb()));
+            if (to < items.size()) response.setCursor(encode(String.valueOf(to)));
+        }
+        return response.setPathItem(folder).build();
+    }
+
+    private static Comparator<Backend.Node> order(FileV2$GetPathRequest.Sort sort) {
+        Comparator<Backend.Node> byName = (a, b) -> a.name.compareToIgnoreCase(b.name);
+        Comparator<Backend.Node> foldersFirst = Comparator.comparing((Backend.Node n) -> !n.folder);
+        switch (sort == null ? FileV2$GetPathRequest.Sort.UNKNOWN : sort) {
+            case NAME_DESC: return foldersFirst.thenComparing(byName.reversed());
+            case DATE_ASC: return foldersFirst.thenComparingLong(n -> n.modifiedAt);
+            case DATE_DESC: return foldersFirst.thenComparing(Comparator.comparingLong((Backend.Node n) -> n.modifiedAt).reversed());
+            case SIZE_ASC: return foldersFirst.thenComparingLong(n -> n.content.length);
+            case SIZE_DESC: return foldersFirst.thenComparing(Comparator.comparingLong((Backend.Node n) -> n.content.length).reversed());
+            default: return foldersFirst.thenComparing(byName);
+        }
+    }
+
+    private FileV2$AllocateResponse allocate(FileV2$AllocateRequest request) {
+        String path = Backend.normalize(request.getPath());
+        if (path.equals("/")) throw Status.INVALID_ARGUMENT.withDescription("no file name").asRuntimeException();
+        synchronized (backend) {
+            Backend.Node existing = backend.node(path);
+            if (existing != null && existing.folder) {
+                throw Status.ALREADY_EXISTS.withDescription("a folder is at " + path).asRuntimeException();
+            }
+            if (existing != null && existing.deletedAt == 0 && request.getConflictHandler() == FileV2$AllocateConflictHandler.REJECT_CONFLICTS
+                    && !existing.md5.equalsIgnoreCase(request.getMd5())) {
+                throw Status.ALREADY_EXISTS.withDescription("a file is at " + path).asRuntimeException();
+            }
+            if (existing != null && request.getConflictHandler() == FileV2$AllocateConflictHandler.CREATE_NEW_FILE
+                    && !existing.md5.equalsIgnoreCase(request.getMd5())) {
+                path = freeName(path);
+            }
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            Backend.Node same = backend.node(path);
+            FileV2$AllocateResponse.Builder response = FileV2$AllocateResponse.newBuilder().setName(name).setPath(path)
+                    .setBytes(request.getSize());
+            if (same != null && same.deletedAt == 0 && same.md5.equalsIgnoreCase(request.getMd5())) {
+                // the content is there already
+                return response.setState(FileV2$FileState.COMPLETED).setResumePosition(request.getSize()).build();
+            }
+            long replaced = same == null ? 0 : same.content.length;
+            if (!backend.fits(request.getSize() - replaced)) {
+                throw Status.RESOURCE_EXHAUSTED.withDescription("quota full").asRuntimeException();
+            }
+            Backend.Upload upload = backend.allocate(path, false, name, request.getMd5(), request.getSize(),
+                    request.getCreatedAtMillis(), request.getModifiedAtMillis());
+            long have = upload.received.size();
+            return response.setState(have == 0 ? FileV2$FileState.ADDED : FileV2$FileState.INCOMPLETE)
+                    .setUploadId(upload.id)
+                    .setUploadUrl(uploadBase + "/files/upload/" + upload.id)
+                    .setResumePosition(have)
+                    .build();
+        }
+    }
+
+    private String freeName(String path) {
+        String parent = Backend.parentOf(path);
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String ext = dot > 0 ? name.substring(dot) : "";
+        for (int i = 1; ; i++) {
+            String candidate = (parent.equals("/") ? "" : parent) + "/" + base + " (" + i + ")" + ext;
+            if (backend.node(candidate) == null) return candidate;
+        }
+    }
+
+    private FileV2$CreateFolderResponse createFolder(FileV2$CreateFolderRequest request) {
+        synchronized (backend) {
+            Backend.Node existing = backend.node(request.getPath());
+            if (existing != null && !existing.folder) {
+                throw Status.ALREADY_EXISTS.withDescription("a file is at " + request.getPath()).asRuntimeException();
+            }
+            return FileV2$CreateFolderResponse.newBuilder().setFolder(item(backend.mkdirs(request.getPath()), false)).build();
+        }
+    }
+
+    /** handler: 1 reject conflicts, 2 new name, 3 new revision (replace). */
+    private FileV2$PathItem moveOrCopy(String from, String to, int handler, boolean copy) {
+        synchronized (backend) {
+            if (backend.node(from) == null) throw notFound(from);
+            String target = Backend.normalize(to);
+            if (Backend.normalize(from).equalsIgnoreCase(target)) return item(backend.node(from), false);
+            if (target.toLowerCase().startsWith(Backend.normalize(from).toLowerCase() + "/")) {
+                throw Status.INVALID_ARGUMENT.withDescription("into itself").asRuntimeException();
+            }
+            if (backend.node(target) != null) {
+                if (handler == 2) target = freeName(target);
+                else if (handler == 3) backend.deletePermanently(target);
+                else throw Status.ALREADY_EXISTS.withDescription("exists: " + target).asRuntimeException();
+            }
+            if (copy && !backend.fits(size(from))) throw Status.RESOURCE_EXHAUSTED.withDescription("quota full").asRuntimeException();
+            return item(backend.move(from, target, copy), false);
+        }
+    }
+
+    private long size(String path) {
+        Backend.Node node = backend.node(path);
+        if (!node.folder) return node.content.length;
+        long sum = 0;
+        for (Backend.Node child : backend.children(path, true)) sum += size(child.path);
+        return sum;
+    }
+
+    private FileV2$PathItem item(Backend.Node node, boolean thumb) {
+        FileV2$PathItem.Builder item = FileV2$PathItem.newBuilder()
+                .setPath(shown(node.path))
+                .setName(node.name)
+                .setType(node.folder ? FileV2$ItemType.FOLDER : FileV2$ItemType.FILE)
+                .setKind(node.folder ? FileV2$ItemKind.REGULAR_FOLDER : kind(node.name))
+                .setCreatedAtMillis(node.createdAt)
+                .setModifiedAtMillis(node.modifiedAt)
+                .setDeletedAtMillis(node.deletedAt)
+                .setOwner(backend.username)
+                .setContentId(node.contentId);
+        if (node.publicLinkId != null) item.setPublicLinkId(node.publicLinkId);
+        if (!node.folder) {
+            item.setEncodedContentRef(contentRef("file", node.path));
+            item.setSize(node.content.length).setChecksum(node.md5).setMime(mime(node.name))
+                    .setDownloadLink(uploadBase + "/files/download" + HttpStubs.encodePath(node.path));
+            if (thumb && item.getKind() == FileV2$ItemKind.IMAGE) {
+                item.setThumbLink(uploadBase + "/files/thumb" + HttpStubs.encodePath(node.path));
+            }
+        }
+        return item.build();
+    }
+
+    static String mime(String name) {
+        String lower = name.toLowerCase();
+        if (lower.endsWith(".jpg") || lower.endsWith(".jpeg")) return "image/jpeg";
+        if (lower.endsWith(".png")) return "image/png";
+        if (lower.endsWith(".gif")) return "image/gif";
+        if (lower.endsWith(".heic")) return "image/heic";
+        if (lower.endsWith(".mp4")) return "video/mp4";
+        if (lower.endsWith(".mov")) return "video/quicktime";
+        if (lower.endsWith(".mp3")) return "audio/mpeg";
+        if (lower.endsWith(".pdf")) return "application/pdf";
+        if (lower.endsWith(".txt")) return "text/plain";
+        return "application/octet-stream";
+    }
+
+    private static FileV2$ItemKind kind(String name) {
+        String mime = mime(name);
+        if (mime.startsWith("image/")) return FileV2$ItemKind.IMAGE;
+        if (mime.startsWith("video/")) return FileV2$ItemKind.VIDEO;
+        if (mime.startsWith("audio/")) return FileV2$ItemKind.AUDIO;
+        if (mime.equals("application/pdf")) return FileV2$ItemKind.PDF;
+        if (mime.equals("text/plain")) return FileV2$ItemKind.TEXT;
+        return FileV2$ItemKind.OTHER;
+    }
+
+    private static RuntimeException notFound(String path) {
+        return Status.NOT_FOUND.withDescription("not found: " + path).asRuntimeException();
+    }
+
+    static String encode(String cursor) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(cursor.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String decode(String cursor) {
+        return new String(Base64.getUrlDecoder().decode(cursor), StandardCharsets.UTF_8);
+    }
+
+    // ------------------------------------------------------------------ plumbing
+
+    private ServerInterceptor authentication() {
+        Backend b = backend;
+        return new ServerInterceptor() {
+            @Override
+            public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+                String header = headers.get(AUTHORIZATION);
+                if (b.isAuthorized(header)) return next.startCall(call, headers);
+                // a public share's token reads that share alone
+                String root = b.shareRoot(header);
+                String method = call.getMethodDescriptor().getFullMethodName();
+                if (root != null && (method.equals("no.ralvevio.openapi.file.v2.FileService/GetPath")
+                        || method.equals("no.ralvevio.openapi.content.v2.ContentLocatorService/DownloadLocation"))) {
+                    return Contexts.interceptCall(Context.current().withValue(SHARE_ROOT, root), call, headers, next);
+                }
+                call.close(Status.UNAUTHENTICATED.withDescription("no valid access token"), new Metadata());
+                return new ServerCall.Listener<Q>() { };
+            }
+        };
+    }
+
+    /** The shared item's path while a call reads a public share with its share token (paths are then relative to it). */
+    static final Context.Key<String> SHARE_ROOT = Context.key("stubs-share-root");
+
+    /** The account path of a path as the caller sees it. */
+    private static String inShare(String path) {
+        String root = SHARE_ROOT.get();
+        String p = Backend.normalize(path);
+        return root == null ? p : p.equals("/") ? root : root + p;
+    }
+
+    /** The path as the caller sees it. */
+    private static String shown(String path) {
+        String root = SHARE_ROOT.get();
+        if (root == null) return path;
+        return path.equalsIgnoreCase(root) ? "/" : path.substring(root.length());
+    }
+
+    private static ServerServiceDefinition.Builder service(String name) {
+        return ServerServiceDefinition.builder(name);
+    }
+
+    /** A descriptor for a service whose descriptor holder in no/ralvevio is not in the build yet. */
+    static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> method(String service, String name, Q request, R response) {
+        return MethodDescriptor.<Q, R>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(service, name))
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+                .build();
+    }
+
+    static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> streaming(String service, String name, Q request, R response) {
+        return method(service, name, request, response).toBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING).build();
+    }
+
+    /** A unary handler; a thrown StatusRuntimeException becomes the call's status, anything else INTERNAL. */
+    static <Q, R> ServerCallHandler<Q, R> unary(Function<Q, R> body) {
+        BiConsumer<Q, StreamObserver<R>> call = (request, out) -> {
+            R response;
+            try {
+                response = body.apply(request);
+            } catch (io.grpc.StatusRuntimeException e) {
+                out.onError(e);
+                return;
+            } catch (RuntimeException e) {
+                out.onError(Status.INTERNAL.withDescription(String.valueOf(e)).withCause(e).asRuntimeException());
+                return;
+            }
+            out.onNext(response);
+            out.onCompleted();
+        };
+        return ServerCalls.asyncUnaryCall(call::accept);
+    }
+
+    static Set<String> hosts() {
+        return Set.of("grpc.service.example", "grpc-beta.service.example");
+    }
+}

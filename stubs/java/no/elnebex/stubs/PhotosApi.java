@@ -1,0 +1,287 @@
+// Stands in for: the photos REST API at photos_api_url (PhotosApiClient, TimelineCountApiClient):
+// the timeline and its count, photos by id, ids and md5, hiding, deleting, timeline events, albums
+// and album sharing, and photo allocation and upload, all on the photos the uploads really added.
+package no.elnebex.stubs;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+final class PhotosApi {
+    private PhotosApi() {
+    }
+
+    /** The reply for a photos API path, or null when the path is not one of the photos API's. */
+    static Object[] route(HttpStubs http, String method, String p, Map<String, String> query, Map<String, String> form,
+                          byte[] body, String origin, String range) {
+        Backend b = http.backend();
+        Matcher m;
+        if (p.endsWith("/timeline/count")) {
+            int hidden = 0;
+            List<Backend.Photo> all = b.photos();
+            for (Backend.Photo photo : all) if (photo.hidden) hidden++;
+            return ok(HttpStubs.map("total", all.size(), "hidden", hidden));
+        }
+        if (p.endsWith("/timeline")) {
+            String base = origin + p.substring(0, p.length() - "/timeline".length());
+            long after = Long.parseLong(query.getOrDefault("toDate", "0"));
+            boolean hidden = Boolean.parseBoolean(query.getOrDefault("hidden", "false"));
+            int limit = Integer.parseInt(query.getOrDefault("limit", "500"));
+            List<Backend.Photo> page = new ArrayList<>();
+            for (Backend.Photo photo : b.photos()) if (photo.timestamp > after && photo.hidden == hidden) page.add(photo);
+            page.sort((x, y) -> Long.compare(x.timestamp, y.timestamp));
+            List<Object> result = new ArrayList<>();
+            for (Backend.Photo photo : page.subList(0, Math.min(limit, page.size()))) result.add(dto(b, photo, base));
+            return ok(HttpStubs.map("result", result));
+        }
+        if (p.endsWith("/photos/allocate") && method.equals("POST")) {
+            String base = origin + p.substring(0, p.length() - "/photos/allocate".length());
+            return allocate(b, form, base);
+        }
+        if ((m = HttpStubs.match("(.*)/photos/upload/([^/]+)", p)) != null && method.equals("POST")) {
+            String base = origin + m.group(1);
+            return http.receive(m.group(2), range, body, stored -> dto(b, (Backend.Photo) stored, base));
+        }
+        if ((m = HttpStubs.match("(.*)/photos/content/([^/]+)", p)) != null) {
+            // thumbnail requests append ".<size>" (and ?mode=); the original is served for every size
+            Backend.Photo photo = b.photo(m.group(2).split("\\.")[0]);
+            if (photo == null) return notFound();
+            return new Object[] {200, photo.content, GrpcStubs.mime(photo.filename == null ? "" : photo.filename)};
+        }
+        if ((m = HttpStubs.match("(.*)/photos/ids", p)) != null && method.equals("POST")) {
+            List<Object> result = new ArrayList<>();
+            for (String id : HttpStubs.ids(form.get("photoIds"))) {
+                Backend.Photo photo = b.photo(id);
+                if (photo != null) result.add(dto(b, photo, origin + m.group(1)));
+            }
+            return ok(result);
+        }
+        if ((m = HttpStubs.match("(.*)/photos/md5/([^/]+)", p)) != null) {
+            Backend.Photo photo = b.photoByMd5(m.group(2));
+            return photo == null ? notFound() : ok(dto(b, photo, origin + m.group(1)));
+        }
+        if ((m = HttpStubs.match("(.*)/photos/visibility", p)) != null && method.equals("POST")) {
+            boolean hide = "HIDE".equals(form.get("action"));
+            if (!hide && !"UNHIDE".equals(form.get("action"))) return new Object[] {400, HttpStubs.map("error", "action")};
+            for (String id : HttpStubs.ids(form.get("photoIds"))) {
+                Backend.Photo photo = b.photo(id);
+                if (photo != null && photo.hidden != hide) b.setHidden(photo, hide);
+            }
+            return new Object[] {200, null};
+        }
+        if ((m = HttpStubs.match("(.*)/photos/share", p)) != null && method.equals("POST")) {
+            String base = origin + m.group(1);
+            Backend.Album album = b.createAlbum(null, HttpStubs.ids(form.get("photoIds")));
+            album.shareUri = base + "/share/" + album.id;
+            return ok(album(b, album, base, Integer.MAX_VALUE, 0, true));
+        }
+        if ((m = HttpStubs.match("(.*)/photos/([^/]+)", p)) != null) {
+            String base = origin + m.group(1);
+            if (method.equals("DELETE")) {
+                Backend.Photo photo = b.deletePhoto(m.group(2));
+                return photo == null ? notFound() : ok(dto(b, photo, base));
+            }
+            Backend.Photo photo = b.photo(m.group(2));
+            return photo == null ? notFound() : ok(dto(b, photo, base));
+        }
+        if (p.endsWith("/events")) {
+            return ok(b.eventsAfter(query.get("after"), Long.parseLong(query.getOrDefault("since", "0"))));
+        }
+        if (p.endsWith("/albums/shared") || p.endsWith("/albums/location")) {
+            // no other account shares with this one, and no photo carries a place
+            return ok(HttpStubs.map("result", List.of()));
+        }
+        if ((m = HttpStubs.match("(.*)/albums", p)) != null) {
+            String base = origin + m.group(1);
+            if (method.equals("POST")) {
+                String title = form.get("title");
+                if (title == null || title.isBlank()) return new Object[] {400, HttpStubs.map("error", "title")};
+                return ok(album(b, b.createAlbum(title, HttpStubs.ids(form.get("photoIds"))), base, Integer.MAX_VALUE, 0, true));
+            }
+            List<Object> result = new ArrayList<>();
+            for (Backend.Album album : b.albums()) if (album.title != null) result.add(album(b, album, base, 0, 0, false));
+            return ok(HttpStubs.map("result", result));
+        }
+        if ((m = HttpStubs.match("(.*)/albums/([^/]+)(/.*)?", p)) != null) {
+            String base = origin + m.group(1);
+            String action = m.group(3) == null ? "" : m.group(3);
+            Backend.Album album = b.album(m.group(2));
+            if (album == null) return notFound();
+            synchronized (b) {
+                switch (action) {
+                    case "":
+                        if (method.equals("DELETE")) {
+                            b.deleteAlbum(album.id);
+                            return ok(album(b, album, base, 0, 0, false));
+                        }
+                        return ok(album(b, album, base, Integer.parseInt(query.getOrDefault("limit", "500")),
+                                Long.parseLong(query.getOrDefault("from", "0")), true));
+                    case "/photos/add":
+                        b.addToAlbum(album, HttpStubs.ids(form.get("photoIds")));
+                        break;
+                    case "/photos/remove":
+                        album.photoIds.removeAll(HttpStubs.ids(form.get("photoIds")));
+                        album.lastModified = b.now();
+                        break;
+                    case "/title":
+                        album.title = form.getOrDefault("title", album.title);
+                        album.lastModified = b.now();
+                        break;
+                    case "/share/access":
+                        String access = form.get("authorization");
+                        if (!"READ".equals(access) && !"WRITE".equals(access)) return new Object[] {400, HttpStubs.map("error", "authorization")};
+                        album.access = access;
+                        return ok(shareInfo(b, album));
+                    case "/share":
+                        if (album.shareUri == null) album.shareUri = base + "/share/" + album.id;
+                        album.lastModified = b.now();
+                        return ok(shareInfo(b, album));
+                    case "/unshare":
+                        album.shareUri = null;
+                        album.lastModified = b.now();
+                        break;
+                    case "/subscribe":
+                    case "/unsubscribe":
+                        // the account owns every album it can see; it cannot subscribe to its own
+                        return new Object[] {409, HttpStubs.map("error", "own album")};
+                    default:
+                        return notFound();
+                }
+                return ok(album(b, album, base, 0, 0, false));
+            }
+        }
+        return null;
+    }
+
+    private static Object[] allocate(Backend b, Map<String, String> form, String base) {
+        String md5 = form.getOrDefault("md5", "").toLowerCase();
+        long size;
+        try {
+            size = Long.parseLong(form.getOrDefault("size", "-1"));
+        } catch (NumberFormatException e) {
+            size = -1;
+        }
+        if (!md5.matches("[0-9a-f]{32}") || size < 0) return new Object[] {400, HttpStubs.map("error", "md5 and size")};
+        String filename = form.get("filename");
+        if (filename != null && !GrpcStubs.mime(filename).matches("(image|video)/.*")) {
+            return new Object[] {415, HttpStubs.map("error", "not a photo or video")};
+        }
+        synchronized (b) {
+            Backend.Photo existing = b.photoByMd5(md5);
+            if (existing != null) {
+                return ok(allocation(existing.id, "", "", size));
+            }
+            if (!b.fits(size)) return new Object[] {460, HttpStubs.map("error", "storage full")};
+            Backend.Upload upload = b.allocate(null, true, filename, md5, size, parseDate(form.get("created")),
+                    parseDate(form.get("modified")));
+            long have = upload.received.size();
+            return new Object[] {have == 0 ? 201 : 202, allocation(null, upload.id, base + "/photos/upload/" + upload.id, have)};
+        }
+    }
+
+    private static long parseDate(String iso) {
+        if (iso == null || iso.isEmpty()) return 0;
+        try {
+            return java.time.Instant.parse(iso).toEpochMilli();
+        } catch (RuntimeException e) {
+            try {
+                return java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();
+            } catch (RuntimeException e2) {
+                return 0;
+            }
+        }
+    }
+
+    private static Map<String, Object> allocation(String id, String uploadId, String uploadUrl, long resumePos) {
+        return HttpStubs.map("id", id, "uploadId", uploadId, "uploadUrl", uploadUrl, "resumePos", resumePos);
+    }
+
+    static Map<String, Object> dto(Backend b, Backend.Photo photo, String base) {
+        Map<String, Object> dto = new LinkedHashMap<>();
+        int[] size = dimensions(photo.content);
+        dto.put("id", photo.id);
+        dto.put("md5", photo.md5);
+        dto.put("username", b.username);
+        dto.put("ownerFullName", b.fullName);
+        dto.put("capturedDate", photo.capturedDate);
+        dto.put("filename", photo.filename);
+        dto.put("fileSize", (long) photo.content.length);
+        dto.put("mimetype", GrpcStubs.mime(photo.filename == null ? "" : photo.filename));
+        dto.put("width", size[0]);
+        dto.put("height", size[1]);
+        dto.put("hidden", photo.hidden);
+        dto.put("iso", 0);
+        dto.put("fileUrl", base + "/photos/content/" + photo.id);
+        dto.put("thumbnailUrl", base + "/photos/content/" + photo.id);
+        dto.put("commentsItemId", photo.id);
+        dto.put("timestamp", photo.timestamp);
+        dto.put("encodedContentRef", GrpcStubs.contentRef("photo", photo.id));
+        return dto;
+    }
+
+    /** Width and height read from the image itself (0, 0 when it is not one the JDK can read). */
+    static int[] dimensions(byte[] content) {
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new ByteArrayInputStream(content));
+            return image == null ? new int[] {0, 0} : new int[] {image.getWidth(), image.getHeight()};
+        } catch (Exception | Error e) {
+            return new int[] {0, 0};
+        }
+    }
+
+    private static Map<String, Object> shareInfo(Backend b, Backend.Album album) {
+        return HttpStubs.map("authorization", album.access, "uri", album.shareUri, "owner", b.username,
+                "ownerFullName", b.fullName, "admin", true, "subscribers", List.of());
+    }
+
+    private static Map<String, Object> album(Backend b, Backend.Album album, String base, int limit, long from, boolean withPhotos) {
+        Map<String, Object> dto = new LinkedHashMap<>();
+        List<Backend.Photo> photos = new ArrayList<>();
+        for (String id : album.photoIds) {
+            Backend.Photo photo = b.photo(id);
+            if (photo != null) photos.add(photo);
+        }
+        long min = Long.MAX_VALUE;
+        long max = 0;
+        for (Backend.Photo photo : photos) {
+            min = Math.min(min, photo.capturedDate);
+            max = Math.max(max, photo.capturedDate);
+        }
+        dto.put("id", album.id);
+        dto.put("title", album.title);
+        dto.put("collectionType", album.title == null ? 1 : 0);
+        dto.put("commentsGroupId", album.id);
+        dto.put("isWritable", true);
+        dto.put("isMyAlbum", true);
+        dto.put("isPublicAlbum", album.shareUri != null);
+        dto.put("isSharedWithUser", false);
+        dto.put("shareUri", album.shareUri);
+        dto.put("shareInfo", album.shareUri == null ? null : shareInfo(b, album));
+        dto.put("total", photos.size());
+        dto.put("lastModified", album.lastModified);
+        dto.put("minCapturedDate", photos.isEmpty() ? 0 : min);
+        dto.put("maxCapturedDate", max);
+        Backend.Photo cover = photos.isEmpty() ? null : photos.get(0);
+        for (Backend.Photo photo : photos) if (photo.id.equals(album.coverPhotoId)) cover = photo;
+        dto.put("coverPhoto", cover == null ? null : dto(b, cover, base));
+        if (withPhotos) {
+            List<Object> list = new ArrayList<>();
+            for (Backend.Photo photo : photos) {
+                if (photo.timestamp > from && list.size() < limit) list.add(dto(b, photo, base));
+            }
+            dto.put("photos", list);
+        }
+        return dto;
+    }
+
+    private static Object[] ok(Object body) {
+        return new Object[] {200, body};
+    }
+
+    private static Object[] notFound() {
+        return new Object[] {404, HttpStubs.map("error", "not found")};
+    }
+}
