@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
+import no.elnebex.app.data.local.database.entity.toExportablePhoto
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.activity.main.MainActivity
@@ -122,7 +123,7 @@ object TaskLaunchUtil {
       ref,
       file.mime,
       true,
-      file.isWopiFile && KotlinUtils.isPC(context)
+      file.isWopiFile() && KotlinUtils.isPC(context)
     )
   }
 
@@ -200,7 +201,7 @@ object TaskLaunchUtil {
       app.appComponent.photoRepository.lookupRemotePhoto(it)
     }
     if (remotePhoto != null) {
-      val ref = ElneBexProvider.toDocumentRef(remotePhoto)
+      val ref = ElneBexProvider.toDocumentRef(remotePhoto.toExportablePhoto())
       var mime = remotePhoto.mimetype
       if (mime == null) {
         mime = remotePhoto.filename?.let {

@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.ExoPlayer
 
 import coil.disk.DiskCache
 
-import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 
@@ -124,6 +123,16 @@ import no.elnebex.feature.places.data.repository.PlacesRepository
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
 import no.elnebex.feature.publicshare.data.remote.PublicShareClient
 import no.elnebex.feature.publicshare.repository.PublicShareRepository
+
+/**
+ * dagger's DoubleCheck.provider with its overload chosen: for these factories, which are both a dagger
+ * Provider and a javax.inject.Provider, Kotlin finds dagger's two overloads ambiguous.
+ */
+private object DoubleCheck {
+    @Suppress("UNCHECKED_CAST")
+    fun provider(delegate: Provider<*>): Provider<*> =
+        dagger.internal.DoubleCheck.provider<Any>(delegate as Provider<Any>)
+}
 
 /**
  * Application-wide object graph. Every binding is wired once in init, and the getters hand out the

@@ -31,7 +31,7 @@ class DaggerAppComponent private constructor() {
 
         /** The application is required; a module not set is created here. */
         fun build(): AppComponent {
-            Preconditions.checkBuilderRequirement(application, JPApplication::class.java)
+            checkNotNull(application) { "${JPApplication::class.java.canonicalName} must be set" }
             return AppComponentImpl(appModule ?: AppModule(), apiModule ?: ApiModule(), application!!)
         }
     }

@@ -69,9 +69,9 @@ class JottaWebViewActivity : BaseActivityKotlin(`EventV1$View`.Type.WEB_VIEW) {
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreateMainView() {
-        topBar = findViewById(R.id.top_bar)
-        noNetworkBar = findViewById(R.id.no_network_bar)
-        mWebView = findViewById(R.id.files_webview)
+        topBar = findViewById<ComposeView>(R.id.top_bar)!!
+        noNetworkBar = findViewById<View>(R.id.no_network_bar)!!
+        mWebView = findViewById<WebView>(R.id.files_webview)!!
         mWebView.settings.javaScriptEnabled = true
         mWebView.settings.domStorageEnabled = true
         mWebView.settings.userAgentString = rawUserAgent().getSanitized()

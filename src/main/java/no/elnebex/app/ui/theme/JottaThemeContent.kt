@@ -122,7 +122,7 @@ internal fun JottaThemeContent(darkTheme: Boolean, modifier: Modifier, systemBar
 @Composable
 internal fun SelectionModeTitle(onClose: () -> Unit, showCount: Boolean, countEnabled: Boolean, state: SelectionModeState<*>) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        JIconButton(R.drawable.ic_close_vec, tint = Theming.customColors.selectionModeTint, onClick = onClose)
+        JIconButton(R.drawable.ic_close_vec, color = Theming.customColors.selectionModeTint, onClick = onClose)
         // The count appears only when both flags are true. The close button always shows.
         if (showCount && countEnabled) {
             // Shows the number of entries in selectionList, for example "3" with three selected.

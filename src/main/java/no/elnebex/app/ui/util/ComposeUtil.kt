@@ -2,7 +2,7 @@ package no.elnebex.app.ui.util
 
 import android.text.format.Formatter
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerState
@@ -141,7 +141,7 @@ fun offsetGuardUnspecified(x: Float, y: Float): Offset {
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun scaledFlingBehavior(pagerState: PagerState) : SnapFlingBehavior {
+fun scaledFlingBehavior(pagerState: PagerState) : TargetedFlingBehavior {
     // The pager snaps to the next page once it is dragged past 30% of a page.
     val percentageToFling = 0.3F
     LaunchedEffect(percentageToFling) {

@@ -32,6 +32,13 @@ sealed class LocalizedString {
         }
     }
 
+    /** A string resource whose arguments are localized strings themselves, resolved when it is shown. */
+    class StringResourceWithLocalizedArgs(resourceId: Int, vararg val localizedArgs: LocalizedString) :
+        StringResource(resourceId, *localizedArgs) {
+        override fun getValue(context: Context): String =
+            context.getString(resourceId, *localizedArgs.map { it.getValue(context) }.toTypedArray())
+    }
+
     /** A text that is already translated, e.g. one the server sent. */
     data class TranslatedString(val value: String) : LocalizedString() {
         override fun getValue(context: Context): String = value

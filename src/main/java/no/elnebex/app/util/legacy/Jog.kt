@@ -75,9 +75,9 @@ object Jog {
 
     fun i(
         msg: String? = null,
-        tag: String = "withGrpcExceptionMapping",
+        tag: String? = "withGrpcExceptionMapping",
         e: Throwable? = null
-    ) = log(tag, msg, e, Level.INFO)
+    ) = log(tag ?: getTag(), msg, e, Level.INFO)
 
     fun w(tag: String, msg: String) {
         w(msg, tag, null)
@@ -110,9 +110,9 @@ object Jog {
 
     fun e(
         msg: String? = null,
-        tag: String = "withGrpcExceptionMapping",
+        tag: String? = "withGrpcExceptionMapping",
         e: Throwable? = null
-    ) = log(tag, msg, e, Level.ERROR)
+    ) = log(tag ?: getTag(), msg, e, Level.ERROR)
 
     @Throws(IOException::class)
     fun makeCopyForUpload(path: String, suffix: String): File? {

@@ -50,6 +50,13 @@ object PermissionUtil {
         GetSuggestionsUseCase.ASK_PERMISSION_NOTIFICATIONS_PREF.set(false)
     }
 
+    val NOTIFICATION_PERMISSIONS: Sequence<Permission> = sequenceOf(Permission.NOTIFICATIONS)
+
+    fun forgetMissingPhotoPermissions() {
+        _missingPermissionFlow.value = _missingPermissionFlow.value.filterNot { it in PHOTO_PERMISSIONS }
+        GetSuggestionsUseCase.ASK_PERMISSION_PHOTOS_PREF.set(false)
+    }
+
     fun hasPermission(
         context: Context,
         permission: Permission
@@ -100,6 +107,12 @@ object PermissionUtil {
         onGranted: suspend () -> Unit
     ) = requestPermissions(PermissionRequest(activity, sequenceOf(permission), onGranted, {}))
 
+    suspend fun requestPermissions(
+        activity: ComponentActivity,
+        permissions: Sequence<Permission>,
+        onGranted: suspend () -> Unit
+    ) = requestPermissions(PermissionRequest(activity, permissions, onGranted, {}))
+
     private suspend fun requestPermissions(request: PermissionRequest): Boolean {
         return with(REQUESTED_PERMISSIONS) {
             when {
@@ -122,7 +135,7 @@ object PermissionUtil {
                     if (request.permissions.any { !(get(it) ?: false) }) {
                         val permissionsToAsk = request.permissions
                             .mapNotNull { it.permission }
-                            .toTypedArray()
+                            .toList().toTypedArray()
                         ActivityResultSuspender.waitForResult(
                             request.activity,
                             ActivityResultContracts.RequestMultiplePermissions(),

@@ -1,5 +1,6 @@
 package no.elnebex.app.data.repository.files
 
+import android.net.Uri
 import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.flow.Flow
@@ -97,6 +98,9 @@ interface FilesRepository {
     suspend fun download(url: String, file: File): Result<Long>
 
     suspend fun getHlsLink(item: PathItem): Result<String>
+
+    /** The web app's address of an office document [item], signed in, for opening it in the browser. */
+    suspend fun buildAuthenticatedWopiUri(item: PathItem): Uri
 
     suspend fun allocateAndUpload(
         inputStreamProvider: () -> InputStream,

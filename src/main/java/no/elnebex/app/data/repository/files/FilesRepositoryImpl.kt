@@ -1,5 +1,8 @@
 package no.elnebex.app.data.repository.files
 
+import android.net.Uri
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.whitelabeling.Whitelabel
 import no.elnebex.app.data.repository.files.model.toPagingFolderData
 
 import java.io.File
@@ -60,6 +63,13 @@ class FilesRepositoryImpl(
     override fun getFileEvents(): Flow<PathItem> = fileOrFolderEventFlow.asSharedFlow()
 
     private val videoClient by lazy { VideoClient(filesClient.stub.channel) }
+
+    override suspend fun buildAuthenticatedWopiUri(item: PathItem): Uri {
+        val url = Whitelabel.integrations.webAppLinks.baseUrl.getLocalizedUrl() +
+            "/wopi?path=" + Uri.encode(item.path.path)
+        val authorizationRepository = JPApplication.sInstance!!.appComponent.authorizationRepository
+        return Uri.parse(authorizationRepository.includeAuthToken(url) ?: url)
+    }
 
     override suspend fun getHlsLink(item: PathItem): Result<String> = withContext(Dispatchers.IO) {
         try {

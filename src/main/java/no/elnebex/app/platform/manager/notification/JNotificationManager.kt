@@ -159,7 +159,7 @@ class JNotificationManager internal constructor(
         }
         val builder = NotificationCompat.Builder(context, channel.id)
             .setPriority(if (channel.important) NotificationCompat.PRIORITY_DEFAULT else NotificationCompat.PRIORITY_LOW)
-            .setColor(Color(ElgigantenWLColors.colorPrimary.toULong()).toArgb())
+            .setColor(ElgigantenWLColors.colorPrimary.toArgb())
             .setSmallIcon(R.drawable.ic_round_cloud_queue_24)
             .setContentTitle(context.getString(type.titleResourceId))
             .setContentIntent(intent)

@@ -11,7 +11,7 @@ interface UiStateHolder<M> {
 
     val uiState: StateFlow<UiStateImpl<M>>
 
-    fun startLoading(key: Any?)
+    fun startLoading(key: Any? = null)
 
-    fun stopLoading(key: Any?)
+    fun stopLoading(key: Any? = null)
 }

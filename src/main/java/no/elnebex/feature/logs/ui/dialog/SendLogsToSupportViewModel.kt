@@ -35,6 +35,7 @@ class SendLogsToSupportViewModel : UiStateViewModel<LogsUploadResult?>(null) {
                     // The text shown on failure is picked from the exception.
                     addMessage(errorMessage(stringResFromException(logsUploadResult.exception)))
                 }
+                LogsUploadResult.Cancelled -> {}
             }
             // Publish the upload result as the new UI state.
             delegate.internalUiState.update { it.copy(state = logsUploadResult) }

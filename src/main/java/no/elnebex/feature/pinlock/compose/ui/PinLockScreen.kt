@@ -86,7 +86,7 @@ fun PinLockScreen(
     // Runs at first composition and again on every change to code, including the reset to "" after
     // a submit, so any shown error is cleared when the input changes.
     LaunchedEffect(code) { onPassCodeChange() }
-    T1(null)
+    T1()
     JIcon(
       R.drawable.ic_lock_24dp,
       size = LOCK_ICON_SIZE,

@@ -51,7 +51,7 @@ internal suspend fun showFingerprint(
         BiometricOutput.CANCELLED
     }
     when(result) {
-        BiometricOutput.FAILURE -> isFingerprintError.value = true
+        BiometricOutput.FAILURE, BiometricOutput.ERROR -> isFingerprintError.value = true
         BiometricOutput.SUCCESS -> viewModel.unlock()
         BiometricOutput.CANCELLED -> {}
     }

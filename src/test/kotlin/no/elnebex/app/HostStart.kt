@@ -1,0 +1,94 @@
+package no.elnebex.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import no.elnebex.app.platform.activity.LauncherActivity
+import no.elnebex.stubs.Stubs
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The README's start command (`tools/start.sh`): starts the program on this machine as Android would,
+ * under Robolectric (the host): JPApplication from the manifest, the launcher activity launched and the
+ * activities it starts followed, then prints the text the screen shows and saves a screenshot to
+ * target/start-screen.png. Not a test: surefire runs it only when named (-Dtest=HostStart).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HostStart {
+
+    @Test
+    fun start() {
+        val activity = launch()
+        println("== ${activity.javaClass.name}")
+        screenText(activity).forEach { println(it) }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(System.getProperty("start.screenshot") ?: "target/start-screen.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== screenshot: ${file.absolutePath}")
+    }
+
+    companion object {
+        /**
+         * Starts the backend stand-ins (stubs/), launches LauncherActivity and follows each activity it
+         * starts; returns the last one.
+         */
+        fun launch(maxHops: Int = 6): Activity {
+            Stubs.start()
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            var activity: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+            repeat(maxHops) {
+                idle()
+                val next = app.nextStartedActivity ?: return activity
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(next.component!!.className) as Class<Activity>
+                activity = Robolectric.buildActivity(type, next).setup().get()
+            }
+            idle()
+            return activity
+        }
+
+        private fun idle() {
+            repeat(5) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+            }
+        }
+
+        /** The text on screen: Compose semantics texts and plain TextViews, in tree order. */
+        fun screenText(activity: Activity): List<String> {
+            val out = mutableListOf<String>()
+            fun node(n: SemanticsNode) {
+                n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+                n.children.forEach { node(it) }
+            }
+            fun view(v: View) {
+                when {
+                    v is ViewRootForTest -> node(v.semanticsOwner.unmergedRootSemanticsNode)
+                    v is TextView && v.isShown -> out += v.text.toString()
+                    v is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
+                }
+            }
+            view(activity.window.decorView)
+            return out.filter { it.isNotBlank() }
+        }
+    }
+}
