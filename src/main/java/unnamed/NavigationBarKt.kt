@@ -7,6 +7,7 @@ import android.content.pm.ShortcutManager
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
@@ -17,16 +18,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.pm.ShortcutInfoChangeListener
 import androidx.core.content.pm.ShortcutInfoCompatSaver
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.view.navigationbar.NavigationBarViewModel
-import no.ralvevio.openapi.event.v1.EventV1
 
 @JvmField
 @Volatile
@@ -37,7 +39,7 @@ var sShortcutInfoChangeListeners: ArrayList<ShortcutInfoChangeListener?>? = null
 var sShortcutInfoCompatSaver: ShortcutInfoCompatSaver.NoopImpl? = null
 
 @Composable
-fun JNavigationBar(navController: NavHostController, navDestinations: List<NavDestination>, modifier: Modifier) {
+fun JNavigationBar(navController: NavHostController, navDestinations: List<MainNavigationDestination>, modifier: Modifier) {
     val navigationBarViewModel: NavigationBarViewModel = viewModel()
     val systemUiController = rememberSystemUiController()
     val backgroundColor = Theming.customColors.backgroundContainer
@@ -54,8 +56,8 @@ fun JNavigationBar(navController: NavHostController, navDestinations: List<NavDe
 @Composable
 fun JNavigationBar(
     navController: NavHostController,
-    navDestinations: List<NavDestination>,
-    trackEvent: (EventV1.InteractionTarget) -> Unit,
+    navDestinations: List<MainNavigationDestination>,
+    trackEvent: (MainNavigationDestination) -> Unit,
     modifier: Modifier
 ) {
     // Null until the first back stack entry arrives; no item is selected then.
@@ -77,12 +79,25 @@ fun JNavigationBar(
         containerColor = Theming.customColors.backgroundContainer
     ) {
         navDestinations.forEach { navDestination ->
-            val selected = currentDestination?.hierarchy?.any { it.id == navDestination.id } == true
+            val selected = currentDestination?.hierarchy?.any { it.route == navDestination.route } == true
+            val title = navDestination.title.getValue(LocalContext.current)
             NavigationBarItem(
                 selected = selected,
-                onClick = { navDestination.route?.let { navController.navigate(it) } },
-                icon = {},
-                label = navDestination.label?.let { label -> { Text(label.toString()) } }
+                onClick = {
+                    trackEvent(navDestination)
+                    navController.navigate(navDestination.route) {
+                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = {
+                    Icon(
+                        painter = (if (selected) navDestination.iconSelected else navDestination.icon).painter,
+                        contentDescription = title,
+                    )
+                },
+                label = { Text(title) }
             )
         }
     }
@@ -158,7 +173,7 @@ fun mediaRepeatModeFromString(value: String?): Int? {
 fun reportShortcutUsed(context: Context, shortcutId: String) {
     // ShortcutManager exists from API 25 (N_MR1); older devices only notify the listeners.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-        context.getSystemService(ShortcutManager::class.java).reportShortcutUsed(shortcutId)
+        context.getSystemService(ShortcutManager::class.java)?.reportShortcutUsed(shortcutId)
     }
     for (listener in getShortcutInfoListeners(context)) {
         listener!!.onShortcutUsageReported(listOf(shortcutId))

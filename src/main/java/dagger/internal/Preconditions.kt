@@ -1,7 +1,5 @@
 package dagger.internal
 
-import android.net.Uri
-import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -26,6 +24,7 @@ import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.ui.view.PADDING_SMALLEST
 import no.elnebex.app.ui.view.T4
 import no.elnebex.app.ui.view.alert.AlertBannerViewModel
+import no.elnebex.app.ui.view.alert.alertBannerClickHandler
 import no.elnebex.app.ui.view.alert.model.AlertMessage
 import no.elnebex.app.ui.view.alert.model.AlertPriorityLevel
 import no.elnebex.app.ui.view.alert.model.AlertUiState
@@ -45,12 +44,14 @@ var _clear: ImageVector? = null
  * @param message The message to display.
  * @param onClearAlert Callback to use when the user taps the banner.
  * @param model The view model providing the banner state.
+ * @param showPricingDialog Opens the upgrade offer when the alert offers a purchase.
  */
 @Composable
 fun AlertBanner(
     message: AlertMessage,
     onClearAlert: () -> Unit,
     model: AlertBannerViewModel = viewModel(),
+    showPricingDialog: () -> Unit = {},
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
     // Both casts are unchecked: any ui state that is not a UiStateImpl wrapping an AlertUiState
@@ -59,27 +60,14 @@ fun AlertBanner(
 
     val context = LocalContext.current
 
-    // On tap, the dismiss callback runs first, then the banner is cleared, then the URL opens.
-    // With no callback or no URL, those steps are skipped.
+    // On tap, the banner is cleared first, then the upgrade flow or the alert's content opens.
     AlertBannerContent(
         message.title,
         message.text,
         message.priorityLevel,
         onClick = {
-            state.callback?.onDismiss(message)
             onClearAlert()
-            message.url?.let { url ->
-                // Launch the given URL in the web browser
-                CustomTabsIntent.Builder()
-                    .addDefaultShareMenuItem()
-                    .setShowTitle(true)
-                    .setUrlBarHidingEnabled(true)
-                    .setShareState(CustomTabsIntent.SHARE_STATE_ON)
-                    .setStartAnimations(context, R.anim.nav_default_enter_anim, R.anim.nav_default_exit_anim)
-                    .setExitAnimations(context, R.anim.nav_default_pop_enter_anim, R.anim.nav_default_pop_exit_anim)
-                    .build()
-                    .launchUrl(context, Uri.parse(url))
-            }
+            alertBannerClickHandler(model, state, showPricingDialog, context, message).invoke()
         },
     )
 }

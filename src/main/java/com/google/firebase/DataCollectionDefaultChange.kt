@@ -72,8 +72,8 @@ fun AlbumWithCoverEntity.toAlbumCover(): AlbumCover =
             )
         },
         coverPhoto = coverPhoto,
-        photoCount = album.totalPhotos,
-        commentCount = album.commentsCount
+        photosCount = album.totalPhotos,
+        commentsCount = album.commentsCount
     )
 
 //Remote Json models mappers
@@ -121,15 +121,15 @@ fun AlbumDTO.toAlbumDetail(): AlbumDetail {
         id = id,
         title = title ?: "",
         isWritable = isWritable,
-        shareUri = shareUri ?: "",
+        sharingUrl = shareUri ?: "",
         isShared = shareInfo?.let { isSharedWithUser || !commentsGroupId.isNullOrBlank() }
             ?: false,
-        hasComments = isMyAlbum,
-        isMyAlbum = !isPublicAlbum,
-        isTimeLine = collectionType == 7,
-        members = members,
-        isFromFaceDetect = collectionType == 5,
-        capturedInterval = DateUtil.formatCapturedDateInterval(
+        isUserAlbum = isMyAlbum,
+        isUserSubscribed = !isPublicAlbum,
+        isSharedPhotos = collectionType == 7,
+        subscribers = members,
+        supportsDates = collectionType == 5,
+        readableDateInterval = DateUtil.formatCapturedDateInterval(
             minCapturedDate,
             maxCapturedDate
         )
@@ -146,11 +146,11 @@ fun AlbumDTO.toAlbumEntity(order: Int) = AlbumEntity(
     collectionType = collectionType,
     title = title,
     totalPhotos = total,
-    lastModifiedDate = lastModified,
+    lastModified = lastModified,
     maxCapturedDate = maxCapturedDate,
     minCapturedDate = minCapturedDate,
-    order = order,
-    authorization = shareInfo?.albumAuthorization,
+    commentsCount = order,
+    authorization = shareInfo?.getAlbumAuthorization(),
     //A second entity is used for user and members information
     shareInfoEntity = shareInfo?.toShareInfoEntity(),
     coverPhotoId = coverPhoto?.id
@@ -166,13 +166,13 @@ fun AlbumEntity.toAlbumDetail(shareLinkbaseUrl: String) = AlbumDetail(
         6
     )
             && authorization == AlbumEntity.Authorization.WRITE),
-    shareUri = shareInfoEntity?.run { "$shareLinkbaseUrl/share/${uri}" } ?: "",
+    sharingUrl = shareInfoEntity?.run { "$shareLinkbaseUrl/share/${uri}" } ?: "",
     isShared = shareInfoEntity?.let { isSharedWithUser() || !commentsGroupId.isNullOrBlank() }
         ?: false,
-    hasComments = collectionType == 3 && (shareInfoEntity?.isAdmin ?: true),
-    isMyAlbum = collectionType != 1,
-    isTimeLine = collectionType == 7,
-    members = shareInfoEntity?.let {
+    isUserAlbum = collectionType == 3 && (shareInfoEntity?.isAdmin ?: true),
+    isUserSubscribed = collectionType != 1,
+    isSharedPhotos = collectionType == 7,
+    subscribers = shareInfoEntity?.let {
         //the owner is a user too
         mutableListOf<Subscriber>().apply {
             // The list follows the same rules as the DTO mapper: the owner goes first when
@@ -207,9 +207,9 @@ fun AlbumEntity.toAlbumDetail(shareLinkbaseUrl: String) = AlbumDetail(
                     } ?: emptyList()
             )
         }.toList()
-    } ?: emptyList(),
-    isFromFaceDetect = collectionType == 5,
-    capturedInterval = DateUtil.formatCapturedDateInterval(
+    } ?: emptyList<Subscriber>(),
+    supportsDates = collectionType == 5,
+    readableDateInterval = DateUtil.formatCapturedDateInterval(
         minCapturedDate,
         maxCapturedDate
     )
@@ -223,13 +223,13 @@ fun RemotePhotoDTO.toRemotePhotoEntity() = RemotePhotoEntity(
     ownerFullName = ownerFullName,
     ownerAvatar = ownerAvatar?.toGrpcAvatar(),
     capturedDate = capturedDate,
-    day = TimeUnit.MILLISECONDS.toDays(capturedDate),
+    capturedDay = TimeUnit.MILLISECONDS.toDays(capturedDate),
     filename = filename,
     fileSize = fileSize,
     mimetype = mimetype,
     width = width,
     height = height,
-    isHidden = hidden,
+    hidden = hidden,
     duration = duration,
     videoUrl = videoUrl,
     geoAddress = geoAddress,
@@ -242,7 +242,7 @@ fun RemotePhotoDTO.toRemotePhotoEntity() = RemotePhotoEntity(
     thumbnailUrl = thumbnailUrl,
     livePhotoUrl = livePhotoUrl,
     commentsItemId = commentsItemId,
-    timestampMs = timestamp,
+    timestamp = timestamp,
     encodedContentRef = encodedContentRef,
 )
 
@@ -265,9 +265,9 @@ fun AlbumDTO.toAlbumCover(commentCount: Int) = AlbumCover(
             backgroundColor = it.ownerAvatar?.backgroundColor ?: ""
         )
     },
-    photoCount = photos?.size ?: 0,
+    photosCount = photos?.size ?: 0,
     coverPhoto = coverPhoto?.toRemotePhotoEntity(),
-    commentCount = commentCount
+    commentsCount = commentCount
 )
 
 /**
@@ -294,9 +294,9 @@ fun RemotePhotoEntity.toAlbumPhoto(order: Int, isMyPhoto: Boolean) = AlbumPhoto(
         ?.let {
             // isMyPhoto is taken from the caller and is not derived from username.
             AlbumPhotoOwner(
-                name = it,
+                username = it,
                 avatar = ownerAvatar?.let(::Avatar),
-                isMyPhoto = isMyPhoto
+                isUser = isMyPhoto
             )
         },
     livePhotoUrl = livePhotoUrl,
@@ -304,7 +304,7 @@ fun RemotePhotoEntity.toAlbumPhoto(order: Int, isMyPhoto: Boolean) = AlbumPhoto(
     thumbnailUrl = thumbnailUrl,
     width = width,
     height = height,
-    rawUri = this,
+    remote = this,
     md5 = md5,
     duration = duration,
     fileSize = fileSize,

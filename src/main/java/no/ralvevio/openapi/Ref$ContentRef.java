@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 /**
  * A reference to a piece of content (an album, a photo in an album, a comment, the sync folder, an
- * installation code), carried in links, messages and server events. Field numbers of the oneof ref are
+ * installation code, a purchase offer), carried in links, messages and server events. Field numbers of the oneof ref are
  * this file's own choice; the service's numbering is not known here.
  */
 public final class Ref$ContentRef extends
@@ -34,6 +34,7 @@ public final class Ref$ContentRef extends
         COMMENT(3),
         SYNC_FOLDER(4),
         INSTALLATION_CODE_REF(5),
+        PURCHASE(6),
         REF_NOT_SET(0);
 
         private final int value;
@@ -54,6 +55,8 @@ public final class Ref$ContentRef extends
                     return SYNC_FOLDER;
                 case 5:
                     return INSTALLATION_CODE_REF;
+                case 6:
+                    return PURCHASE;
                 case 0:
                     return REF_NOT_SET;
                 default:
@@ -168,6 +171,25 @@ public final class Ref$ContentRef extends
         value.getClass();
         ref_ = value;
         refCase_ = 5;
+    }
+
+    public static final int PURCHASE_FIELD_NUMBER = 6;
+
+    public boolean hasPurchase() {
+        return refCase_ == 6;
+    }
+
+    public Ref$PurchaseRef getPurchase() {
+        if (refCase_ == 6) {
+            return (Ref$PurchaseRef) ref_;
+        }
+        return Ref$PurchaseRef.getDefaultInstance();
+    }
+
+    private void setPurchase(Ref$PurchaseRef value) {
+        value.getClass();
+        ref_ = value;
+        refCase_ = 6;
     }
 
     public static Ref$ContentRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -319,6 +341,20 @@ public final class Ref$ContentRef extends
             instance.setInstallationCodeRef(value);
             return this;
         }
+
+        public boolean hasPurchase() {
+            return instance.hasPurchase();
+        }
+
+        public Ref$PurchaseRef getPurchase() {
+            return instance.getPurchase();
+        }
+
+        public Builder setPurchase(Ref$PurchaseRef value) {
+            copyOnWrite();
+            instance.setPurchase(value);
+            return this;
+        }
     }
 
     @Override
@@ -330,8 +366,8 @@ public final class Ref$ContentRef extends
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"ref_", "refCase_", Ref$PhotoAlbumRef.class, Ref$PhotoInAlbumRef.class, Ref$CommentRef.class, Ref$SyncFolderRef.class, Ref$InstallationCodeRef.class};
-                String info = "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000";
+                Object[] objects = new Object[]{"ref_", "refCase_", Ref$PhotoAlbumRef.class, Ref$PhotoInAlbumRef.class, Ref$CommentRef.class, Ref$SyncFolderRef.class, Ref$InstallationCodeRef.class, Ref$PurchaseRef.class};
+                String info = "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -14,6 +14,8 @@ public final class Intercom {
     /** The user registered with loginIdentifiedUser, or null when logged out. */
     private volatile String userId;
     private volatile UserAttributes attributes;
+    /** What the app last asked to show ("messenger" or "article:ID"); the stand-in has no chat screen. */
+    private volatile String displayed;
 
     private Intercom() {}
 
@@ -42,6 +44,18 @@ public final class Intercom {
         }
         attributes = userAttributes;
         callback.onSuccess();
+    }
+
+    public void displayMessenger() {
+        displayed = "messenger";
+    }
+
+    public void displayArticle(String articleId) {
+        displayed = "article:" + articleId;
+    }
+
+    String getDisplayed() {
+        return displayed;
     }
 
     public void logout() {

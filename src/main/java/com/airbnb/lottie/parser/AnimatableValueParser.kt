@@ -1,4 +1,4 @@
-@file:JvmName("AnimatableValueParser")
+@file:JvmName("AnimatableValueParserKt")
 
 package com.airbnb.lottie.parser
 

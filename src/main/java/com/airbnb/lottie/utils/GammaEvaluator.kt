@@ -1,4 +1,4 @@
-@file:JvmName("GammaEvaluator")
+@file:JvmName("GammaEvaluatorKt")
 
 package com.airbnb.lottie.utils
 

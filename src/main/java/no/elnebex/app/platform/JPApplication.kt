@@ -61,6 +61,7 @@ import no.elnebex.app.injection.DispatchingAndroidInjector
 import no.elnebex.app.injection.HasAndroidInjector
 import no.elnebex.app.injection.component.AppComponent
 import no.elnebex.app.injection.component.DaggerAppComponent
+import no.elnebex.app.injection.module.daggerKoinModule
 import no.elnebex.app.platform.firebase.FirebaseService
 import no.elnebex.app.platform.intercom.IntercomService
 import no.elnebex.app.platform.manager.LockManager
@@ -85,6 +86,7 @@ import no.elnebex.feature.pinlock.manager.PinLockManagerImpl
 import okhttp3.OkHttpClient
 import okhttp3.internal.cache.CacheInterceptor
 import okhttp3.internal.closeQuietly
+import org.koin.core.context.startKoin
 
 /**
  * Process-wide entry point: builds the Dagger graph, wires static holders and long-lived
@@ -263,6 +265,7 @@ class JPApplication : Application(), HasAndroidInjector, ImageLoaderFactory {
             .application(this)
             .build()
         appComponent.inject(this)
+        startKoin { modules(daggerKoinModule(appComponent)) }
 
         FeatureToggleClient.sharedPreferences.set(sharedPreferences)
         FeatureToggleClient.featureClient.set(featureClient)

@@ -35,7 +35,7 @@ class AppScaffoldMutableState(initAppScaffoldState: AppScaffoldState) {
         val topBarBuilder = TopBarWithTopDrawer.Builder()
         // Reset to the empty top bar first, so a replacement topBarWithTopDrawer block that omits
         // topBar draws nothing instead of keeping the old one.
-        topBarBuilder.topBar = `ComposableSingletons$JottaAppKt`.lambda_2
+        topBarBuilder.topBar = { _, _ -> }
         scaffoldBuilder.topBarWithTopDrawer(topBarBuilder)
         val topBarWithTopDrawer = TopBarWithTopDrawer(topBarBuilder.topBar, topBarBuilder.topBarDrawer)
 

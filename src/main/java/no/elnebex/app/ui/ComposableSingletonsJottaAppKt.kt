@@ -3,6 +3,7 @@ package no.elnebex.app.ui
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import no.elnebex.app.ui.view.TopBarDrawerState
+import no.elnebex.feature.pinlock.compose.ui.insert.InsertPinLockScreen
 
 object `ComposableSingletons$JottaAppKt` {
     /**

@@ -25,6 +25,6 @@ sealed interface DevicePosture {
      */
     data class Separating(
         val hingePosition: Rect,
-        val orientation: FoldingFeature.State,
+        val orientation: FoldingFeature.Orientation,
     ) : DevicePosture
 }

@@ -1,21 +1,21 @@
 package no.elnebex.app.ui
 
 import androidx.compose.ui.geometry.Rect
-import coil.network.toRouteParams
 import kotlin.jvm.internal.AdaptedFunctionReference
 import no.elnebex.app.data.repository.photo.model.TimelineType
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.util.toBase64Url
+import no.elnebex.app.util.toRouteParams
 
 /**
  * Reference bound to a [JNavController] that opens one of the fullscreen viewers, chosen by [kind].
  */
-class HomeScaffoldNavigation(arity: Int, owner: Any?, javaType: Class<*>, typeOfDestination: String, name: String, fileId: Int, val kind: Int) : AdaptedFunctionReference(arity, fileId, javaType, owner, typeOfDestination, name), Function3<Any?, Any?, Any?, Unit> {
+class HomeScaffoldNavigation(arity: Int, owner: Any?, javaType: Class<*>, typeOfDestination: String, name: String, fileId: Int, val kind: Int) : AdaptedFunctionReference(arity, owner, javaType, typeOfDestination, name, fileId), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Kind 0 opens the timeline viewer, 1 the file search viewer, and any other value the photo
      * search viewer.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
                 // Any boxed number is accepted, and toInt truncates wider values such as Long.
@@ -49,5 +49,6 @@ class HomeScaffoldNavigation(arity: Int, owner: Any?, javaType: Class<*>, typeOf
                 controller.navigate("fullscreen_photo_search?content_index=$i&$rectCoordinates&photo_ids=$mediaIds")
             }
         }
+        return Unit
     }
 }

@@ -1,8 +1,9 @@
 package no.elnebex.app.ui
 
 import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.EnterExitTransitionKt
-import androidx.compose.animation.core.AnimatableKt
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import no.elnebex.app.ui.AppScaffoldState.Builder
 
 class HomeScaffoldTransition(private val flag: Boolean, private val kind: Int) : Function1<Any?, Any?> {
@@ -19,8 +20,8 @@ class HomeScaffoldTransition(private val flag: Boolean, private val kind: Int) :
             1 -> {
                 // Fade only when the flag is set; otherwise switch instantly
                 val duration = if (flag) 700 else 0
-                val enter = EnterExitTransitionKt.`fadeIn$default`(AnimatableKt.`tween$default`(duration, 0, null, 6), 0f, 2)
-                val exit = EnterExitTransitionKt.`fadeOut$default`(AnimatableKt.`tween$default`(duration, 0, null, 6), 2)
+                val enter = fadeIn(tween(duration))
+                val exit = fadeOut(tween(duration))
                 return ContentTransform(enter, exit)
             }
 

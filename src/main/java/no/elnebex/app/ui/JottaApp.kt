@@ -4,17 +4,14 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.material3.windowsizeclass.WindowSizeClass
-import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collection.UpdateManagerEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.PinLockValidationBox
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -22,31 +19,34 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.Navigator
-import androidx.navigation.NavigatorProvider
 import androidx.navigation.compose.rememberNavController
-import androidx.room.util.JIntentHandler
 import androidx.window.layout.DisplayFeature
 import androidx.window.layout.FoldingFeature
-import com.google.common.base.Objects.OnLifecycleEvent
 import io.grpc.MethodDescriptor
-import io.sentry.RequestDetails
 import no.elnebex.app.platform.activity.main.MainActivityUiState
 import no.elnebex.app.platform.activity.main.MainActivityViewModel
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.navigation.JNavControllerLogger
+import no.elnebex.app.ui.navigation.MainNavigationDestination
+import no.elnebex.app.ui.navigation.intent.JIntentHandler
 import no.elnebex.app.ui.theme.JottaTheme
+import no.elnebex.app.ui.util.WindowSizeClass
+import no.elnebex.app.ui.util.WindowWidthSizeClass
 import no.elnebex.app.ui.view.JNavHost
 import no.elnebex.app.ui.view.JScaffold
+import no.elnebex.app.ui.view.OnLifecycleEvent
 import no.elnebex.app.ui.view.alert.model.AlertMessage
+import no.elnebex.feature.inapp.updates.ui.UpdateManagerEffect
+import no.elnebex.feature.pinlock.compose.validation.PinLockValidationBox
 
 @Volatile
 @JvmField
 var getGetConfigMethod: MethodDescriptor<*, *>? = null
 
 @Composable
-fun HomeScaffold(type: NavigationType, scaffold: AppScaffoldMutableState, widthSize: WindowSizeClass, controller: JNavController, alertMessage: AlertMessage) {
+fun HomeScaffold(type: NavigationType, scaffold: AppScaffoldMutableState, widthSize: WindowSizeClass, controller: JNavController, alertMessage: AlertMessage?) {
     // One list shared by the rail, the bottom bar and the content.
-    val menuItems = remember { mutableStateOf(emptyList<Any>()) }
+    val menuItems = remember { mutableStateOf(emptyList<MainNavigationDestination>()) }
     val layoutHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     Row(modifier = Modifier.fillMaxSize(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
@@ -58,15 +58,14 @@ fun HomeScaffold(type: NavigationType, scaffold: AppScaffoldMutableState, widthS
             topBar = { HomeTopBar(scaffold, type) },
             bottomBar = { HomeBottomBar(type, scaffold, alertMessage, controller, menuItems) },
             snackbarHost = { HomeSnackbarHost(layoutHostState) },
-            floatingActionButton = { HomeFloatingActionButton(scaffold) }
-        ) {
-            HomeContent(controller, scaffold, scope, menuItems, layoutHostState)
+        ) { padding ->
+            HomeContent(controller, scaffold, scope, menuItems, layoutHostState, Modifier.padding(padding))
         }
     }
 }
 
 @Composable
-fun JottaApp(modifier: Modifier, navigationType: NavigationType, scaffold: AppScaffoldMutableState, controller: JNavController, widthSize: WindowSizeClass, alertMessage: AlertMessage) {
+fun JottaApp(modifier: Modifier, navigationType: NavigationType, scaffold: AppScaffoldMutableState, controller: JNavController, widthSize: WindowSizeClass, alertMessage: AlertMessage?) {
     // Keyed on every input so the graph builder lambda stays the same object across recompositions
     // and is rebuilt only when one of these changes.
     val navHost: NavGraphBuilder.() -> Unit = remember(controller, navigationType, scaffold, widthSize, alertMessage) {
@@ -125,7 +124,7 @@ fun JottaInteractiveApp(wsc: WindowSizeClass, displayFeatures: List<DisplayFeatu
     val mainNavController = remember(homeNavController, rootNavController) { JNavController(rootNavController, homeNavController) }
     // Built on every composition, but the unkeyed remember below keeps only the first value, so
     // later changes here have no effect.
-    val appScaffoldState = AppScaffoldState(topBar = RequestDetails({ HomeTopBarTitle() }), visibleTopBar = false, visibleBottomBar = true, visibleFAB = true)
+    val appScaffoldState = AppScaffoldState(topBarWithTopDrawer = TopBarWithTopDrawer({ _, _ -> HomeTopBarTitle() }), visibleTopBar = false, visibleBottomBar = true, withTransitionAnimation = true)
     val scaffoldState = remember { AppScaffoldMutableState(appScaffoldState) }
     // Keyed on the view model and context so the observer lambda is rebuilt only when either
     // changes.
@@ -149,9 +148,11 @@ fun JottaThemedApp(wsc: WindowSizeClass, displayFeatures: List<DisplayFeature>, 
     }
 }
 
+private val navigatorAnnotationNames = mutableMapOf<Class<*>, String?>()
+
 @JvmName("getNameForNavigator\$navigation_common_release")
 fun getNameForNavigator(navigatorClass: Class<*>): String {
-    val annotationNames = NavigatorProvider.annotationNames
+    val annotationNames = navigatorAnnotationNames
     // Reflection runs only on the first lookup for a class; later lookups hit the cache.
     var name = annotationNames[navigatorClass]
     if (name == null) {

@@ -18,3 +18,6 @@ fun String.fromBase64Url(): String = String(Base64.decode(this, BASE64_URL_FLAGS
 
 /** Decodes a [Rect] that was passed as its JSON form, encoded with [toBase64Url]. */
 fun String.rectFromBase64Url(): Rect = Gson().fromJson(fromBase64Url(), Rect::class.java)
+
+/** The "rect" route argument of the fullscreen screens: this [Rect] as JSON, encoded with [toBase64Url]. */
+fun Rect.toRouteParams(): String = "rect=" + Gson().toJson(this).toBase64Url()

@@ -1305,6 +1305,8 @@ class AppComponentImpl(
         DispatchingAndroidInjector<Any>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
         DispatchingAndroidInjector<Any>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
         DispatchingAndroidInjector<Any>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf())
+        // Taken from getSharedPreferences(), not from the provider field.
+        application.sharedPreferences = sharedPreferences
         // Values that are not stored are still requested so that their singletons get created here.
         application.sessionManager = sessionManagerProvider.get() as SessionManager
         application.tokenManager = getTokenManagerProvider.get() as TokenManager
@@ -1322,8 +1324,6 @@ class AppComponentImpl(
         getSnackbarManagerProvider.get() as SnackbarManager
         application.firebaseService = getFirebaseServiceProvider.get() as FirebaseService
         application.lockManager = getLockManagerProvider.get() as LockManager
-        // Taken from getSharedPreferences(), not from the provider field.
-        application.sharedPreferences = sharedPreferences
         getWebServerProvider.get() as WebServer
         application.logApiClient = logApiClientProvider.get() as LogApiClient
         application.featureClient = featureClientProvider.get() as GrpcFeatureToggleClient

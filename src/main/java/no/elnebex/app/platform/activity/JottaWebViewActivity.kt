@@ -1,6 +1,9 @@
 package no.elnebex.app.platform.activity
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -199,5 +202,16 @@ class JottaWebViewActivity : BaseActivityKotlin(`EventV1$View`.Type.WEB_VIEW) {
     @LayoutRes
     override fun getLayoutResource(): Int {
         return R.layout.activity_files_webview
+    }
+
+    companion object {
+        /** Opens [uri] in this web view, with the extras that onCreate and onCreateMainView read. */
+        @JvmStatic
+        fun newIntent(context: Context, uri: Uri, clearRedirectHistory: Boolean, showTopBar: Boolean): Intent =
+            Intent(context, JottaWebViewActivity::class.java).apply {
+                putExtra("start_url", uri.toString())
+                putExtra("clear_redirect_history", clearRedirectHistory)
+                putExtra("show_top_bar", showTopBar)
+            }
     }
 }

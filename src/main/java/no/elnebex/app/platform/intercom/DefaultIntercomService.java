@@ -30,18 +30,18 @@ public final class DefaultIntercomService implements IntercomService {
         this.statusCallback = new IntercomStatusCallback() {
             @Override
             public void onSuccess() {
-                Jog.i("intercom", "intercom call succeeded");
+                Jog.INSTANCE.i("intercom", "intercom call succeeded");
             }
 
             @Override
             public void onFailure(IntercomError intercomError) {
-                Jog.w("intercom", "intercom call failed: " + intercomError.getErrorMessage());
+                Jog.INSTANCE.w("intercom", "intercom call failed: " + intercomError.getErrorMessage());
             }
         };
         // Dereferences both integration objects, so a null one fails here, before Intercom is
         // initialised.
         Whitelabel.integrations.getClass();
-        ElgigantenWLIntegrations.intercom.getClass();
+        ElgigantenWLIntegrations.INSTANCE.getIntercom().getClass();
         Intercom.initialize(application, "YOUR_INTERCOM_API_KEY", "YOUR_INTERCOM_APP_ID");
         // If initialisation did not complete, the constructor stops here and Intercom's own
         // exception handler stays in place.

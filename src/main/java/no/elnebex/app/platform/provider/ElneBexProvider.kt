@@ -29,11 +29,13 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import no.ralvevio.android.`DocumentProvider$DocumentRef`
 import no.ralvevio.android.`DocumentProvider$DocumentRef$RefCase`
 import no.ralvevio.android.`DocumentProvider$Export`
@@ -880,6 +882,18 @@ class ElneBexProvider() : DocumentsProvider() {
 
         internal fun querySearchDocumentsWithArgs(provider: ElneBexProvider, rootId: String, projection: Array<String>?, extras: Bundle): Cursor? =
             provider.querySearchDocuments(rootId, extras.getString(DocumentsContract.QUERY_ARG_DISPLAY_NAME) ?: "", projection)
+
+        internal fun computeForDocument(provider: ElneBexProvider, documentId: String): Document =
+            provider.parseDocument(documentId, includeCounters = true)
+
+        internal fun runForDocument(provider: ElneBexProvider, documentId: String) =
+            with(provider) { parseDocument(documentId, includeCounters = true).deleteNoThrows().getOrThrow() }
+
+        internal fun resolveForDocument(provider: ElneBexProvider, documentId: String): Ref.FileRef = provider.asFile(documentId)
+
+        internal suspend fun runRemoveDocument(provider: ElneBexProvider, documentId: String) = withContext(Dispatchers.IO) {
+            with(provider) { parseDocument(documentId, includeCounters = true).removeFromParentNoThrow().getOrThrow() }
+        }
 
         // Document ids are the serialized reference in URL-safe Base64 without line breaks
         internal fun toDocumentId(message: `DocumentProvider$DocumentRef`): String =

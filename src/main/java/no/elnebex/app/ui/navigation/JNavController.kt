@@ -21,7 +21,7 @@ class JNavController(
 
     fun deeplinkNavigate(route: String) {
         // Routes the root graph cannot match are taken to belong to the home graph.
-        if (rootNavController.graph.matchRouteComprehensive(route, true, rootNavController.graph) != null) {
+        if (rootNavController.graph.matchRouteComprehensive(route, true, true, rootNavController.graph) != null) {
             rootNavController.myNavigate(route)
         } else {
             // Navigate to Home within rootNavController, so we get a clean backstack
@@ -39,7 +39,7 @@ class JNavController(
      * Same routing as deeplinkNavigate, but it calls navigate and passes navOptions through.
      */
     fun navigate(route: String, navOptions: NavOptions? = null) {
-        if (rootNavController.graph.matchRouteComprehensive(route, true, rootNavController.graph) != null) {
+        if (rootNavController.graph.matchRouteComprehensive(route, true, true, rootNavController.graph) != null) {
             rootNavController.navigate(route, navOptions)
         } else {
             // Navigate to Home within rootNavController, so we get a clean backstack

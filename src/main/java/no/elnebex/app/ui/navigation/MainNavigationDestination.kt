@@ -9,6 +9,6 @@ import no.elnebex.app.ui.util.Paintable
 data class MainNavigationDestination(
     val route: String,
     val title: LocalizedString.StringResource,
-    val icon: Paintable.DrawableResource,
-    val iconSelected: Paintable.DrawableResource
+    val icon: Paintable,
+    val iconSelected: Paintable
 )

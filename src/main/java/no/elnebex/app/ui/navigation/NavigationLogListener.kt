@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import kotlin.reflect.KProperty1
+import kotlin.reflect.full.memberProperties
 import kotlin.reflect.jvm.isAccessible
 import kotlin.reflect.safeCast
 import no.elnebex.app.util.legacy.Jog
@@ -41,7 +42,7 @@ class NavigationLogListener(
         }
         // Reads the controller's back stack through reflection
         @Suppress("UNCHECKED_CAST")
-        val backStack = (controller::class.findMember()?.apply { isAccessible = true } as? KProperty1<NavController, *>)
+        val backStack = (NavController::class.memberProperties.firstOrNull { it.name == "backQueue" }?.apply { isAccessible = true } as? KProperty1<NavController, *>)
             ?.get(controller)
             ?.let { ArrayDeque::class.safeCast(it) }
         // An entry that is not a NavBackStackEntry prints as "null". If the back stack cannot be

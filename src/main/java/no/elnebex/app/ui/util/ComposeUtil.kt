@@ -8,6 +8,10 @@ import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -148,4 +152,23 @@ fun scaledFlingBehavior(pagerState: PagerState) : TargetedFlingBehavior {
         Assert.assertGentlyThat(abs(percentageToFling) < 1F)
     }
     return PagerDefaults.flingBehavior(state = pagerState, snapPositionalThreshold = percentageToFling)
+}
+
+/** True while the list last moved towards its end; it keeps the last direction while the list rests. */
+@Composable
+fun LazyListState.isScrollingDown(): State<Boolean> {
+    var previousIndex by remember(this) { mutableIntStateOf(firstVisibleItemIndex) }
+    var previousScrollOffset by remember(this) { mutableIntStateOf(firstVisibleItemScrollOffset) }
+    return remember(this) {
+        derivedStateOf {
+            val scrollingDown = if (previousIndex != firstVisibleItemIndex) {
+                previousIndex < firstVisibleItemIndex
+            } else {
+                previousScrollOffset < firstVisibleItemScrollOffset
+            }
+            previousIndex = firstVisibleItemIndex
+            previousScrollOffset = firstVisibleItemScrollOffset
+            scrollingDown
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package no.elnebex.app.ui.util
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import no.elnebex.app.util.legacy.Jog
  * arriving and resets once a delay passes with none.
  */
 abstract class EventManager(
-    val scope: CloseableCoroutineScope,
+    val scope: CoroutineScope,
     val notifyEvents: (Set<() -> Unit>) -> Unit,
     val initialThrottleMillis: Long,
     val maxThrottleMillis: Long,

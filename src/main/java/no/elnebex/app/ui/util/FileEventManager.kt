@@ -1,12 +1,12 @@
 package no.elnebex.app.ui.util
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Adds nothing of its own and passes the throttle settings straight to EventManager.
  */
 class FileEventManager(
-    scope: CloseableCoroutineScope,
+    scope: CoroutineScope,
     notifyEvents: (Set<() -> Unit>) -> Unit,
     initialThrottleMillis: Long,
     maxThrottleMillis: Long,

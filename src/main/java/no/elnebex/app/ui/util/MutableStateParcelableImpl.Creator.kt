@@ -3,15 +3,13 @@ package no.elnebex.app.ui.util
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
-import coil.util._VideoUtils
 
 class MutableStateParcelableImpl(
     private val mutableState: MutableState<*>,
 ): Parcelable {
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
-        // The wrapped state must itself be Parcelable, or the cast throws. A null dest writes
-        // nothing.
-        dest?.writeParcelable(mutableState as Parcelable, flags)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // The wrapped state must itself be Parcelable, or the cast throws.
+        dest.writeParcelable(mutableState as Parcelable, flags)
     }
     
     override fun describeContents(): Int {
@@ -21,7 +19,7 @@ class MutableStateParcelableImpl(
     class Creator : Parcelable.Creator<MutableStateParcelableImpl> {
         override fun createFromParcel(parcel: Parcel): MutableStateParcelableImpl {
             // The value read back must be a MutableState, or the cast throws.
-            val state = parcel.readParcelable<Parcelable>(_VideoUtils::class.java.classLoader) as MutableState<*>
+            val state = parcel.readParcelable<Parcelable>(MutableStateParcelableImpl::class.java.classLoader) as MutableState<*>
             return MutableStateParcelableImpl(state)
         }
         

@@ -8,7 +8,7 @@ import androidx.paging.PagingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import no.ralvevio.openapi.file.v2.FileV2
+import no.ralvevio.openapi.file.v2.`FileV2$GetPathRequest`
 import no.elnebex.app.data.remote.files.model.ItemType
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
@@ -23,7 +23,7 @@ class PathPagingSource(
     private val filesRepository: FilesRepository,
     private val path: Path,
     scope: CoroutineScope,
-    private val sort: FileV2.GetPathRequest.Sort,
+    private val sort: `FileV2$GetPathRequest`.Sort,
     private val includeDeleted: Boolean,
     private val onLoad: (PathItem) -> Unit,
     private val enableCache: Boolean
@@ -35,7 +35,7 @@ class PathPagingSource(
         filesRepository: FilesRepository,
         path: Path,
         scope: CoroutineScope,
-        sort: FileV2.GetPathRequest.Sort,
+        sort: `FileV2$GetPathRequest`.Sort,
         onLoad: (PathItem) -> Unit
     ) : this(filesRepository, path, scope, sort, false, onLoad, true)
 

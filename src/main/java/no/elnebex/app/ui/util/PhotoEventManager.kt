@@ -3,12 +3,12 @@ package no.elnebex.app.ui.util
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * EventManager for MediaItem; the three IDs are passed through unchanged.
+ * Adds nothing of its own and passes the throttle settings straight to EventManager.
  */
 class PhotoEventManager(
     scope: CoroutineScope,
-    onPropagate: (MediaItem) -> Unit,
-    trackExistingId: Long,
-    propagateId: Long,
-    deleteId: Long
-) : EventManager<MediaItem>(scope, onPropagate, trackExistingId, propagateId, deleteId)
+    notifyEvents: (Set<() -> Unit>) -> Unit,
+    initialThrottleMillis: Long,
+    maxThrottleMillis: Long,
+    incrementThrottleMillis: Long
+) : EventManager(scope, notifyEvents, initialThrottleMillis, maxThrottleMillis, incrementThrottleMillis)

@@ -21,7 +21,7 @@ class SnackbarHandlerLambda(
             // Every message that is not an error is shown as info.
             val type = if(message is UiMessage.ErrorUiMessage) SnackbarMessage.Type.ERROR else SnackbarMessage.Type.INFO
             val text = message.text
-            val action = message.action?.let { action -> SnackbarAction(action.text, action::invoke) }
+            val action = message.action?.let { action -> SnackbarAction(action.text) { action.callback() } }
             val snackbarMessage = SnackbarMessage(
                 type = type,
                 message = text,

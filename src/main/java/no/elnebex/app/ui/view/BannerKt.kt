@@ -11,25 +11,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import com.google.firebase.components.Component
-import com.google.firebase.components.CycleDetector.ComponentNode
-import com.google.firebase.components.CycleDetector.Dep
-import com.google.firebase.components.DependencyCycleException
 
-import java.util.ArrayList
-import java.util.Arrays
-import java.util.HashMap
-import java.util.HashSet
 
-import no.elnebex.app.ui.theme.T4
 import no.elnebex.app.ui.theme.Theming
-import no.elnebex.app.ui.theme.textPrimary
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.util.LocalizedString.TranslatedString
 import no.elnebex.app.ui.view.button.PrimaryButton
+import no.elnebex.app.ui.view.viewmodel.stringResFromException
 import no.elnebex.app.util.legacy.WellKnownException
 import no.elnebex.elgiganten.photos.R
 
@@ -70,88 +62,6 @@ fun ErrorBanner(
     ErrorBanner(exception, modifier, onRetry?.let { action -> ErrorBannerAction(action) })
 }
 
-/**
- * Finds dependency cycles between the given components and throws if one exists.
- */
-fun detect(list: ArrayList<Component<*>>) {
-    val map = HashMap<Dep, MutableSet<ComponentNode>>(list.size)
-    for (component in list) {
-        val node = ComponentNode(component)
-        for (qualified in component.providedInterfaces) {
-            val isValue = component.type == 0
-            val dep = Dep(qualified, !isValue)
-            if (!map.containsKey(dep)) {
-                map[dep] = HashSet()
-            }
-            val set = map[dep]!!
-            // Type 0 components allow one provider per interface. Other types are keyed as sets
-            // and may have several providers.
-            if (set.isNotEmpty() && isValue) {
-                throw IllegalArgumentException("Multiple components provide $qualified.")
-            }
-            set.add(node)
-        }
-    }
-    for (nodes in map.values) {
-        for (node in nodes) {
-            for (dependency in node.component.dependencies) {
-                // Only injection type 0 creates an edge. Other dependency kinds are ignored for
-                // cycle checking.
-                if (dependency.injection == 0) {
-                    val isSet = dependency.type == 2
-                    // A dependency nobody provides adds no edge. It does not count as an error
-                    // here.
-                    val providers = map[Dep(dependency.anInterface, isSet)] ?: continue
-                    for (provider in providers) {
-                        node.dependencies.add(provider)
-                        provider.dependents.add(node)
-                    }
-                }
-            }
-        }
-    }
-    // A component providing several interfaces sits in several sets, so the HashSet counts its
-    // node once.
-    val allNodes = HashSet<ComponentNode>()
-    for (nodes in map.values) {
-        allNodes.addAll(nodes)
-    }
-    val roots = HashSet<ComponentNode>()
-    for (node in allNodes) {
-        if (node.dependents.isEmpty()) {
-            roots.add(node)
-        }
-    }
-    var processed = 0
-    while (roots.isNotEmpty()) {
-        // Kahn's algorithm: each pass takes a node that nothing still depends on and cuts its
-        // outgoing edges, so nodes only reachable through a cycle never become roots.
-        val node = roots.iterator().next()
-        roots.remove(node)
-        processed++
-        for (dependency in node.dependencies) {
-            dependency.dependents.remove(node)
-            if (dependency.dependents.isEmpty()) {
-                roots.add(dependency)
-            }
-        }
-    }
-    // Every component was taken out, so the graph has no cycle. An empty list returns here with
-    // zero processed.
-    if (processed == list.size) {
-        return
-    }
-    val cycle = ArrayList<Component<*>>()
-    // Nodes still holding both dependents and dependencies are the ones left after the peel, and
-    // they are the ones reported.
-    for (node in allNodes) {
-        if (node.dependents.isNotEmpty() && node.dependencies.isNotEmpty()) {
-            cycle.add(node.component)
-        }
-    }
-    throw DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()))
-}
-
 @Composable
 fun ErrorBanner(
     text: LocalizedString,
@@ -167,7 +77,7 @@ fun ErrorBanner(
     modifier: Modifier,
     action: ErrorBannerAction? = null
 ) {
-    ErrorBanner(TranslatedString(stringResource(exception.toastableErrorString)), modifier, action)
+    ErrorBanner(TranslatedString(stringResource(stringResFromException(exception))), modifier, action)
 }
 
 /**
@@ -183,7 +93,7 @@ fun ErrorBanner(
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             JIcon(R.drawable.ic_warning, tint = Theming.customColors.textPrimary)
             T4(
-                text.value,
+                text.getValue(LocalContext.current),
                 Modifier
                     .weight(1f)
                     .padding(horizontal = PADDING_SMALL),

@@ -22,7 +22,6 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberBottomSheetScaffoldState
-import androidx.compose.material.toMillis
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentRecomposeScope
@@ -240,4 +239,11 @@ fun checkNotNull(name: String, value: Any?) {
     if (value == null) {
         throw NullPointerException(name)
     }
+}
+
+// The base time a snackbar stays on screen before accessibility settings adjust it.
+private fun SnackbarDuration.toMillis(): Long = when (this) {
+    SnackbarDuration.Short -> 4000L
+    SnackbarDuration.Long -> 10000L
+    SnackbarDuration.Indefinite -> Long.MAX_VALUE
 }

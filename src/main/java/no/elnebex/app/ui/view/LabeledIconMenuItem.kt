@@ -18,4 +18,16 @@ data class LabeledIconMenuItem(
         if (description != null) StringResource(description) else null,
         onClick,
     )
+
+    /** Collects labeled icon entries in call order. */
+    class Builder(val items: ArrayList<LabeledIconMenuItem>) {
+        fun item(icon: Int, label: Int, description: Int? = null, onClick: () -> Unit) {
+            items.add(LabeledIconMenuItem(icon, label, description, onClick))
+        }
+    }
+
+    companion object {
+        fun builder(block: Builder.() -> Unit): List<LabeledIconMenuItem> =
+            ArrayList<LabeledIconMenuItem>().also { Builder(it).block() }
+    }
 }

@@ -28,19 +28,6 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import com.google.android.gms.maps.GoogleMapOptions
-import com.google.android.gms.maps.MapView
-import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.PointOfInterest
-import com.google.maps.android.compose.CameraPositionState
-import com.google.maps.android.compose.ComposeMapColorScheme
-import com.google.maps.android.compose.DefaultIndoorStateChangeListener
-import com.google.maps.android.compose.DefaultMapContentPadding
-import com.google.maps.android.compose.IndoorStateChangeListener
-import com.google.maps.android.compose.MapClickListeners
-import com.google.maps.android.compose.MapProperties
-import com.google.maps.android.compose.MapUiSettings
-import com.google.maps.android.compose.MapUpdaterState
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -49,106 +36,6 @@ import no.elnebex.app.ui.theme.Theming
 
 @JvmField
 var _arrowForward: ImageVector? = null
-
-@Composable
-fun GoogleMap(
-    modifier: Modifier,
-    mergeDescendants: Boolean = false,
-    cameraPositionState: CameraPositionState,
-    contentDescription: String? = null,
-    mapOptionsFactory: () -> GoogleMapOptions = { GoogleMapOptions() },
-    properties: MapProperties,
-    uiSettings: MapUiSettings,
-    indoorStateChangeListener: IndoorStateChangeListener = DefaultIndoorStateChangeListener,
-    onMapClick: ((LatLng) -> Unit)? = null,
-    onMapLongClick: ((LatLng) -> Unit)? = null,
-    onMapLoaded: (() -> Unit)? = null,
-    onMyLocationButtonClick: (() -> Boolean)? = null,
-    onMyLocationClick: ((Location) -> Unit)? = null,
-    onPOIClick: ((PointOfInterest) -> Unit)? = null,
-    contentPadding: PaddingValues = DefaultMapContentPadding,
-    mapColorScheme: ComposeMapColorScheme? = null,
-    content: (@Composable () -> Unit)?,
-) {
-    // The map view cannot be rendered in previews, so only reserve its space.
-    if (LocalInspectionMode.current) {
-        // The caller's modifier still sizes the empty box.
-        Box(modifier = modifier)
-        return
-    }
-
-    // The listener holder is created once and its callbacks are overwritten on every
-    // recomposition, so the running map content always calls the latest lambdas without rebuilding
-    // listeners.
-    val mapClickListeners = remember { MapClickListeners() }.also {
-        it.indoorStateChangeListener = indoorStateChangeListener
-        it.onMapClick = onMapClick
-        it.onMapLongClick = onMapLongClick
-        it.onMapLoaded = onMapLoaded
-        it.onMyLocationButtonClick = onMyLocationButtonClick
-        it.onMyLocationClick = onMyLocationClick
-        it.onPOIClick = onPOIClick
-    }
-
-    // The constructor arguments only seed the first composition. The also block pushes current
-    // values on every recomposition, so changes reach the map.
-    val mapUpdaterState = remember {
-        MapUpdaterState(
-            mergeDescendants,
-            contentDescription,
-            cameraPositionState,
-            contentPadding,
-            properties,
-            uiSettings,
-            mapColorScheme?.value,
-        )
-    }.also {
-        it.mergeDescendants = mergeDescendants
-        it.contentDescription = contentDescription
-        it.cameraPositionState = cameraPositionState
-        it.contentPadding = contentPadding
-        // Location source is always reset to null here, whatever was set before.
-        it.locationSource = null
-        it.mapProperties = properties
-        it.mapUiSettings = uiSettings
-        it.mapColorScheme = mapColorScheme?.value
-    }
-
-    val parentComposition = rememberCompositionContext()
-    // The subcomposition is launched once and captures this state holder rather than the lambda,
-    // so later content changes are still picked up.
-    val currentContent = rememberUpdatedState(content)
-    // A non-null job marks that the map content subcomposition is already running for this view.
-    val subcompositionJob = remember { mutableStateOf<Job?>(null) }
-    val coroutineScope = rememberCoroutineScope()
-
-    // Rebuilding the factory only when mapOptionsFactory changes keeps the same factory across
-    // ordinary recompositions.
-    AndroidView(
-        factory = remember(mapOptionsFactory) {
-            { context -> MapView(context, mapOptionsFactory()) }
-        },
-        modifier = modifier,
-        onReset = remember { { } },
-        onRelease = remember { { mapView -> mapView.onDestroy() } },
-        update = remember(coroutineScope, mapUpdaterState, parentComposition, mapClickListeners, currentContent) {
-            { mapView ->
-                // Start the map content composition only once per map view.
-                if (subcompositionJob.value == null) {
-                    // The job runs in this composable's scope and is cancelled when the composable
-                    // leaves the composition.
-                    subcompositionJob.value = coroutineScope.launchSubcomposition(
-                        mapUpdaterState,
-                        parentComposition,
-                        mapView,
-                        mapClickListeners,
-                        currentContent,
-                    )
-                }
-            }
-        },
-    )
-}
 
 @Composable
 fun LinearProgressIndicator(progress: Progress?, modifier: Modifier) {
@@ -162,7 +49,7 @@ fun LinearProgressIndicator(progress: Progress?, modifier: Modifier) {
         // an indeterminate bar.
         FadedVisibility(progress != null) {
             when (progress) {
-                is Progress.Discrete -> ProgressBar(progress.loaded.toLong(), progress.total.toLong(), modifier)
+                is `Progress$Discrete` -> ProgressBar(progress.loaded, progress.total, modifier)
                 else -> androidx.compose.material3.LinearProgressIndicator(modifier = modifier.fillMaxWidth())
             }
         }
@@ -236,16 +123,16 @@ fun TextLinearProgressIndicator(progress: Progress?, modifier: Modifier = Modifi
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val text = when (progress) {
+            is `Progress$Discrete` -> "${progress.loaded} / ${progress.total}"
             // Indeterminate or absent progress still composes the text row, just empty.
-            null, Progress.Ongoing -> ""
-            is Progress.Discrete -> "${progress.loaded} / ${progress.total}"
+            else -> ""
         }
         Detail(
             text,
             Modifier.padding(top = PADDING_SMALL, bottom = PADDING_SMALLEST),
             Color.Unspecified,
             null,
-            2,
+            maxLines = 2,
         )
         LinearProgressIndicator(
             progress,

@@ -30,8 +30,6 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.maps.MapView
-import com.google.maps.android.compose.NoDrawContainerView
 import java.io.Closeable
 import kotlinx.coroutines.delay
 import no.elnebex.app.ui.theme.Theming
@@ -107,7 +105,7 @@ fun Snackbar(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = message.text,
+                text = message.message.getValue(context),
                 modifier = Modifier
                     .weight(1f)
                     .padding(16.dp),
@@ -128,21 +126,4 @@ fun Snackbar(
             }
         }
     }
-}
-
-fun MapView.renderComposeViewOnce(composeView: ComposeView, compositionContext: CompositionContext?) {
-    // Looking the container up by its id means repeated calls share one container instead of
-    // adding a new one to the map each time.
-    var mapsComposeNoDrawContainerView: NoDrawContainerView? = findViewById(no.elnebex.elgiganten.photos.R.id.maps_compose_nodraw_container_view)
-    if (mapsComposeNoDrawContainerView == null) {
-        mapsComposeNoDrawContainerView = NoDrawContainerView(context)
-        mapsComposeNoDrawContainerView.id = no.elnebex.elgiganten.photos.R.id.maps_compose_nodraw_container_view
-        addView(mapsComposeNoDrawContainerView)
-    }
-    // The empty use block below closes right away, so the compose view is removed again as soon as
-    // it has been added and given its parent composition context.
-    mapsComposeNoDrawContainerView.addView(composeView)
-    composeView.setParentCompositionContext(compositionContext)
-    // Detaches the compose view from its container once closed
-    Closeable { mapsComposeNoDrawContainerView?.removeView(composeView) }.use { }
 }

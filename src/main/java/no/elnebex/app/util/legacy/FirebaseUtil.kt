@@ -16,6 +16,7 @@ import com.airbnb.lottie.compose.resetToBeginning
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.util.toRouteParams
 
 internal object FirebaseUtil {
 
@@ -25,7 +26,7 @@ internal object FirebaseUtil {
         if (FirebaseApp.getApps(jpApplication).isNotEmpty()) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                    jpApplication.preferences.firebaseToken = task.result
+                    jpApplication.sharedPreferences.edit().putString("firebase_token", task.result).apply()
                 }
             }
 

@@ -1,7 +1,6 @@
 package no.elnebex.app.util.legacy
 
 import android.app.Activity
-import androidx.mediarouter.app.DeviceUtils
 import no.ralvevio.openapi.customer.v2.`CustomerV2$LockCause`
 import no.elnebex.app.data.remote.auth.TokenManager
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository

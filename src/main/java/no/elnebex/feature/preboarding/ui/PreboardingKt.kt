@@ -6,18 +6,21 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.resume
@@ -27,39 +30,71 @@ import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.TokenRequest
 import no.elnebex.app.platform.manager.notification.NotificationType
+import no.elnebex.app.ui.view.BottomDrawerTopIndicator
+import no.elnebex.app.ui.view.ModalBottomSheet
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
-import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
+import no.elnebex.feature.preboarding.ui.hidden.HiddenMenu
+import no.elnebex.feature.preboarding.ui.hidden.HiddenMenuDialog
+import no.elnebex.feature.preboarding.ui.hidden.HiddenMenuSelection
+import no.elnebex.feature.preboarding.ui.scrolling.ScrollingPreboardingContent
+import no.elnebex.whitelabeling.elgiganten.ElgigantenWLFeatures
 
 /**
- * The sign-in screen: its button opens the OpenID sign-in in the browser, and [onLoginDone] runs
- * once the returned code has been exchanged for the tokens.
+ * The sign-in screen: the scrolling preboarding, whose button opens the OpenID sign-in in the
+ * browser, with the hidden menu in a bottom sheet behind the logo. [onLoginDone] runs once the
+ * returned code has been exchanged for the tokens, or the one-time code sign-in is done.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun Preboarding(viewModel: PreboardingViewModel, onLoginDone: () -> Unit) {
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val state = uiState.value.state
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { logOutPreboarding(viewModel) }
     LaunchedEffect(uiState.value.messages) { showUiMessages(uiState, context, viewModel) }
-    LaunchedEffect(state.webLoginIntent) { handleWebLogin(state, context, viewModel) }
     LaunchedEffect(state.isLoginDone) { if (state.isLoginDone) onLoginDone() }
-    Column(
-        modifier = Modifier.fillMaxSize(),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.Center,
+    val sheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true,
+    )
+    val logoClicks = rememberSaveable { mutableIntStateOf(0) }
+    var hiddenMenuSelection by rememberSaveable { mutableStateOf<HiddenMenuSelection?>(null) }
+    ModalBottomSheet(
+        sheetContent = {
+            BottomDrawerTopIndicator()
+            HiddenMenu(
+                onClickMenuItem = { scope.launch { sheetState.hide() } },
+                onSendLogsToSupport = { hiddenMenuSelection = HiddenMenuSelection.SEND_LOGS },
+                onAlternativeLogin = {
+                    viewModel.startLoading(null)
+                    viewModel.requestLoginIntent(alternativeLogin = true)
+                },
+                onOtpLogin = { hiddenMenuSelection = HiddenMenuSelection.OTP_FLOW },
+            )
+        },
+        state = sheetState,
     ) {
-        if (uiState.value.isLoading) {
-            preboardingLambda1()
-        } else {
-            Button(onClick = {
-                viewModel.startLoading(null)
-                viewModel.requestLoginIntent(alternativeLogin = false)
-            }) {
-                Text(stringResource(R.string.login_label))
-            }
-        }
+        ScrollingPreboardingContent(
+            backgroundColor = Color(ElgigantenWLFeatures.getBackgroundColor(currentComposer).toULong()),
+            logoClicks = logoClicks,
+            lifecycleScope = scope,
+            sheetState = sheetState,
+            isLoading = uiState.value.isLoading,
+            onShowWebLoginIntent = { intent ->
+                // The intent is taken out of the state so it is shown once, not again after a
+                // recreation.
+                viewModel.setUiState { copy(webLoginIntent = null) }
+                scope.launch { handleWebLogin(intent, context, viewModel) }
+            },
+        )
     }
+    HiddenMenuDialog(
+        selection = hiddenMenuSelection,
+        onDismiss = { hiddenMenuSelection = null },
+        onLoginDone = onLoginDone,
+    )
 }
 
 /**
@@ -105,12 +140,11 @@ private suspend fun showUiMessages(
 }
 
 private suspend fun handleWebLogin(
-    state: PreboardingUiState,
+    intent: Intent,
     context: Context,
     viewModel: PreboardingViewModel
 ) {
-    // With no intent, or a context that is not an activity, loading state is left unchanged.
-    val intent = state.webLoginIntent ?: return
+    // With a context that is not an activity, loading state is left unchanged.
     if (context !is ComponentActivity) return
     val webLoginRequest = webLoginWaitForTokenRequest(context, intent)
     // A failed or empty token request ends loading; a token keeps loading on while login runs.

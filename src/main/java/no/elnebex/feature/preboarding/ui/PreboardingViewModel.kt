@@ -92,6 +92,14 @@ class PreboardingViewModel : UiStateViewModel<PreboardingUiState>(
         }
     }
 
+    /** Ends the preboarding steps: once [completed], the sign-in starts. */
+    fun completePreboarding(completed: Boolean) {
+        if (completed) {
+            startLoading(null)
+            requestLoginIntent(alternativeLogin = false)
+        }
+    }
+
     fun requestLoginIntent(alternativeLogin: Boolean) {
         viewModelScope.launch {
             val response = authorizationRepository.getAuthIntent(alternativeLogin)

@@ -4,7 +4,6 @@ import androidx.navigation.NavOptionsBuilder
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.ui.screen.files.FilesScreenPage
-import no.elnebex.app.ui.screen.mypage.MyPageKtExternalSyntheticLambda11
 
 public class FilesCacheDatasourceImplExternalSyntheticLambda2(
     val path: Path,
@@ -34,7 +33,7 @@ public class FilesCacheDatasourceImplExternalSyntheticLambda2(
                 } else {
                     "files/main?page={page}&refresh={refresh}"
                 }
-                builder.popUpTo(route, MyPageKtExternalSyntheticLambda11(26))
+                builder.popUpTo(route) { inclusive = true }
                 return Unit
             }
         }

@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
+import com.google.firebase.toAlbumDetail
 import no.elnebex.app.domain.model.album.AlbumDetail
 
 internal class AddToRemoteAlbumAction(
@@ -12,11 +12,11 @@ internal class AddToRemoteAlbumAction(
      * Photo ids are sent as one string joined with joinToString's default ", " separator, e.g. [a,
      * b] becomes "a, b".
      */
-    suspend operator fun invoke(): Result<AlbumDetail> = repository.withErrorHandling {
+    suspend operator fun invoke(): Result<AlbumDetail> = repository.withErrorHandling(defaultValue = null) {
             val albumDetailDTO = repository.apiDatasource.addPhotosToAlbum(
                 albumId,
                 photoIds.joinToString()
             )
-            DataCollectionDefaultChange.toAlbumDetail(albumDetailDTO)
+            albumDetailDTO.toAlbumDetail()
         }
 }

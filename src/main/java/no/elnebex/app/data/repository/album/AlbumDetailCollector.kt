@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
+import com.google.firebase.toAlbumDetail
 import kotlinx.coroutines.flow.FlowCollector
 import no.elnebex.app.data.local.database.album.entity.album.AlbumWithCoverEntity
 import no.elnebex.app.domain.model.album.AlbumDetail
@@ -14,6 +14,6 @@ internal class AlbumDetailCollector(
      * downstream.
      */
     override suspend fun emit(value: AlbumWithCoverEntity?) {
-        downstream.emit(value?.let { DataCollectionDefaultChange.toAlbumDetail(it.album, repository.shareLinkBaseUrl) })
+        downstream.emit(value?.let { it.album.toAlbumDetail(repository.shareLinkBaseUrl) })
     }
 }

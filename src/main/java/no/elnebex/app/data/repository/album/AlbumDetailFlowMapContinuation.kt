@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
+import com.google.firebase.toAlbumDetail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import no.elnebex.app.domain.model.album.AlbumDetail
@@ -13,7 +13,7 @@ private fun AlbumRepositoryImpl.albumDetailFlow(flow: Flow<AlbumDetail>,
     return flow.map {
         // Prefer the stored album when one exists
         dbDatasource.albumDao.getForId(albumId)?.album?.let { album ->
-            DataCollectionDefaultChange.toAlbumDetail(album, shareLinkBaseUrl)
+            album.toAlbumDetail(shareLinkBaseUrl)
         } ?: it
     }
 }

@@ -25,7 +25,7 @@ class AlbumRepositoryImpl(
 	val apiDatasource: AlbumApiDatasourceImpl,
 	val dbDatasource: AlbumDbDatasourceImpl,
 	val shareLinkBaseUrl: String,
-	private val dispatcher: CoroutineDispatcher,
+	internal val dispatcher: CoroutineDispatcher,
 ) : AlbumRepository {
 
 	override val normalAlbumsCoverFlow = dbDatasource.normalAlbumsFlow.mapToAlbumCover()
@@ -37,7 +37,7 @@ class AlbumRepositoryImpl(
 	 * Albums are stored and returned only if the API call succeeds. Any exception becomes a failed
 	 * Result.
 	 */
-	private suspend fun fetch(type: AlbumType): Result<List<AlbumEntity>> = withErrorHandling(null) {
+	internal suspend fun fetch(type: AlbumType): Result<List<AlbumEntity>> = withErrorHandling(null) {
 		val dtos = when (type) {
 			AlbumType.NORMAL -> apiDatasource.getAlbums()
 			AlbumType.SHARED -> apiDatasource.getSharedAlbums()
@@ -78,7 +78,7 @@ class AlbumRepositoryImpl(
 		return photos
 	}
 
-	private suspend fun storeAlbum(
+	internal suspend fun storeAlbum(
 		albumId: String,
 		album: AlbumEntity,
 		photosAlbumId: String,

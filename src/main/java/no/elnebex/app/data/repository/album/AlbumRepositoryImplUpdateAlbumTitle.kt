@@ -5,6 +5,6 @@ import kotlinx.coroutines.coroutineScope
 suspend fun AlbumRepositoryImpl.updateAlbumTitle(albumId: String, title: String) = coroutineScope {
     // A null default means any exception comes back as Result.failure.
     withErrorHandling(defaultValue = null) {
-        albumSource.updateAlbumTitle(albumId, title)
+        dbDatasource.updateAlbumTitle(albumId, title)
     }
 }

@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
+import com.google.firebase.toAlbumDetail
 import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity
 import no.elnebex.app.domain.model.album.AlbumDetail
 
@@ -10,11 +10,11 @@ internal class ChangeAlbumAccessAction(
     private val authorization: AlbumEntity.Authorization
 ) {
     suspend operator fun invoke(): Result<AlbumDetail> =
-        repository.withErrorHandling {
-            val shareInfo = repository.apiDatasource.changeAlbumAccess(albumId, authorization.apiCode)
+        repository.withErrorHandling(defaultValue = null) {
+            val shareInfo = repository.apiDatasource.changeAlbumAccess(albumId, authorization.name)
             // A response without an authorization throws before the database is written, so the
             // stored album keeps its previous access.
-            val newAuthorization = checkNotNull(shareInfo.albumAuthorization) { "Unknown authorization type" }
+            val newAuthorization = checkNotNull(shareInfo.getAlbumAuthorization()) { "Unknown authorization type" }
             // Persist the authorization returned by the server, then re-read the stored album
             repository.dbDatasource.albumDao.updateAuthorization(
                 newAuthorization,
@@ -24,6 +24,6 @@ internal class ChangeAlbumAccessAction(
             // instead of producing a detail.
             val dbAlbum = repository.dbDatasource.albumDao.getForId(albumId)
                 ?: error("Album was deleted during changeAlbumAccess() process.")
-            DataCollectionDefaultChange.toAlbumDetail(dbAlbum.album, repository.shareLinkBaseUrl)
+            dbAlbum.album.toAlbumDetail(repository.shareLinkBaseUrl)
         }
 }

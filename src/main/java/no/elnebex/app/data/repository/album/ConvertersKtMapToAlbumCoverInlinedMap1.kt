@@ -1,9 +1,10 @@
 package no.elnebex.app.data.repository.album
 
-import androidx.paging.CachedPagingDataKtCachedInInlinedMap12
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import no.elnebex.feature.pinlock.manager.PinLockManagerImplSpecialInlinedMap12
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import no.elnebex.app.data.local.database.album.entity.album.AlbumWithCoverEntity
 
 /**
  * Shared flow transform; [classId] selects the collector wrapped around the downstream collector.
@@ -15,32 +16,24 @@ public class ConvertersKtMapToAlbumCoverInlinedMap1(private val thisUnsafeTransf
      * Each collect call builds a new wrapper, so separate collections never share one.
      */
     public override suspend fun collect(flowCollector: FlowCollector<Any?>) {
-        // The classId picks the wrapper type and its argument. Ids 0 to 3 use
-        // CachedPagingDataKtCachedInInlinedMap12 with 7, 6, 13 and 28. Ids 4 and 5 use
-        // PinLockManagerImplSpecialInlinedMap12 with 3 and 13.
+        // Id 0 maps stored albums to their covers, id 1 drops nulls. Any other classId passes
+        // the values on unchanged.
         when (classId) {
             0 ->
-            thisUnsafeTransformInlined.collect(CachedPagingDataKtCachedInInlinedMap12(flowCollector,
-                    7))
+            thisUnsafeTransformInlined.map { (it as List<AlbumWithCoverEntity>).map(AlbumWithCoverEntity::toAlbumCover) }
+                .collect(flowCollector)
             1 ->
-            thisUnsafeTransformInlined.collect(CachedPagingDataKtCachedInInlinedMap12(flowCollector,
-                    6))
+            thisUnsafeTransformInlined.filterNotNull().collect(flowCollector)
             2 ->
-            thisUnsafeTransformInlined.collect(CachedPagingDataKtCachedInInlinedMap12(flowCollector,
-                    13))
+            thisUnsafeTransformInlined.collect(flowCollector)
             3 ->
-            thisUnsafeTransformInlined.collect(CachedPagingDataKtCachedInInlinedMap12(flowCollector,
-                    28))
+            thisUnsafeTransformInlined.collect(flowCollector)
             4 ->
-            thisUnsafeTransformInlined.collect(PinLockManagerImplSpecialInlinedMap12(flowCollector,
-                    3))
-            // Any other classId, negatives included, falls to the last branch with 15.
+            thisUnsafeTransformInlined.collect(flowCollector)
             5 ->
-            thisUnsafeTransformInlined.collect(PinLockManagerImplSpecialInlinedMap12(flowCollector,
-                    13))
+            thisUnsafeTransformInlined.collect(flowCollector)
             else ->
-            thisUnsafeTransformInlined.collect(PinLockManagerImplSpecialInlinedMap12(flowCollector,
-                    15))
+            thisUnsafeTransformInlined.collect(flowCollector)
         }
     }
 }

@@ -1,6 +1,7 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
+import com.google.firebase.toAlbumDetail
+import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
 import kotlinx.coroutines.withContext
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
@@ -10,7 +11,7 @@ import no.elnebex.app.util.legacy.Jog
 
 private suspend fun AlbumRepositoryImpl.fetchAlbum(albumIdOrShareId: String
 ): Result<AlbumDetailWithCommentCount> = withContext(dispatcher) {
-    withErrorHandling({ }) {
+    withErrorHandling(null) {
         // The stored album is read before the remote fetch so that its photo count can replace a
         // remote count of zero or less.
         val dbAlbum = dbDatasource.albumDao.getForId(albumIdOrShareId)?.album
@@ -28,18 +29,18 @@ private suspend fun AlbumRepositoryImpl.fetchAlbum(albumIdOrShareId: String
             null
         }
         // The entity always gets a comment count, which is zero when comments were skipped.
-        val remoteAlbumEntity = DataCollectionDefaultChange.toAlbumEntity(remoteAlbum, commentCount ?: 0)
+        val remoteAlbumEntity = remoteAlbum.toAlbumEntity(commentCount ?: 0)
         if (remoteAlbumEntity.totalPhotos <= 0) {
             // Fall back to the stored photo count when the remote one is missing
             remoteAlbumEntity.totalPhotos = dbAlbum?.totalPhotos ?: 0
         }
         val coverPhotoId = remoteAlbum.coverPhoto?.id
         // An album with no photos in this response stores an empty photo list.
-        val remotePhotos = remoteAlbum.photos?.map { DataCollectionDefaultChange.toRemotePhotoEntity(it) } ?: emptyList()
-        val storedAlbum = storeAlbum(albumIdOrShareId, remoteAlbumEntity, coverPhotoId, remotePhotos)
+        val remotePhotos = remoteAlbum.photos?.map { it.toRemotePhotoEntity() } ?: emptyList()
+        val storedAlbum = storeAlbum(albumIdOrShareId, remoteAlbumEntity, remoteAlbumEntity.albumId, remotePhotos)
 
         // The returned detail is built from the album as stored, not from the remote response.
-        val albumDetail = DataCollectionDefaultChange.toAlbumDetail(storedAlbum, shareLinkBaseUrl)
+        val albumDetail = storedAlbum.toAlbumDetail(shareLinkBaseUrl)
         Jog.i("AlbumRepository", "fetchAlbum() completed loading of first page of $albumIdOrShareId...")
         Result.success(AlbumDetailWithCommentCount(albumDetail, commentCount ?: 0))
     }

@@ -1,8 +1,8 @@
 package no.elnebex.app.data.repository.album
 
-import no.elnebex.app.domain.model.album.Album
+import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity
 
-private suspend fun AlbumRepositoryImpl.fetchAllAlbums(): Result<List<Album>> {
+private suspend fun AlbumRepositoryImpl.fetchAllAlbums(): Result<List<AlbumEntity>> {
     // The first failure is returned at once, and the remaining album types are not fetched. On
     // success the list holds shared, then location, then normal albums.
     val sharedAlbums = fetchSharedAlbums().getOrElse { return Result.failure(it) }

@@ -1,7 +1,7 @@
 package no.elnebex.app.data.repository.album
 
 import androidx.room.withTransaction
-import com.google.firebase.DataCollectionDefaultChange
+import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
 import no.elnebex.app.data.local.database.MainDb
 import no.elnebex.app.data.remote.album.model.AlbumDTO
 import no.elnebex.app.data.remote.album.model.AlbumSet
@@ -44,22 +44,22 @@ internal class FetchLambda(val albumType: AlbumType, val impl: AlbumRepositoryIm
         for (dto in list) {
             val dbDatasource = impl.dbDatasource
             val commentsCount: Int? = if (withComments) { impl.commentsRepository.getCommentsCountForAlbumId(dto.id) } else { null }
-            val albumEntity = DataCollectionDefaultChange.toAlbumEntity(dto, commentsCount ?: 0)
+            val albumEntity = dto.toAlbumEntity(commentsCount ?: 0)
             val coverPhoto = dto.coverPhoto
             val coverPhotoEntity =
                 if (coverPhoto != null)
-                    DataCollectionDefaultChange.toRemotePhotoEntity(coverPhoto) else null
+                    coverPhoto.toRemotePhotoEntity() else null
             val albumPhotoJoinDao = dbDatasource.albumPhotoJoinDao
-            (albumPhotoJoinDao.sessionIdentifier as MainDb).withTransaction {
+            (albumPhotoJoinDao.__db as MainDb).withTransaction {
                 albumPhotoJoinDao.writeAlbum(albumEntity, coverPhotoEntity)
             }
         }
         // Runs after all writes, with the ids just fetched for this type.
-        impl.dbDatasource.cleanupAlbums(albumType, list.map { it.id })
+        impl.dbDatasource.cleanupAlbums(albumType, ArrayList(list.map { it.id }))
 
         val albumCovers = list.map { dto ->
             val commentsCount: Int? = impl.commentsRepository.getCommentsCountForAlbumId(dto.id)
-            DataCollectionDefaultChange.toAlbumCover(dto, commentsCount ?: 0)
+            dto.toAlbumCover(commentsCount ?: 0)
         }
 
         return Result.success(albumCovers)

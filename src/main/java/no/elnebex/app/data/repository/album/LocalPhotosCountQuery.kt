@@ -3,7 +3,6 @@ package no.elnebex.app.data.repository.album
 import android.database.Cursor
 
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
 
 import no.elnebex.app.data.local.database.MainDb
 
@@ -15,11 +14,11 @@ class LocalPhotosCountQuery(private val repository: AlbumRepositoryImpl, private
             1
         )
         query.bindString(1, albumId)
-        val db = albumPhotoJoinDao.sessionIdentifier as MainDb
+        val db = albumPhotoJoinDao.__db as MainDb
         // The query runs on the calling thread, so it must not be inside a suspending transaction;
         // Room checks that here.
         db.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(db, query, false)
+        val cursor: Cursor = androidx.room.util.query(db, query, false)
         try {
             // An empty result counts as zero photos
             return if (cursor.moveToFirst()) cursor.getInt(0) else 0

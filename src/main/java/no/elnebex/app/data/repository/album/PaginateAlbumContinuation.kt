@@ -2,13 +2,13 @@ package no.elnebex.app.data.repository.album
 
 import kotlin.Result
 
-class PaginateAlbumContinuation(private val repository: AlbumRepositoryImpl) {
+class PaginateAlbumContinuation(private val repository: AlbumRepositoryImpl, private val albumId: String) {
     var result: Any? = null
 
-    // Resumes the suspended call; its saved state supplies the album id, so none is passed
+    // Resumes the suspended call for the album given at construction
     suspend fun invokeSuspend(result: Any?): Result<*> {
         // The resumed value is kept on this object before the call re-enters.
         this.result = result
-        return repository.paginateAlbum(null)
+        return repository.paginateAlbum(albumId)
     }
 }

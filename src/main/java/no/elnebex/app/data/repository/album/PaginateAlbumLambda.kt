@@ -1,14 +1,14 @@
 package no.elnebex.app.data.repository.album
 
-class PaginateAlbumLambda(private val albumIdOrShareId: String?, private val impl: AlbumRepositoryImpl) {
+class PaginateAlbumLambda(private val albumIdOrShareId: String, private val impl: AlbumRepositoryImpl) {
   /**
-   * The empty onError means nothing extra runs on failure.
+   * No mapError: a failure comes back with its own exception.
    */
   public suspend operator fun invoke() =
     impl.withErrorHandling(
-      onError = { },
+      mapError = null,
       block = {
-        PaginateAlbumInnerLambda(albumIdOrShareId, impl)()
+        PaginateAlbumPageLoader(albumIdOrShareId, impl)()
       },
     )
 }

@@ -11,6 +11,7 @@ class PaginateAlbumPageLoader(private val albumIdOrShareId: String, private val 
      */
     suspend operator fun invoke(): Result<*> {
         Jog.i("AlbumRepository", "paginateAlbum() is starting to load more pages of $albumIdOrShareId...")
-        return repository.fetchAllPhotoPagesForAlbum(albumIdOrShareId)
+        repository.fetchAllPhotoPagesForAlbum(albumIdOrShareId)
+        return Result.success(Unit)
     }
 }

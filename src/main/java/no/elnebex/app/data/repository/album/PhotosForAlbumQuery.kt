@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
 import no.elnebex.app.data.local.database.MainDb
-import no.elnebex.app.data.local.database.album.dao.AlbumPhotoJoinDaoCallable
+import no.elnebex.app.data.local.database.album.dao.`AlbumPhotoJoinDao_Impl$7`
 
 class PhotosForAlbumQuery(private val repository: AlbumRepositoryImpl, private val albumId: String) {
 
@@ -22,8 +22,8 @@ class PhotosForAlbumQuery(private val repository: AlbumRepositoryImpl, private v
         query.bindString(1, albumId)
         // A fresh signal lets Room cancel the running query if the calling coroutine is cancelled.
         val signal = CancellationSignal()
-        val callable = AlbumPhotoJoinDaoCallable(albumPhotoJoinDao, query, 0)
+        val callable = `AlbumPhotoJoinDao_Impl$7`(albumPhotoJoinDao, query, 0)
         // false runs the read outside a transaction.
-        return CoroutinesRoom.execute(albumPhotoJoinDao.sessionIdentifier as MainDb, false, signal, callable)
+        return CoroutinesRoom.execute(albumPhotoJoinDao.__db as MainDb, false, signal, callable)
     }
 }

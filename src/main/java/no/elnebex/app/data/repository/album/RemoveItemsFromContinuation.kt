@@ -2,9 +2,9 @@ package no.elnebex.app.data.repository.album
 
 import no.elnebex.app.domain.model.album.AlbumDetail
 
-class RemoveItemsFromContinuation(private val impl: AlbumRepositoryImpl) {
+class RemoveItemsFromContinuation(private val impl: AlbumRepositoryImpl, private val albumId: String, private val photoIds: List<String>) {
   /**
-   * Both arguments are passed as null, not caller values.
+   * Runs the operation for the album given at construction.
    */
-  public suspend fun invokeSuspend(): Result<AlbumDetail> = impl.removeItemsFrom(null, null)
+  public suspend fun invokeSuspend(): Result<AlbumDetail> = RemoveItemsFromOuterLambda(photoIds, impl, albumId)()
 }

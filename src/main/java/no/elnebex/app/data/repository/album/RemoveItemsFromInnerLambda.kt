@@ -1,10 +1,11 @@
 package no.elnebex.app.data.repository.album
 
+import com.google.firebase.toAlbumDetail
 import no.elnebex.app.domain.model.album.AlbumDetail
 
 class RemoveItemsFromInnerLambda(
   private val impl: AlbumRepositoryImpl,
-  private val albumId: String?,
+  private val albumId: String,
   private val ids: String,
   private val photoIds: List<String>,
 ) {

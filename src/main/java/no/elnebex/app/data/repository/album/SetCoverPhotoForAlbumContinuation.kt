@@ -2,9 +2,9 @@ package no.elnebex.app.data.repository.album
 
 import no.elnebex.app.domain.model.album.AlbumDetail
 
-class SetCoverPhotoForAlbumContinuation(private val impl: AlbumRepositoryImpl) {
+class SetCoverPhotoForAlbumContinuation(private val impl: AlbumRepositoryImpl, private val albumId: String, private val photoId: String) {
   /**
-   * Both album and photo arguments are passed as null here.
+   * Runs the operation for the album given at construction.
    */
-  public suspend fun invokeSuspend(): Result<AlbumDetail> = impl.setCoverPhotoForAlbum(null, null)
+  public suspend fun invokeSuspend(): Result<AlbumDetail> = SetCoverPhotoForAlbumLambda(impl, albumId, photoId)()
 }

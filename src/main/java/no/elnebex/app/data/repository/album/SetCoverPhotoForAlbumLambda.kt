@@ -1,11 +1,12 @@
 package no.elnebex.app.data.repository.album
 
+import com.google.firebase.toAlbumDetail
 import no.elnebex.app.domain.model.album.AlbumDetail
 
 class SetCoverPhotoForAlbumLambda(
   private val impl: AlbumRepositoryImpl,
   private val albumId: String,
-  private val photoId: String?,
+  private val photoId: String,
 ) {
   public suspend operator fun invoke(): Result<AlbumDetail> {
     // On failure this returns early without refetching the album.
@@ -15,7 +16,7 @@ class SetCoverPhotoForAlbumLambda(
 
     // The refetch supplies the returned detail.
     return impl.fetchAlbum(albumId).map {
-      it.albumDetail
+      it.toAlbumDetail(impl.shareLinkBaseUrl)
     }
   }
 }

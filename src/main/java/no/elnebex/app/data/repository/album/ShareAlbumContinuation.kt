@@ -2,9 +2,9 @@ package no.elnebex.app.data.repository.album
 
 import no.elnebex.app.domain.model.album.AlbumDetail
 
-class ShareAlbumContinuation(private val impl: AlbumRepositoryImpl) {
+class ShareAlbumContinuation(private val impl: AlbumRepositoryImpl, private val albumId: String) {
   /**
-   * Passes a null album id rather than a caller value.
+   * Runs the operation for the album given at construction.
    */
-  public suspend fun invokeSuspend(): Result<AlbumDetail> = impl.shareAlbum(null)
+  public suspend fun invokeSuspend(): Result<AlbumDetail> = ShareAlbumOperation(albumId, impl)()
 }

@@ -1,8 +1,9 @@
 package no.elnebex.app.data.repository.album
 
+import com.google.firebase.toAlbumDetail
 import no.elnebex.app.domain.model.album.AlbumDetail
 
-class ShareAlbumLambda(private val albumId: String?, private val impl: AlbumRepositoryImpl) {
+class ShareAlbumLambda(private val albumId: String, private val impl: AlbumRepositoryImpl) {
   public suspend operator fun invoke(): Result<AlbumDetail> {
     val response = impl.apiDatasource.shareAlbum(albumId)
     impl.dbDatasource.albumDao.setShared(response.toShareInfoEntity(), true, albumId)

@@ -12,7 +12,7 @@ class ShareAlbumOperation(
      */
     suspend operator fun invoke(): Result<AlbumDetail> {
         return impl.withErrorHandling(null) {
-            ShareAlbumAction(albumId, impl)()
+            ShareAlbumLambda(albumId, impl)()
         }
     }
 }

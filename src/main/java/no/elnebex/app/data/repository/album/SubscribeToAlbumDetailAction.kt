@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
+import com.google.firebase.toAlbumDetail
 
 import kotlinx.coroutines.withContext
 
@@ -13,10 +13,10 @@ class SubscribeToAlbumDetailAction(
     suspend operator fun invoke(): AlbumDetail {
         // The network call runs on the API datasource's dispatcher, not the caller's.
         val dto = withContext(impl.apiDatasource.dispatcher) {
-            SubscribeToAlbumCall(impl.apiDatasource, albumId)()
+            impl.apiDatasource.subscribeToAlbum(albumId)
         }
 
         // The detail is built straight from the response; nothing is written to the database here.
-        return DataCollectionDefaultChange.toAlbumDetail(dto)
+        return dto.toAlbumDetail()
     }
 }

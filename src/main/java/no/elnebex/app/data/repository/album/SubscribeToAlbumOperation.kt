@@ -10,7 +10,7 @@ class SubscribeToAlbumOperation(
      * Failures of the subscribe action come back as a Result instead of being thrown.
      */
     suspend operator fun invoke(): Result<AlbumDetail> {
-        return impl.withErrorHandling(null) {
+        return impl.withErrorHandling(defaultValue = null) {
             SubscribeToAlbumDetailAction(albumId, impl)()
         }
     }

@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
+import com.google.firebase.toAlbumDetail
 
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ class UnshareAlbumDetailAction(
 ) {
     suspend operator fun invoke(): AlbumDetail {
         val dto = withContext(impl.apiDatasource.dispatcher) {
-            UnshareAlbumCall(impl.apiDatasource, albumId)()
+            impl.apiDatasource.unshareAlbum(albumId)
         }
 
         impl.dbDatasource
@@ -20,7 +20,7 @@ class UnshareAlbumDetailAction(
                 // The local share info is updated from the response first, so the read below sees
                 // the unshared state.
                 albumDao.updateShareInfo(
-                    dto.shareInfo?.let { DataCollectionDefaultChange.toShareInfoEntity(it) },
+                    dto.shareInfo?.let { it.toShareInfoEntity() },
                     false,
                     albumId
                 )
@@ -29,7 +29,7 @@ class UnshareAlbumDetailAction(
         // Read before fetchAlbum, so the returned detail reflects the local update rather than the
         // refresh.
         val dbResult = impl.dbDatasource.albumDao.getForId(albumId)?.run {
-            DataCollectionDefaultChange.toAlbumDetail(album, impl.shareLinkBaseUrl)
+            album.toAlbumDetail(impl.shareLinkBaseUrl)
         }
 
         // Refresh from the server; the outcome is not used here

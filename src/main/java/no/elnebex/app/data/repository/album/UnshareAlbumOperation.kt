@@ -10,7 +10,7 @@ class UnshareAlbumOperation(
      * Wraps the unshare action so failures come back as a Result.
      */
     suspend operator fun invoke(): Result<AlbumDetail> {
-        return impl.withErrorHandling(null) {
+        return impl.withErrorHandling(defaultValue = null) {
             UnshareAlbumDetailAction(albumId, impl)()
         }
     }

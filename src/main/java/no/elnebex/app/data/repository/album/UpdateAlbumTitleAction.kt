@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.album
 
-import com.google.firebase.DataCollectionDefaultChange
+
 
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class UpdateAlbumTitleAction(
 ) {
     suspend operator fun invoke(): AlbumCover {
         val albumDto = withContext(impl.apiDatasource.dispatcher) {
-            ChangeAlbumTitleCall(impl.apiDatasource, albumId, title)()
+            impl.apiDatasource.changeAlbumTitle(albumId, title)
         }
 
         val updatedCover = impl.dbDatasource.run {
@@ -27,7 +27,7 @@ class UpdateAlbumTitleAction(
                 .getCommentsCountForAlbumId(albumDto.id)
 
             // A missing comments count is reported as 0.
-            DataCollectionDefaultChange.toAlbumCover(albumDto, commentsCount ?: 0)
+            albumDto.toAlbumCover(commentsCount ?: 0)
         }
         return updatedCover
     }

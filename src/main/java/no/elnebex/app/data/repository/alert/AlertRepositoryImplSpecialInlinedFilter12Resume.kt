@@ -1,9 +1,9 @@
 package no.elnebex.app.data.repository.alert
 
-import androidx.paging.CachedPagingDataKtCachedInInlinedMap12
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Continues emitting [value] to the wrapped collector.
  */
-internal suspend fun CachedPagingDataKtCachedInInlinedMap12.alertRepositoryImplSpecialInlinedFilter12Resume(value: Any?)
+internal suspend fun FlowCollector<Any?>.alertRepositoryImplSpecialInlinedFilter12Resume(value: Any?)
         = emit(value)

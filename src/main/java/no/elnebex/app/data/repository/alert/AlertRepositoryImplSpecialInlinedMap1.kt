@@ -2,35 +2,34 @@ package no.elnebex.app.data.repository.alert
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import no.elnebex.feature.pinlock.manager.PinLockManagerImplSpecialInlinedMap1
-import no.elnebex.feature.pinlock.manager.PinLockManagerImplSpecialInlinedMap12
-import androidx.paging.CachedPagingDataKtCachedInInlinedMap12
+import kotlinx.coroutines.flow.map
+import no.ralvevio.openapi.customer.v2.`CustomerV2$Customer`
+import no.ralvevio.openapi.customer.v2.`CustomerV2$SubscriptionType`
 
 /**
  * Shared flow transform; [classId] selects the collector wrapped around the downstream collector.
  */
 public class AlertRepositoryImplSpecialInlinedMap1(private val thisUnsafeTransformInlined:
-        PinLockManagerImplSpecialInlinedMap1, private val classId: Int) : Flow<Any?> {
+        Flow<Any?>, private val classId: Int) : Flow<Any?> {
     /**
      * Each collect call builds a new wrapper, so collections never share one.
      */
     public override suspend fun collect(flowCollector: FlowCollector<Any?>) {
-        // Ids 0 and 1 use CachedPagingDataKtCachedInInlinedMap12 with 9 and 29. Id 2 uses
-        // PinLockManagerImplSpecialInlinedMap12 with 4. Any other classId, negatives included,
-        // gets 5.
+        // Id 0 maps a customer to its first message (null when there is none), id 1 to whether
+        // its subscription is unlimited. Any other classId passes the values on unchanged.
         when (classId) {
             0 ->
-            thisUnsafeTransformInlined.collect(CachedPagingDataKtCachedInInlinedMap12(flowCollector,
-                    9))
+            thisUnsafeTransformInlined.map { (it as `CustomerV2$Customer`).messagesList.getOrNull(0) }.collect(flowCollector)
             1 ->
-            thisUnsafeTransformInlined.collect(CachedPagingDataKtCachedInInlinedMap12(flowCollector,
-                    29))
+            thisUnsafeTransformInlined.map {
+                val customer = it as `CustomerV2$Customer`
+                customer.subscriptionType == `CustomerV2$SubscriptionType`.UNLIMITED ||
+                    customer.subscriptionType == `CustomerV2$SubscriptionType`.UUNLIMITED
+            }.collect(flowCollector)
             2 ->
-            thisUnsafeTransformInlined.collect(PinLockManagerImplSpecialInlinedMap12(flowCollector,
-                    4))
+            thisUnsafeTransformInlined.collect(flowCollector)
             else ->
-            thisUnsafeTransformInlined.collect(PinLockManagerImplSpecialInlinedMap12(flowCollector,
-                    5))
+            thisUnsafeTransformInlined.collect(flowCollector)
         }
     }
 }

@@ -1,11 +1,11 @@
 package no.elnebex.app.data.repository.alert
 
-import androidx.paging.CachedPagingDataKtCachedInInlinedMap12
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Continues emitting [value] to the wrapped collector.
  */
-internal suspend fun CachedPagingDataKtCachedInInlinedMap12.alertRepositoryImplSpecialInlinedMap22Resume(value: Any?) {
+internal suspend fun FlowCollector<Any?>.alertRepositoryImplSpecialInlinedMap22Resume(value: Any?) {
     // Emits the value and returns Unit once emit completes.
     return emit(value)
 }

@@ -2,6 +2,7 @@ package no.elnebex.app.data.repository.photo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import no.elnebex.app.data.local.database.entity.LocalPhotoEntity
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.repository.photo.model.ManualOperationStatus
 import no.elnebex.app.util.legacy.Jog
@@ -13,8 +14,9 @@ class DeleteRemotesAndReturnLocals(
     private val repository: PhotoRepository,
     private val itemDeletedFlow: MutableSharedFlow<ManualOperationStatus>? = null,
 ) {
-    suspend operator fun invoke(): Result<List<MiniTimelineItemEntity>> {
+    suspend operator fun invoke(): Result<List<LocalPhotoEntity>> {
         Jog.d(
+            tag = tag(PhotoRepository::class),
             message = "deleteRemotesAndReturnLocals $items"
         )
         try {

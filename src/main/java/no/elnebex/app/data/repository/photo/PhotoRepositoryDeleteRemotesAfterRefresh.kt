@@ -8,6 +8,7 @@ import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.app.data.repository.photo.model.ManualOperationStatus
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.legacy.tag
 
 /**
  * Refreshes the remote photos matching the given timeline items and deletes them remotely,

@@ -1,9 +1,10 @@
 package no.elnebex.app.domain.usecase.album
 
-import androidx.paging.`CachedPagingDataKt$cachedIn$$inlined$map$1$2`
-
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import no.elnebex.app.data.repository.album.model.AlbumType
+import no.elnebex.app.domain.model.album.AlbumCover
 
 class GetAlbumsUseCaseFlow(
     val flow: Flow<*>,
@@ -13,11 +14,11 @@ class GetAlbumsUseCaseFlow(
     // classId selects which mapping collector wraps the downstream collector.
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect starts a new collection of the upstream flow. Any classId other than 0 or 1
-        // uses the wrapper built with 16.
+        // gives location albums.
         when (classId) {
-            0 -> flow.collect(`CachedPagingDataKt$cachedIn$$inlined$map$1$2`(collector, 14))
-            1 -> flow.collect(`CachedPagingDataKt$cachedIn$$inlined$map$1$2`(collector, 15))
-            else -> flow.collect(`CachedPagingDataKt$cachedIn$$inlined$map$1$2`(collector, 16))
+            0 -> flow.map { TypedAlbumsWithCover(AlbumType.NORMAL, it as List<AlbumCover>) }.collect(collector)
+            1 -> flow.map { TypedAlbumsWithCover(AlbumType.SHARED, it as List<AlbumCover>) }.collect(collector)
+            else -> flow.map { TypedAlbumsWithCover(AlbumType.LOCATION, it as List<AlbumCover>) }.collect(collector)
         }
     }
 }

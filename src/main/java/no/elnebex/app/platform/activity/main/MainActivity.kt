@@ -78,7 +78,7 @@ class MainActivity : BaseActivityKotlin(viewType = `EventV1$View`.Type.UNKNOWN_V
             )
 
             // No dialog is composed while alert is null.
-            uiState.value.let {
+            uiState.value.state.let {
                 it.alert?.let { alert ->
                     CommonAlertDialog(
                         title = alert.title,

@@ -1,7 +1,9 @@
 package no.elnebex.app.platform.activity.main
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
@@ -26,8 +28,10 @@ import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.repository.alert.AlertRepositoryImpl
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
 import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.platform.activity.LockActivity
 import no.elnebex.app.ui.util.FileEventManager
 import no.elnebex.app.ui.util.PhotoEventManager
+import no.elnebex.app.ui.util.activity
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.util.StartedWhileSubscribed
 import no.elnebex.app.util.legacy.Jog
@@ -61,20 +65,20 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 	val fileEventManager by lazy {
 		FileEventManager(
 			scope = viewModelScope,
-			flowProvider = { filesRepository.getFileEvents() },
-			debounceTime = 100,
-			disappearDelayTime = 3000,
-			maxEvents = 50,
+			notifyEvents = { events -> events.forEach { it() } },
+			initialThrottleMillis = 100,
+			maxThrottleMillis = 300,
+			incrementThrottleMillis = 50,
 		)
 	}
 
 	val photoEventManager by lazy {
 		PhotoEventManager(
 			scope = viewModelScope,
-			flowProvider = { syncWorkerManager.getPhotoSyncState() },
-			debounceTime = 100,
-			disappearDelayTime = 10000,
-			maxEvents = 500,
+			notifyEvents = { events -> events.forEach { it() } },
+			initialThrottleMillis = 100,
+			maxThrottleMillis = 300,
+			incrementThrottleMillis = 50,
 		)
 	}
 
@@ -143,7 +147,7 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 	}
 
 	fun subscribeEventSourcing() {
-		viewModelScope.launch {
+		viewModelScope.launch(Dispatchers.IO) {
 			val subscribeRequest = `EventV1$SubscribeRequest`.newBuilder()
 				.setCustomerSubscription(`EventV1$CustomerSubscription`.newBuilder().build())
 				.setPhotoSubscription(`EventV1$PhotoSubscription`.newBuilder().build())
@@ -175,6 +179,29 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 					delay(1.seconds)
 				}
 			}
+		}
+	}
+
+	/**
+	 * The app's lifecycle: created subscribes to event sourcing, started and resumed refresh the
+	 * customer, and a resume shows the lock screen for a read lock, or once for a write lock.
+	 */
+	fun onLifecycleEvent(event: Lifecycle.Event, context: Context) {
+		when (event) {
+			Lifecycle.Event.ON_CREATE -> subscribeEventSourcing()
+			Lifecycle.Event.ON_START -> refreshCustomer()
+			Lifecycle.Event.ON_RESUME -> {
+				refreshCustomer()
+				val activity = context.activity() ?: return
+				val accountLock = customerFlow.value?.accountLock ?: return
+				synchronized(lockManager.lock) {
+					if ((accountLock.isWriteLocked && !lockManager.notifiedWriteLock) || accountLock.isReadLocked) {
+						lockManager.notifiedWriteLock = true
+						LockActivity.start(appComponent.iapManager, activity, accountLock)
+					}
+				}
+			}
+			else -> Unit
 		}
 	}
 

@@ -54,30 +54,56 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import android.content.Context
+import android.text.format.DateUtils
+import android.text.format.Formatter
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
-import coil.memory.RealWeakMemoryCache
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImagePainter
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.platform.scanner.DocumentScannerResult
 import no.elnebex.app.ui.AppScaffold
+import no.elnebex.app.ui.AppScaffoldState
+import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
+import no.elnebex.app.ui.screen.mypage.memories.Memories
+import no.elnebex.app.ui.screen.mypage.storage.StoragePrompt
+import no.elnebex.app.ui.screen.mypage.suggestion.SuggestionCard
+import no.elnebex.app.util.legacy.ImageLoaderUtils
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
 import no.elnebex.app.ui.screen.files.browser.util.Thumb
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.view.Detail
 import no.elnebex.app.ui.view.JIcon
+import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.ui.view.PADDING_SMALL
+import no.elnebex.app.ui.view.T1
 import no.elnebex.app.ui.view.PADDING_SMALLEST
-import no.elnebex.app.ui.view.PhotoView
 import no.elnebex.app.ui.view.ROUNDED_SHAPE
 import no.elnebex.app.ui.view.T4
 import no.elnebex.app.ui.view.T5
 import no.elnebex.app.ui.view.button.ButtonIconMedium
-import no.elnebex.app.util.subListSafe
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.jottacloudphotos.compose.clickable
 
 val PHOTOS_PREVIEW_HEIGHT = 130.dp
+
+/**
+ * The line under a recent file's name: when it was last changed, relative to now, and its size.
+ */
+private fun PathItem.formatDetails(context: Context): String {
+    val modified = DateUtils.getRelativeTimeSpanString(
+        modifiedAtMillis,
+        System.currentTimeMillis(),
+        DateUtils.MINUTE_IN_MILLIS,
+        0
+    ).toString()
+    return if (isFile) "$modified · ${Formatter.formatShortFileSize(context, size)}" else modified
+}
 
 @Composable
 fun FileLabel(item: PathItem, modifier: Modifier) {
@@ -92,7 +118,7 @@ fun FileLabel(item: PathItem, modifier: Modifier) {
         modifier = modifier
     ) {
         T5(text = item.name)
-        Detail(text = details, color = Theming.customColors.body.textSecondary)
+        Detail(text = details, color = Theming.customColors.textSecondary)
     }
 }
 
@@ -101,7 +127,7 @@ fun Header(
     modifier: Modifier,
     headerRes: Int,
     iconRes: Int?,
-    action: RealWeakMemoryCache?,
+    action: MyPageSectionAction?,
 ) {
     val scope = rememberCoroutineScope()
 
@@ -110,7 +136,7 @@ fun Header(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (iconRes != null) {
-            JIcon(iconRes, tint = Theming.defaultColors.primary)
+            JIcon(painterResource(iconRes), tint = Theming.defaultColors.primary)
         }
 
         // The spacer is added even when there is no icon, so the title is always indented by
@@ -122,7 +148,7 @@ fun Header(
         Box(modifier = Modifier.weight(1F))
 
         if (action != null) {
-            val actionText = stringResource(action.operationsSinceCleanUp)
+            val actionText = stringResource(action.textResource)
             // Keyed on scope and action so a new action gets a fresh click handler.
             val onActionClick: () -> Unit = remember(scope, action) {
                 {
@@ -133,7 +159,6 @@ fun Header(
             }
 
             ButtonIconMedium(
-                null,
                 text = actionText,
                 onClick = onActionClick,
             )
@@ -150,16 +175,16 @@ fun MyPage(
     appScaffold: AppScaffold,
     selectedIndex: Int? = null,
     onSelectedItemBounds: ((Rect) -> Unit)? = null,
-    trackEvent: (JAnalyticsEvent) -> Unit,
+    trackEvent: (`EventV1$InteractionTarget`) -> Unit,
     onRefresh: () -> Unit,
     onNavigateToTimeline: () -> Unit,
     onNavigateToFiles: () -> Unit,
     onNavigateToSettings: () -> Unit,
     onNavigateToTrash: () -> Unit,
-    onNavigateToScannedDocumentSave: (items: List<BrowserItem>) -> Unit,
+    onNavigateToScannedDocumentSave: (result: DocumentScannerResult) -> Unit,
     onShowFreeUpSpaceDialog: () -> Unit,
     onClickPhotoSearch: () -> Unit,
-    onClickMemory: (year: Int, month: Int, MiniTimelineItemEntity?) -> Unit,
+    onClickMemory: (index: Int, bounds: Rect) -> Unit,
     onClickPhoto: (item: MiniTimelineItemEntity, index: Int, bounds: Rect) -> Unit,
     onClickFile: (item: PathItem, index: Int, bounds: Rect) -> Unit,
     onClickStorageUpgrade: () -> Unit,
@@ -187,7 +212,7 @@ fun MyPage(
 
     // Remembered so the callback keeps its identity across recompositions. The event is always
     // tracked, and the grant callback runs only when granted is true.
-    val onPhotosPermissionResult: (Boolean, JAnalyticsEvent) -> Unit =
+    val onPhotosPermissionResult: (Boolean, `EventV1$InteractionTarget`) -> Unit =
         remember(trackEvent, onPermissionPhotosGranted) {
             { granted, event ->
                 trackEvent(event)
@@ -199,27 +224,29 @@ fun MyPage(
 
     // A supplied memories composable replaces the default MemoriesSection entirely.
     val memoriesContent: @Composable () -> Unit = memories ?: {
-        MemoriesSection(
-            selectedIndex = selectedIndex,
-            lastSelectedIndex = lastSelectedIndex,
-            onSelectedItemBounds = onSelectedItemBounds,
-            onClickMemory = onClickMemory,
-        )
+        MyPageItem(
+            section = MyPageSection.MEMORIES,
+            visible = uiState.areMemoriesEnabled && uiState.memories.isNotEmpty(),
+            action = null,
+        ) {
+            Memories(
+                memories = uiState.memories,
+                fullscreenItemIndex = selectedIndex,
+                onCurrentRectChanged = onSelectedItemBounds,
+                onItemClick = { index, bounds ->
+                    trackEvent(`EventV1$InteractionTarget`.MEMORY_OPENED)
+                    onClickMemory(index, bounds)
+                },
+            )
+        }
     }
 
     appScaffold.update(
-        {
-            topBarActions = {
-                MyPageTopBarActions(
-                    uiState = uiState,
-                    trackEvent = trackEvent,
-                    onNavigateToSettings = onNavigateToSettings,
-                    onNavigateToTrash = onNavigateToTrash,
-                    onNavigateToScannedDocumentSave = onNavigateToScannedDocumentSave,
-                    onShowFreeUpSpaceDialog = onShowFreeUpSpaceDialog,
-                    onPhotosPermissionResult = onPhotosPermissionResult,
-                    onClickStorageUpgrade = onClickStorageUpgrade,
-                )
+        { builder ->
+            (builder as AppScaffoldState.Builder).apply {
+                topBarWithTopDrawer = { topBar = { _, _ -> MyPageTopBar() } }
+                visibleTopBar = true
+                visibleBottomBar = true
             }
         },
         Unit,
@@ -241,38 +268,85 @@ fun MyPage(
                     .verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(PADDING_SMALL),
             ) {
-                PhotoSearchField(
-                    onClick = onClickPhotoSearch,
-                )
+                val subscriptionInfo = uiState.subscriptionInfo
+                if (uiState.shouldDisplayStorage && subscriptionInfo != null) {
+                    StoragePrompt(
+                        subscriptionInfo.subscriptionType,
+                        uiState.showUpgradeButton,
+                        subscriptionInfo.quotaBytes,
+                        subscriptionInfo.usageBytes,
+                        Modifier,
+                        {
+                            trackEvent(`EventV1$InteractionTarget`.STORAGE_UPGRADE_CLICKED)
+                            onClickStorageUpgrade()
+                        },
+                    )
+                }
 
-                shortcuts()
+                val firstSuggestion = uiState.firstSuggestion
+                if (firstSuggestion != null) {
+                    SuggestionCard(
+                        suggestion = firstSuggestion,
+                        modifier = Modifier.padding(horizontal = PADDING_SMALL),
+                        onActionClick = { accepted -> if (accepted) onPermissionPhotosGranted() },
+                    )
+                }
+
+                if (uiState.photoSearchEnabled && uiState.hasPhotoPermission) {
+                    PhotoSearchField(
+                        onClick = {
+                            trackEvent(`EventV1$InteractionTarget`.HOME_PAGE_PHOTO_SEARCH_CLICKED)
+                            onClickPhotoSearch()
+                        },
+                    )
+                }
+
+                MyPageItem(
+                    section = MyPageSection.AUTOMATIONS,
+                    visible = true,
+                    action = null,
+                ) {
+                    shortcuts()
+                }
 
                 memoriesContent()
 
                 // Each section hides with an animation when its list is empty, and reappears when
                 // it gets items.
                 MyPageItem(
-                    section = MyPageSection.Photos,
-                    visible = uiState.recentPhotos.isNotEmpty(),
-                    action = null,
+                    section = MyPageSection.PHOTOS,
+                    visible = uiState.recentPhotos.isNotEmpty() && uiState.hasPhotoPermission,
+                    action = MyPageSectionAction(R.string.all_photos) {
+                        trackEvent(`EventV1$InteractionTarget`.RECENT_PHOTOS_CARD_LINK_CLICKED)
+                        onNavigateToTimeline()
+                    },
                 ) {
                     RecentPhotos(
                         items = uiState.recentPhotos,
                         isVisible = isVisible,
                         selectedIndex = selectedIndex,
                         onSelectedItemBounds = onSelectedItemBounds,
-                        onClickPhoto = onClickPhoto,
+                        onClickPhoto = { item, index, bounds ->
+                            trackEvent(`EventV1$InteractionTarget`.RECENT_PHOTOS_CARD_PHOTO_CLICKED)
+                            onClickPhoto(item, index, bounds)
+                        },
                     )
                 }
 
                 MyPageItem(
-                    section = MyPageSection.Files,
+                    section = MyPageSection.FILES,
                     visible = uiState.recentFiles.isNotEmpty(),
-                    action = null,
+                    action = MyPageSectionAction(R.string.all_files) {
+                        trackEvent(`EventV1$InteractionTarget`.RECENT_FILES_CARD_LINK_CLICKED)
+                        onNavigateToFiles()
+                    },
                 ) {
                     RecentFiles(
                         paths = uiState.recentFiles,
-                        onClickFile = onClickFile,
+                        onClickFile = { item, index, bounds ->
+                            trackEvent(`EventV1$InteractionTarget`.RECENT_FILES_CARD_FILE_CLICKED)
+                            onClickFile(item, index, bounds)
+                        },
                         selectedIndex = selectedIndex,
                         onSelectedItemBounds = onSelectedItemBounds,
                     )
@@ -286,7 +360,7 @@ fun MyPage(
 fun MyPageItem(
     section: MyPageSection,
     visible: Boolean,
-    action: RealWeakMemoryCache?,
+    action: MyPageSectionAction?,
     content: @Composable () -> Unit,
 ) {
     // Header and content appear and disappear together.
@@ -303,13 +377,26 @@ fun MyPageItem(
     }
 }
 
+/**
+ * The home scaffold's top bar while My page is shown: the brand title.
+ */
+@Composable
+fun MyPageTopBar() {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        T1(modifier = Modifier.padding(PADDING_MEDIUM))
+    }
+}
+
 @Composable
 fun PhotoSearchField(
     onClick: () -> Unit,
 ) {
     val primary = Theming.defaultColors.primary
     val surface = Theming.defaultColors.surface
-    val textSecondary = Theming.customColors.body.textSecondary
+    val textSecondary = Theming.customColors.textSecondary
 
     // The field is disabled and only opens search through the clickable modifier. The disabled
     // colors match the enabled ones so it does not look greyed out.
@@ -383,7 +470,7 @@ fun RecentFileItem(
         )
 
         JIcon(
-            R.drawable.ic_file_arrow,
+            painterResource(R.drawable.ic_file_arrow),
             size = 16.dp,
             tint = Theming.defaultColors.primary,
         )
@@ -398,7 +485,7 @@ fun RecentFiles(
     onSelectedItemBounds: ((Rect) -> Unit)?,
 ) {
     Column {
-        val subpaths = paths.subListSafe(0, 5)
+        val subpaths = paths.take(5)
 
         Column(
             modifier = Modifier
@@ -531,8 +618,10 @@ fun RecentPhotos(
                         }
                     }
 
-                    PhotoView(
+                    ImageLoaderUtils.AsyncImage(
                         item = item,
+                        thumbnailTypeRequest = ThumbnailTypeRequest.SmallCrop,
+                        contentScale = ContentScale.Crop,
                         modifier = Modifier
                             .fillMaxHeight()
                             .aspectRatio(1f)
@@ -557,7 +646,7 @@ fun RecentPhotos(
                                 // callback and for selection reporting.
                                 bounds = it.boundsInWindow()
                             },
-                        onLoaded = { isLoaded = true },
+                        onState = { if (it is AsyncImagePainter.State.Success) isLoaded = true },
                     )
                 }
             }
@@ -566,7 +655,7 @@ fun RecentPhotos(
 }
 
 // Scrolls to one end and back without end, reporting each change of direction
-private suspend fun startPhotosAutoScrolling(
+internal suspend fun startPhotosAutoScrolling(
     scrollState: ScrollState,
     scrollForward: Boolean,
     onDirectionChanged: (Boolean) -> Unit,

@@ -1,9 +1,22 @@
 package no.elnebex.app.ui.screen.mypage
 
+import android.util.Log
+import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Rect
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import com.google.gson.Gson
+import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
+import no.elnebex.app.data.remote.featuretoggle.model.Feature
+import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.util.LocalizedString
-import no.elnebex.app.ui.util.Paintable
+import no.elnebex.app.ui.util.DrawableResource
+import no.elnebex.app.util.toBase64Url
 import no.elnebex.elgiganten.photos.R
+import unnamed.NavigationBarListener
 
 /**
  * Home tab destination. The route "my_page" identifies it, and the label and both icons are
@@ -11,7 +24,71 @@ import no.elnebex.elgiganten.photos.R
  */
 val MyPageDestination = MainNavigationDestination(
     route = "my_page",
-    labelText = LocalizedString.StringResource(R.string.home),
-    icon = Paintable.DrawableResource(R.drawable.ic_home),
-    selectedIcon = Paintable.DrawableResource(R.drawable.ic_home_filled)
+    title = LocalizedString.StringResource(R.string.home),
+    icon = DrawableResource(R.drawable.ic_home),
+    iconSelected = DrawableResource(R.drawable.ic_home_filled)
 )
+
+const val MY_PAGE_MAIN_ROUTE = "my_page/main"
+
+/**
+ * The My page graph (route "my_page", start "my_page/main", the dashboard). Its navigation
+ * callbacks go through navController; a target whose screen is not in the graph is logged and
+ * skipped.
+ */
+fun NavGraphBuilder.myPageGraph(navController: JNavController, onScreenVisible: NavigationBarListener) {
+    navigation(startDestination = MY_PAGE_MAIN_ROUTE, route = MyPageDestination.route) {
+        composable(MY_PAGE_MAIN_ROUTE) { entry ->
+            val content = remember(navController, onScreenVisible) {
+                MyPageScreenContent(
+                    navController = navController,
+                    onScreenVisible = onScreenVisible,
+                    onNavigateToTimeline = {
+                        navController.navigateIfRegistered("photos/TIMELINE", navController.scaffoldNavOptions)
+                    },
+                    onNavigateToFiles = {
+                        val page = if (FeatureToggleClient.isEnabled(Feature.DESIGN_V2)) "RECENTS" else "SYNC"
+                        navController.navigateIfRegistered("files/main?page=$page&refresh=true", navController.scaffoldNavOptions)
+                    },
+                    onNavigateToSettings = { navController.navigateIfRegistered("settings") },
+                    onNavigateToTrash = { navController.navigateIfRegistered("trash") },
+                    onNavigateToScannedDocumentSave = { result ->
+                        navController.navigateIfRegistered(
+                            "scanner_save?pdf_path=${result.pdfPath.toBase64Url()}" +
+                                "&first_image_path=${result.firstPageImagePath.toBase64Url()}&page_count=${result.pageCount}"
+                        )
+                    },
+                    onShowFreeUpSpaceDialog = { navController.navigateIfRegistered("free_up_space") },
+                    onClickPhotoSearch = { navController.navigateIfRegistered("photo_search_query") },
+                    onClickMemory = { index, rect ->
+                        navController.navigateIfRegistered("my_page/memories?content_index=$index&${rect.toRouteParams()}")
+                    },
+                    onClickPhoto = { index, rect ->
+                        navController.navigateIfRegistered("my_page/fullscreen_photo/$index?${rect.toRouteParams()}")
+                    },
+                    onClickFile = { index, rect ->
+                        navController.navigateIfRegistered("my_page/fullscreen_file_my_page?content_index=$index&${rect.toRouteParams()}")
+                    },
+                    onClickStorageUpgrade = { navController.navigateIfRegistered("iap") },
+                )
+            }
+            content(this, entry)
+        }
+    }
+}
+
+/**
+ * The "rect" route argument the fullscreen screens read: the bounds as Gson JSON, base64url.
+ */
+private fun Rect.toRouteParams(): String = "rect=" + Gson().toJson(this).toBase64Url()
+
+/**
+ * Navigates unless no destination in the graphs matches route (a screen not built in).
+ */
+private fun JNavController.navigateIfRegistered(route: String, navOptions: NavOptions? = null) {
+    try {
+        navigate(route, navOptions)
+    } catch (e: IllegalArgumentException) {
+        Log.w("MyPage", "No destination for $route", e)
+    }
+}

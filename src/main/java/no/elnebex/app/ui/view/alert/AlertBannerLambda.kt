@@ -15,7 +15,7 @@ internal fun alertBannerClickHandler(
     context: Context,
     alertMessage: AlertMessage,
 ): () -> Unit = {
-    if (alertMessage.contentRef.purchase != null && uiState.canPurchase) {
+    if (alertMessage.contentRef.hasPurchase() && uiState.canPurchase) {
         // Needs both a purchase offer and canPurchase; if either is missing, the alert opens as
         // web content instead.
         viewModel.onUpgradeClick(showPricingDialog)

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import com.google.common.base.Ascii
+import no.elnebex.app.ui.view.TextInner
 
 /**
  * All three styles use SemiBold, ellipsize and cap text at two lines; only size, letter spacing
@@ -19,13 +19,13 @@ internal object ButtonsTypography {
     fun Large(text: String, modifier: Modifier = Modifier, color: Color = LocalContentColor.current, textAlign: TextAlign? = null) {
         // Letter spacing scales with size: 20sp × -0.02 = -0.4sp, drawing letters slightly
         // tighter.
-        Ascii.TextInner("ButtonsLarge", text, 20.sp, FontWeight.SemiBold, 20.sp * -0.02f, 24.sp, modifier, color, textAlign, TextOverflow.Ellipsis, 2)
+        TextInner("ButtonsLarge", text, 20.sp, FontWeight.SemiBold, 20.sp * -0.02f, 24.sp, modifier, color, textAlign, 2, TextOverflow.Ellipsis)
     }
 
     @Composable
     fun Medium(text: String, modifier: Modifier = Modifier, color: Color = LocalContentColor.current, textAlign: TextAlign? = null) {
         // Letter spacing is left at the default of TextInner
-        Ascii.TextInner(
+        TextInner(
             "ButtonsMedium",
             text,
             16.sp,
@@ -33,7 +33,7 @@ internal object ButtonsTypography {
             lineHeight = 16.sp,
             modifier = modifier,
             color = color,
-            textAlign = textAlign,
+            align = textAlign,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
         )
@@ -42,6 +42,6 @@ internal object ButtonsTypography {
     @Composable
     fun Small(text: String, modifier: Modifier = Modifier, color: Color = LocalContentColor.current, textAlign: TextAlign? = null) {
         // 12sp × 0.01 = 0.12sp of extra letter spacing, widening the smallest text slightly.
-        Ascii.TextInner("ButtonsSmall", text, 12.sp, FontWeight.SemiBold, 12.sp * 0.01f, 16.sp, modifier, color, textAlign, TextOverflow.Ellipsis, 2)
+        TextInner("ButtonsSmall", text, 12.sp, FontWeight.SemiBold, 12.sp * 0.01f, 16.sp, modifier, color, textAlign, 2, TextOverflow.Ellipsis)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -35,7 +36,7 @@ internal class ClickableCardIconContent(private val orientation: Orientation, pr
         when (orientation) {
             Orientation.Vertical -> {
                 Column(verticalArrangement = Arrangement.spacedBy(PADDING_MEDIUM_SMALL), horizontalAlignment = Alignment.Start, modifier = Modifier.fillMaxSize().padding(PADDING_MEDIUM_SMALL)) {
-                    JIcon(drawableResId, Modifier.size(iconSize), tint = drawableTint)
+                    JIcon(drawableResId, Modifier.size(iconSize), tint = Color(drawableTint.toULong()))
                     T5(text = text, modifier = Modifier.fillMaxWidth(), softWrap = true, maxLines = 2)
                     // A null or empty subtitle skips both the spacer and the text, so no gap is
                     // left under the title.
@@ -51,7 +52,7 @@ internal class ClickableCardIconContent(private val orientation: Orientation, pr
             Orientation.Horizontal -> {
                 Row(horizontalArrangement = Arrangement.spacedBy(PADDING_MEDIUM_SMALL), verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxSize().padding(PADDING_MEDIUM_SMALL)) {
                     // The icon here is fixed at 20.dp and iconSize is not used.
-                    JIcon(drawableResId, Modifier.size(20.dp), tint = drawableTint)
+                    JIcon(drawableResId, Modifier.size(20.dp), tint = Color(drawableTint.toULong()))
                     // The weight gives the text whatever width is left after the icon, so long
                     // titles wrap instead of pushing past the card.
                     Column(verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.Start, modifier = Modifier.weight(1.0f).fillMaxHeight()) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
 import androidx.navigation.NavDestination
@@ -29,6 +30,7 @@ import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.view.PADDING_SMALL
 import no.elnebex.app.ui.view.isMainNavigationDestinationSelected
+import no.elnebex.elgiganten.photos.R
 
 internal class NavigationRailContent(
     private val rotation: Int,
@@ -100,7 +102,7 @@ internal class NavigationRailContent(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     navDestinations.forEach { destination ->
-                        val label = destination.title.value
+                        val label = destination.title.getValue(LocalContext.current)
                         val selected = isMainNavigationDestinationSelected(
                             destination,
                             currentDestination,
@@ -133,9 +135,7 @@ internal class NavigationRailContent(
                             onClick = onClick,
                             icon = {
                                 Icon(
-                                    painter = painterResource(
-                                        if (selected) destination.selectedIcon else destination.unselectedIcon
-                                    ),
+                                    painter = if (selected) destination.iconSelected.painter else destination.icon.painter,
                                     contentDescription = label,
                                 )
                             },
@@ -152,4 +152,10 @@ internal class NavigationRailContent(
         )
     }
 
+}
+
+/** The rail's top entry: the settings icon in the theme's primary colour. */
+@Composable
+private fun MenuIcon() {
+    Icon(painter = painterResource(R.drawable.ic_settings), contentDescription = "", tint = Theming.getDefaultColors().primary)
 }

@@ -41,13 +41,14 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.launch
 import no.elnebex.app.ui.theme.LocalDarkTheme
 import no.elnebex.app.ui.theme.Theming
-import no.elnebex.app.ui.util.firstVisibleItemSize
-import no.elnebex.app.ui.util.invisibleCount
-import no.elnebex.app.ui.util.scrollProgress
+import no.elnebex.app.ui.util.getFirstVisibleItemSize
+import no.elnebex.app.ui.util.getInvisibleCount
+import no.elnebex.app.ui.util.getScrollProgress
 import no.elnebex.app.ui.view.Detail
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.ui.view.PADDING_SMALL
@@ -112,7 +113,7 @@ fun LazyListScrubberUpdater(
     initialPhotoIndex: Int?,
     getLabel: (progress: Float) -> String
 ) {
-    val invisibleCount = lazyListState.invisibleCount
+    val invisibleCount = lazyListState.getInvisibleCount()
     val columnCount = rememberColumnCount()
     LaunchedEffect(initialPhotoIndex) {
         if (initialPhotoIndex != null) {
@@ -126,8 +127,8 @@ fun LazyListScrubberUpdater(
     // The scrubber is only composed when some items are off screen. With everything visible there
     // is nothing to scrub.
     if (invisibleCount > 0.0f) {
-        val itemSize = lazyListState.firstVisibleItemSize
-        val scrollProgress = lazyListState.scrollProgress
+        val itemSize = lazyListState.getFirstVisibleItemSize()
+        val scrollProgress = lazyListState.getScrollProgress()
         val coroutineScope = rememberCoroutineScope()
         val label: String = getLabel(scrollProgress)
 
@@ -286,7 +287,7 @@ fun Scrubber(
                                 bottom = PADDING_SMALL
                             )
                     ) {
-                        Detail(text, Modifier, Color.White, null, 2)
+                        Detail(text, Modifier, Color.White, null, maxLines = 2)
                     }
                 }
             Column(
@@ -318,8 +319,8 @@ fun Scrubber(
                     .padding(start = 1.5f * (HANDLE_PADDING), top = (HANDLE_PADDING), end = (HANDLE_PADDING), bottom = (HANDLE_PADDING)),
                 verticalArrangement = Arrangement.Center
             ) {
-                Detail("▲", Modifier, Theming.defaultColors.onPrimary, null, 2)
-                Detail("▼", Modifier, Theming.defaultColors.onPrimary, null, 2)
+                Detail("▲", Modifier, Theming.defaultColors.onPrimary, null, maxLines = 2)
+                Detail("▼", Modifier, Theming.defaultColors.onPrimary, null, maxLines = 2)
             }
         }
     }

@@ -30,6 +30,11 @@ val defaultKey = Object()
 val <M> UiStateHolder<M>.state: M
     get() = uiState.value.state
 
+/** The current state, read as [M] by a caller that knows the holder's state type. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("getStateAs")
+fun <M> UiStateHolder<*>.getState(): M = uiState.value.state as M
+
 /**
  * Loading starts before the launch, and invokeOnCompletion clears it however the job ends:
  * normally, by failure or by cancellation.
@@ -102,6 +107,9 @@ fun errorMessage(
     )
 }
 
+/** The error message for this string resource, labelled with [type]. */
+@JvmName("errorMessageOf")
+fun Int.errorMessage(type: Any = Object()): ErrorUiMessage = errorMessage(this, type)
 
 fun infoMessage(textResId: Int, vararg textFormatArgs: Any): InfoUiMessage {
     return InfoUiMessage(StringResource(textResId, *textFormatArgs), null)
@@ -123,6 +131,9 @@ fun stringResFromException(exception: Throwable): Int {
         else -> R.string.error_unknown
     }
 }
+
+@JvmName("stringResOf")
+fun Throwable.stringResFromException(): Int = stringResFromException(this)
 
 /**
  * A WellKnownException shows its own text; any other error is wrapped in the template, or shows

@@ -2,13 +2,13 @@ package no.elnebex.feature.logs.ui.dialog
 
 import androidx.activity.ImmLeaksCleaner.ValidCleaner
 import androidx.biometric.CryptoObjectUtils
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.work.impl.LogoutConfirmationDialog
 import com.google.android.gms.common.zzd
-import com.google.android.gms.flags.impl.zzf
+import com.google.android.gms.flags.impl.ChangeProfilePictureBottomSheet
 import com.google.android.gms.internal.play_billing.zzcg
-import kotlin.enums.SendLogsToSupportDialog
 
 /**
  * Each instance draws one dialog chosen by classId, handing firstAction and secondAction over in
@@ -26,35 +26,51 @@ class DialogLambda(
         // changedFlags instead.
         when (this.classId) {
             0 -> {
-                // Setting bit 0 asks the callee to recompose rather than skip. updateChangedFlags
-                // then adjusts the remaining bits for this call.
-                val changed = updateChangedFlags(this.changedFlags or 1)
-                SendLogsToSupportDialog(this.firstAction, this.secondAction, composer, changed)
+                // Setting bit 0 asks the callee to recompose rather than skip.
+                val changed = this.changedFlags or 1
+                composableContent(-1457043600) {
+                    SendLogsToSupportDialog(this.firstAction, this.secondAction)
+                }.invoke(composer, changed)
             }
             1 -> {
-                val changed2 = updateChangedFlags(this.changedFlags or 1)
-                LogoutConfirmationDialog(this.firstAction, this.secondAction, composer, changed2)
+                val changed2 = this.changedFlags or 1
+                composableContent(-1457043601) {
+                    LogoutConfirmationDialog(this.firstAction, this.secondAction)
+                }.invoke(composer, changed2)
             }
             2 -> {
-                val changed3 = updateChangedFlags(this.changedFlags or 1)
-                ValidCleaner.ContactSettings(this.firstAction, this.secondAction, composer, changed3)
+                val changed3 = this.changedFlags or 1
+                composableContent(-1457043602) {
+                    ValidCleaner.ContactSettings(this.firstAction, this.secondAction)
+                }.invoke(composer, changed3)
             }
             3 -> {
-                val changed4 = updateChangedFlags(this.changedFlags or 1)
-                zzd.MediaSettingsScreen(this.firstAction, this.secondAction, composer, changed4)
+                val changed4 = this.changedFlags or 1
+                composableContent(-1457043603) {
+                    zzd.MediaSettingsScreen(this.firstAction, this.secondAction)
+                }.invoke(composer, changed4)
             }
             4 -> {
-                val changed5 = updateChangedFlags(this.changedFlags or 1)
-                zzf.ChangeProfilePictureBottomSheet(this.firstAction, this.secondAction, composer, changed5)
+                val changed5 = this.changedFlags or 1
+                composableContent(-1457043604) {
+                    ChangeProfilePictureBottomSheet(this.firstAction, this.secondAction)
+                }.invoke(composer, changed5)
             }
             5 -> {
-                val changed6 = updateChangedFlags(this.changedFlags or 1)
-                CryptoObjectUtils.PartialAccessDialog(this.firstAction, this.secondAction, composer, changed6)
+                val changed6 = this.changedFlags or 1
+                composableContent(-1457043605) {
+                    CryptoObjectUtils.PartialAccessDialog(this.firstAction, this.secondAction)
+                }.invoke(composer, changed6)
             }
             else -> {
-                val changed7 = updateChangedFlags(this.changedFlags or 1)
-                zzcg.AllowAllGuideDialog(this.firstAction, this.secondAction, composer, changed7)
+                val changed7 = this.changedFlags or 1
+                composableContent(-1457043606) {
+                    zzcg.AllowAllGuideDialog(this.firstAction, this.secondAction)
+                }.invoke(composer, changed7)
             }
         }
     }
 }
+
+/** A composable lambda under [key] that runs [content], to be invoked with an explicit composer. */
+private fun composableContent(key: Int, content: @Composable () -> Unit) = composableLambdaInstance(key, true, content)

@@ -21,7 +21,7 @@ import no.elnebex.feature.preboarding.ui.PreboardingViewModel
 
 class PreboardingActivity: BaseActivityKotlin(`EventV1$View`.Type.PREBOARDING, disableAuth = true)
 {
-    private val viewModel by viewModels<PreboardingViewModel>()
+    val viewModel by viewModels<PreboardingViewModel>()
 
     /**
      * No layout resource is used; the view is built with setContent in onCreate.

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,10 +24,12 @@ class PreboardingButtonLambda(private val textResId: Int, private val classId: I
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (classId) {
             0 -> {
-                Body(
-                    stringResource(textResId),
-                    modifier = Modifier.padding(horizontal = PADDING_LARGE, vertical = PADDING_SMALL),
-                )
+                composableContent(1409512473) {
+                    Body(
+                        stringResource(textResId),
+                        modifier = Modifier.padding(horizontal = PADDING_LARGE, vertical = PADDING_SMALL),
+                    )
+                }.invoke(p2 as Composer, 0)
             }
 
             else -> {
@@ -39,9 +44,14 @@ class PreboardingButtonLambda(private val textResId: Int, private val classId: I
                         .align(Alignment.Center)
                     val textColor: Color = Color.White
                     val backgroundColor: Color = Color.White
-                    CommentsBadge(commentsBagde, false, modifier, textColor, backgroundColor)
+                    composableContent(1409512474) {
+                        CommentsBadge(commentsBagde, false, modifier, textColor, backgroundColor)
+                    }.invoke(p2 as Composer, 0)
                 }
             }
         }
     }
 }
+
+/** A composable lambda under [key] that runs [content], to be invoked with an explicit composer. */
+private fun composableContent(key: Int, content: @Composable () -> Unit) = composableLambdaInstance(key, true, content)

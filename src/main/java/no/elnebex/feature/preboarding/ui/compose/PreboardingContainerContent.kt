@@ -5,13 +5,16 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class PreboardingContainerContent(private val animationContent: ComposableLambdaImpl, private val bodyContent: ((Composer, Int) -> Unit)?, private val preboardingMargin: Float) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+class PreboardingContainerContent(private val animationContent: ComposableLambda, private val bodyContent: ((Composer, Int) -> Unit)?, private val preboardingMargin: Float) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
     override fun invoke(p1: BoxWithConstraintsScope, p2: Composer, p3: Int) {
         val BWC: BoxWithConstraintsScope = p1
         val composer: Composer = p2
@@ -20,6 +23,7 @@ class PreboardingContainerContent(private val animationContent: ComposableLambda
         animationContent.invoke(BWC, p2, content and 0b1110)
         // When bodyContent is null, only the animation is drawn.
         bodyContent?.let {
+            composableContent(-1850283073) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -29,8 +33,12 @@ class PreboardingContainerContent(private val animationContent: ComposableLambda
                 verticalArrangement = Arrangement.Top,
             ) {
                 // Called with flag value 0, so none of p3's bits reach the body.
-                it.invoke(composer, 0)
+                it.invoke(currentComposer, 0)
             }
+            }.invoke(composer, 0)
         }
     }
 }
+
+/** A composable lambda under [key] that runs [content], to be invoked with an explicit composer. */
+private fun composableContent(key: Int, content: @Composable () -> Unit) = composableLambdaInstance(key, true, content)

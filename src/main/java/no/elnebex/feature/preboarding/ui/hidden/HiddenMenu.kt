@@ -21,7 +21,7 @@ import no.elnebex.app.ui.view.PADDING_LARGE
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.ui.view.PADDING_SMALL
 import no.elnebex.app.ui.view.button.TextButton
-import no.elnebex.app.ui.view.text.T3
+import no.elnebex.app.ui.view.T3
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
 
@@ -44,7 +44,7 @@ fun HiddenMenu(
     // recomposition and are rebuilt only when the context changes.
     HiddenMenu(
         experimentalEnabled = experimentalState.value,
-        onExperimentalChange = remember(context) { { ENABLE_EXPERIMENTAL_FEATURES.save(it) } },
+        onExperimentalChange = remember(context) { { ENABLE_EXPERIMENTAL_FEATURES.set(it) } },
         keycloakDevEnabled = keycloakDevState.value,
         onKeycloakDevChange = remember(context) { { AuthorizationRepository.KEYCLOAK_DEV_PREF.set(it) } },
         onClickMenuItem = onClickMenuItem,
@@ -86,21 +86,21 @@ fun HiddenMenu(
         // Each button runs its own action first and then onClickMenuItem. The remember keys
         // include both callbacks, so a new callback from the caller is picked up.
         TextButton(
-            stringResId = R.string.login_code_label,
+            resourceId = R.string.login_code_label,
             modifier = Modifier.padding(PADDING_SMALL, PADDING_LARGE, PADDING_SMALL, PADDING_SMALL),
             color = Theming.getDefaultColors().primary,
             onClick = remember(onOtpLogin, onClickMenuItem) { { onOtpLogin(); onClickMenuItem() } }
         )
 
         TextButton(
-            stringResId = R.string.login_alternative_label,
+            resourceId = R.string.login_alternative_label,
             modifier = Modifier.padding(PADDING_SMALL),
             color = Theming.getDefaultColors().primary,
             onClick = remember(onAlternativeLogin, onClickMenuItem) { { onAlternativeLogin(); onClickMenuItem() } }
         )
 
         TextButton(
-            stringResId = R.string.sends_logs_support_label,
+            resourceId = R.string.sends_logs_support_label,
             modifier = Modifier.padding(PADDING_SMALL),
             color = Theming.getDefaultColors().primary,
             onClick = remember(onSendLogsToSupport, onClickMenuItem) { { onSendLogsToSupport(); onClickMenuItem() } }

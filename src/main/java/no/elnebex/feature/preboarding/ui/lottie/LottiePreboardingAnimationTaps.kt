@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import no.elnebex.feature.preboarding.ui.lottie.animation.PreboardingScreenState
 
 /**
- * Each tap selects info for the step held by the given state, then opens the sheet. show()
+ * Each tap selects the hidden menu, then opens the sheet. show()
  * suspends, so it runs in the given scope.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -20,7 +20,7 @@ internal suspend fun PointerInputScope.detectAnimationTaps(
     onBottomDrawerContentChange: (BottomDrawerContent?) -> Unit,
 ) = detectTapGestures(
     onTap = {
-        onBottomDrawerContentChange(BottomDrawerContent.AnimationInfo(animationState.step))
+        onBottomDrawerContentChange(BottomDrawerContent.HIDDEN_MENU)
         lifecycleScope.launch { modalBottomSheetState.show() }
     },
 )

@@ -21,7 +21,7 @@ internal suspend fun PointerInputScope.detectLogoTaps(
 ) = detectTapGestures(
     onTap = {
         logoClicks.intValue++
-        onBottomDrawerContentChange(BottomDrawerContent.Environment)
+        onBottomDrawerContentChange(BottomDrawerContent.HIDDEN_MENU)
         lifecycleScope.launch { modalBottomSheetState.show() }
     },
 )

@@ -71,7 +71,7 @@ class CommentsRepositoryImpl(
         }
     }
 
-    private suspend fun fetchAggrComments(albumId: String) {
+    internal suspend fun fetchAggrComments(albumId: String) {
         val album = albumDbDatasource.albumDao.getForId(albumId)
         if (album == null) {
             return

@@ -59,4 +59,14 @@ class CustomerRepositoryImpl(sharedPreferences: SharedPreferences) : CustomerRep
 
     }
 
+    /** Stores [usageBytes] on the stored customer; nothing is stored before the first fetch. */
+    fun updateUsage(usageBytes: Long) {
+        value?.let { customerSharedPreference.set(it.toBuilder().setUsageBytes(usageBytes).build()) }
+    }
+
+    /** Stores [quotaBytes] on the stored customer; nothing is stored before the first fetch. */
+    fun updateQuota(quotaBytes: Long) {
+        value?.let { customerSharedPreference.set(it.toBuilder().setQuotaBytes(quotaBytes).build()) }
+    }
+
 }

@@ -38,9 +38,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.google.common.base.Ascii
-import com.google.common.base.Strings
-import no.ralvevio.openapi.event.v1.EventV1
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
+import no.elnebex.app.ui.view.Detail
 import no.elnebex.app.data.repository.memories.model.MemoryYear
 import no.elnebex.app.ui.screen.mypage.memories.slideshow.MemoryPagerViewModel
 import no.elnebex.app.ui.theme.Theming
@@ -80,7 +81,7 @@ fun Memories(
 
             pagerViewModel.preloadImages(index, memoriesState.value)
 
-            pagerViewModel.trackClick(EventV1.InteractionTarget.MEMORY_OPENED)
+            pagerViewModel.trackClick(`EventV1$InteractionTarget`.MEMORY_OPENED)
         }
     }
 
@@ -124,7 +125,7 @@ fun MemoryItem(memory: MemoryYear, onPositioned: (LayoutCoordinates) -> Unit, on
             )
         }
         Spacer(Modifier.height(5.dp))
-        Ascii.Detail(
+        Detail(
             LocalContext.current.resources.getQuantityString(R.plurals.memory_story_sub_description, memory.yearAgo, memory.yearAgo),
             color = Theming.getDefaultColors().inverseSurface
         )
@@ -154,7 +155,7 @@ fun Memories(
         if (fullscreenItemIndex == null) return@LaunchedEffect
         val layoutInfo = lazyRowState.layoutInfo
         val isVisible = layoutInfo.visibleItemsInfo.any {
-            it.index == fullscreenItemIndex && Strings.isShownInViewport(
+            it.index == fullscreenItemIndex && isShownInViewport(
                 lazyRowState,
                 it,
                 startPaddingPx,
@@ -200,4 +201,18 @@ fun Memories(
             }
         }
     )
+}
+
+/**
+ * True when the item lies wholly inside the row's viewport, less the start and end content padding.
+ */
+private fun isShownInViewport(
+    state: LazyListState,
+    item: LazyListItemInfo,
+    startPaddingPx: Int,
+    endPaddingPx: Int,
+): Boolean {
+    val layoutInfo = state.layoutInfo
+    return item.offset >= layoutInfo.viewportStartOffset + startPaddingPx &&
+        item.offset + item.size <= layoutInfo.viewportEndOffset - endPaddingPx
 }

@@ -5,7 +5,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
-import no.ralvevio.openapi.event.v1.EventV1.InteractionTarget
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
+import no.elnebex.app.util.extension.quickToast
 import no.elnebex.app.platform.scanner.DocumentScanner
 import no.elnebex.app.ui.util.activity
 import no.elnebex.elgiganten.photos.R
@@ -14,14 +15,14 @@ import no.elnebex.elgiganten.photos.R
  * Starts document scanner
  * */
 internal suspend fun scanDocument(
-    trackEvent: (InteractionTarget) -> Unit,
+    trackEvent: (`EventV1$InteractionTarget`) -> Unit,
     context: Context,
     documentScanner: MutableState<DocumentScanner>,
     scannerLauncher: ManagedActivityResultLauncher<IntentSenderRequest, ActivityResult>
 ) {
     // The click is tracked before the activity check, so it is recorded even when context has no
     // activity and nothing launches.
-    trackEvent(InteractionTarget.SHORTCUT_SCAN_DOCUMENT_CLICKED)
+    trackEvent(`EventV1$InteractionTarget`.SHORTCUT_SCAN_DOCUMENT_CLICKED)
 
     val activity = context.activity() ?: return
     // On failure the exception's localized message is shown, falling back to a generic string when
@@ -31,9 +32,9 @@ internal suspend fun scanDocument(
             scannerLauncher.launch(IntentSenderRequest.Builder(it).build())
         }
         .onFailure { ex ->
-            UnsignedKt.quickToast(
-                activity,
-                ex.localizedMessage ?: activity.getString(R.string.something_went_wrong)
+            quickToast(
+                ex.localizedMessage ?: activity.getString(R.string.something_went_wrong),
+                activity
             )
         }
 }

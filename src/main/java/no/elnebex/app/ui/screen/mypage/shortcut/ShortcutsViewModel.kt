@@ -12,17 +12,19 @@ import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.repository.files.FilesRepository
 import no.elnebex.app.data.repository.files.FilesRepositoryImpl
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.platform.intercom.IntercomService
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 
 class ShortcutsViewModel: UiStateViewModel<ShortcutsUiState>(ShortcutsUiState(null, null)) {
-    private val intercomService by lazy { DependencyInjection.resolve<IntercomService>() }
-    private val filesRepository: FilesRepository by lazy { DependencyInjection.resolve<FilesRepository>() }
-    private val miniDao by lazy { DependencyInjection.resolve<MiniDB>().dao() }
+    val intercomService: IntercomService by lazy { JPApplication.sInstance!!.appComponent.intercomService }
+    private val filesRepository: FilesRepository by lazy { JPApplication.sInstance!!.appComponent.filesRepository }
+    private val miniDao by lazy { JPApplication.sInstance!!.appComponent.mainDb.miniDao }
 
     /**
-     * Only true emissions pass, so each of them triggers a trash recount.
+     * Only changes of the trash folder pass, so each of them triggers a trash recount.
      */
-    val trashEventFlow = FilesRepositoryImpl.EVENT_FLOW_MUTABLE.filter { it }
+    val trashEventFlow = FilesRepositoryImpl.EVENT_FLOW_MUTABLE.filter { it == FilesRepositoryImpl.FOLDER_PATH_TRASH }
 
     init {
         viewModelScope.launch {

@@ -16,9 +16,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
-import no.elnebex.app.ui.theme.Body
-import no.elnebex.app.ui.theme.Micro
-import no.elnebex.app.ui.theme.T5
+import no.elnebex.app.ui.view.Body
+import no.elnebex.app.ui.view.Micro
+import no.elnebex.app.ui.view.T5
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.util.formatAsFileSize
 import no.elnebex.app.ui.view.PADDING_MEDIUM
@@ -56,12 +56,12 @@ fun StoragePrompt(
     // UNLIMITED is never full, so it never gets the red border or the out-of-storage label.
     val isStorageFull = isUnlimited.not() && usedStorage >= FRACTION_OF_KNOWN_SPACE_FULL * totalStorage
     val spaceText =  if (isUnlimited) {
-        stringResource(R.string.space_used, usedStorage.formatAsFileSize())
+        stringResource(R.string.space_used, formatAsFileSize(usedStorage))
     } else {
         stringResource(
             R.string.space_of_used,
-            usedStorage.formatAsFileSize(),
-            totalStorage.formatAsFileSize()
+            formatAsFileSize(usedStorage),
+            formatAsFileSize(totalStorage)
         )
     }
 
@@ -75,8 +75,8 @@ fun StoragePrompt(
             horizontalAlignment = Alignment.Start
         ) {
             ProgressBar(
-                value = usedStorage,
-                maxValue =  if (isUnlimited) usedStorage else totalStorage,
+                loaded = usedStorage,
+                total =  if (isUnlimited) usedStorage else totalStorage,
                 modifier = Modifier.height(PROGRESS_BAR_HEIGHT)
             )
             // Between 90% and 98%, storage is nearing full but not full, so the label still shows
@@ -85,8 +85,8 @@ fun StoragePrompt(
             // As an expression this when must cover every SubscriptionType, so a new type must
             // choose its row visibility here.
             val showTextRow = when (type) {
-                SubscriptionType.MANAGED -> true
-                SubscriptionType.BASIC -> isNearingFull
+                SubscriptionType.FREE -> true
+                SubscriptionType.LIMITED -> isNearingFull
                 SubscriptionType.UNLIMITED -> false
             }
             if (showTextRow) {
@@ -110,7 +110,7 @@ fun StoragePrompt(
                             stringResource(R.string.storage_is_partially_full, percentage)
                         }
                         T5(label)
-                        Micro(spaceText, color = Body.textSecondary)
+                        Micro(spaceText, color = Theming.customColors.textSecondary)
                     }
                     val actionText = stringResource(R.string.upgrade)
                     if (showUpgradeButton) {
@@ -124,7 +124,7 @@ fun StoragePrompt(
                 }
             } else {
                 // UNLIMITED, and BASIC below 90%, show only the usage line.
-                Micro(spaceText, Modifier.fillMaxWidth(1.0f), color = Body.textSecondary)
+                Micro(spaceText, Modifier.fillMaxWidth(1.0f), color = Theming.customColors.textSecondary)
             }
         }
     }

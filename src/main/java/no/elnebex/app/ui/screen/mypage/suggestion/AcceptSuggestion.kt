@@ -10,7 +10,7 @@ internal suspend fun acceptSuggestion(
     onClickOption: (Boolean) -> Unit
 ): Boolean {
     // Any Suggestion that is not a BasicSuggestion throws ClassCastException.
-    val result = (suggestion as BasicSuggestion).action.action(context)
+    val result = (suggestion as BasicSuggestion).action?.let { it.action(context) } ?: false
     // A false result keeps the card VISIBLE so it can be tried again. onClickOption receives the
     // result in both cases.
     suggestionState.value = if (result) SuggestionState.ACCEPTED else SuggestionState.VISIBLE

@@ -39,7 +39,7 @@ fun OtpAlertDialogContent(
     when (classId) {
         0 -> {
             PrimaryButton(
-                text = R.string.otp_proceed_label,
+                resourceId = R.string.otp_proceed_label,
                 onClick = onConfirm,
             )
         }
@@ -100,14 +100,14 @@ fun OtpAlertDialogContent(
 
         6 -> {
             TextButton(
-                label = stringResource(id = R.string.yes),
+                text = stringResource(id = R.string.yes),
                 onClick = onConfirm,
             )
         }
 
         7 -> {
             TextButton(
-                label = stringResource(id = R.string.no),
+                text = stringResource(id = R.string.no),
                 onClick = onConfirm,
             )
         }
@@ -116,12 +116,12 @@ fun OtpAlertDialogContent(
         // a circle rather than the icon's square bounds.
         8 -> {
             JIcon(
-                icon = R.drawable.ic_fingerprint_24dp,
+                resId = R.drawable.ic_fingerprint_24dp,
                 modifier =
                     Modifier
                         .clickable(CircleShape, onClick = onConfirm),
                 size = LOCK_ICON_SIZE,
-                color = LocalContentColor.current,
+                tint = LocalContentColor.current,
             )
         }
 

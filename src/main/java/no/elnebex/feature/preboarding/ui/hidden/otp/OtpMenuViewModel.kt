@@ -1,5 +1,7 @@
 package no.elnebex.feature.preboarding.ui.hidden.otp
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import no.elnebex.app.data.remote.preboarding.model.OtpResponse
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
@@ -7,6 +9,7 @@ import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.infoMessage
 import no.elnebex.app.ui.view.viewmodel.launchWithLoading
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
+import no.elnebex.app.ui.view.viewmodel.UiMessage
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepositoryImpl
 import no.elnebex.feature.preboarding.data.repository.error.InvalidOtpCodeException
@@ -21,8 +24,14 @@ class OtpMenuViewModel : UiStateViewModel<OtpResponse?>(null) {
         JPApplication.sInstance!!.appComponent.authorizationRepository as AuthorizationRepositoryImpl
     }
 
+    /** The running code check; cancelling it ends the check without a message. */
+    var otpValidationProcess: Job? = null
+
+    /** Becomes true once the one-time code sign-in has completed. */
+    val isLoginDone = MutableStateFlow(false)
+
     fun exchangeOtp(code: String) {
-        launchWithLoading {
+        otpValidationProcess = launchWithLoading(OtpLoadingType.OTP_VALIDATION) {
             authorizationRepository.exchangeOTP(code)
                 .onSuccess { setState(it) }
                 .onFailure {
@@ -37,11 +46,19 @@ class OtpMenuViewModel : UiStateViewModel<OtpResponse?>(null) {
 
     fun proceedWithOtpLogin() {
         val otpResponse = uiState.value.state ?: return
-        launchWithLoading {
+        launchWithLoading(OtpLoadingType.OTP_LOGIN) {
             authorizationRepository.proceedWithOtpLogin(otpResponse)
-                .onSuccess { customer -> addMessage(infoMessage(R.string.logged_in_as, customer.email)) }
+                .onSuccess { customer ->
+                    addMessage(infoMessage(R.string.logged_in_as, customer.email))
+                    isLoginDone.value = true
+                }
                 .onFailure { addMessage(errorMessage(stringResFromException(it))) }
             setState(null)
         }
+    }
+
+    /** Drops the error messages, as when the code is edited again. */
+    fun clearError() {
+        uiState.value.messages.filterIsInstance<UiMessage.ErrorUiMessage>().forEach(::removeMessage)
     }
 }

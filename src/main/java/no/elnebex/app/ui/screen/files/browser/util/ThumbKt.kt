@@ -35,13 +35,13 @@ fun Thumb(item: PathItem, modifier: Modifier = Modifier, showAppearance: Boolean
             // every side; the type's drawable shows until the image loads.
             ImageLoaderUtils.AsyncImage(
                 item = item,
-                thumbSize = UiConstants.ITEM_THUMBNAIL_SIZE,
+                thumbnailTypeRequest = UiConstants.ITEM_THUMBNAIL_SIZE,
                 modifier = Modifier
                     .padding(PADDING_SMALL)
                     .fillMaxSize(),
                 contentScale = ContentScale.Crop,
-                placeholder = painterResource(item.type.listDrawableId),
-                placeholderBackground = Theming.defaultColors.primary,
+                fallback = painterResource(item.type.listDrawableId),
+                fallbackTint = Theming.defaultColors.primary,
             )
             if (item.publicShared) {
                 // Drawn after the image so it sits on top, anchored bottom-end outside the

@@ -8,16 +8,20 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.repository.memories.MemoriesRepository
+import no.elnebex.app.data.repository.memories.model.MemoryYear
+import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.photo.PhotoRepository
 import no.elnebex.app.util.StartedWhileSubscribed
 
 class MemoryPagerViewModel(application: Application) : AndroidViewModel(application) {
-    private val photoRepository: PhotoRepository by lazy { getPhotosRepository() }
-    internal val trackRepository by lazy { getTrackRepository() }
-    private val memoriesRepository: Lazy<MemoriesRepository> = lazy { getMemoriesRepository() }
+    private val photoRepository: PhotoRepository by lazy { JPApplication.sInstance!!.appComponent.photoRepository }
+    internal val trackRepository by lazy { JPApplication.sInstance!!.appComponent.trackRepository }
+    private val preloadManager by lazy { JPApplication.sInstance!!.appComponent.preloadService }
+    private val memoriesRepository: Lazy<MemoriesRepository> = lazy { JPApplication.sInstance!!.appComponent.memoriesRepository }
 
     /**
      * Reading memoriesRepository.value here creates the repository together with the view model.
@@ -36,7 +40,20 @@ class MemoryPagerViewModel(application: Application) : AndroidViewModel(applicat
     suspend fun getLocationDescription(file: MiniTimelineItemEntity): String =
         photoRepository.lookupRemotePhoto(file)?.geoAddress ?: ""
 
-    fun trackClick(interactionTarget: EventV1.InteractionTarget) {
+    /**
+     * Warms the image cache with the photos of the memory at index, in the size the slideshow
+     * shows them, so the story opens without waiting. A failed load is skipped.
+     */
+    fun preloadImages(index: Int, memories: List<MemoryYear>) {
+        val memory = memories.getOrNull(index) ?: return
+        viewModelScope.launch {
+            for (photo in memory.photos) {
+                runCatching { preloadManager.preload(photo, ThumbnailTypeRequest.Large) }
+            }
+        }
+    }
+
+    fun trackClick(interactionTarget: `EventV1$InteractionTarget`) {
         // Runs without waiting. The call is cancelled if the view model is cleared first.
         viewModelScope.launch {
             trackRepository.trackClick(interactionTarget)

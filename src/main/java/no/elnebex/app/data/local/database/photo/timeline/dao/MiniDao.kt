@@ -24,6 +24,10 @@ interface MiniDao {
     @Query("SELECT * from MiniTimelineItem WHERE hidden=0 AND (excluded=0 OR type!=1) AND deleted=0 ORDER BY capturedDate DESC LIMIT 10")
     fun getRecentTimelineItemFlow(): Flow<List<MiniTimelineItemEntity>>
 
+    /** The total size of the items both on the device and backed up (type 3): what freeing up space frees; null when none. */
+    @Query("SELECT SUM(size) FROM MiniTimelineItem WHERE type = 3 AND deleted = 0")
+    fun getFreeableSpace(): Flow<Long?>
+
     @Query("SELECT capturedDay, COUNT(*) AS count FROM MiniTimelineItem WHERE hidden=0 AND (excluded=0 OR type!=1) AND deleted=0 GROUP BY capturedDay ORDER BY capturedDay DESC")
     fun getAllDayCountsFlow(): Flow<List<DayCount>>
 

@@ -62,6 +62,19 @@ public final class MiniDao_Impl implements MiniDao {
     }
 
     @Override
+    public Flow<Long> getFreeableSpace() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(size) FROM MiniTimelineItem WHERE type = 3 AND deleted = 0", 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"MiniTimelineItem"}, () -> {
+            Cursor cursor = DBUtil.query(__db, _statement, false, null);
+            try {
+                return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
+            } finally {
+                cursor.close();
+            }
+        });
+    }
+
+    @Override
     public Flow<List<DayCount>> getAllDayCountsFlow() {
         return dayCountsFlow("hidden=0 AND (excluded=0 OR type!=1) AND deleted=0");
     }

@@ -1,0 +1,175 @@
+package no.elnebex.app.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.SnackbarHostState
+import no.elnebex.app.ui.util.WindowHeightSizeClass
+import no.elnebex.app.ui.util.WindowSizeClass
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import dagger.internal.AlertBanner
+import kotlinx.coroutines.CoroutineScope
+import no.elnebex.app.platform.activity.main.MainActivityUiState
+import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.navigation.MainNavigationDestination
+import no.elnebex.app.ui.screen.mypage.MyPageDestination
+import no.elnebex.app.ui.screen.mypage.myPageGraph
+import no.elnebex.app.ui.view.JNavHost
+import no.elnebex.app.ui.view.PADDING_MEDIUM
+import no.elnebex.app.ui.view.SnackbarHost
+import no.elnebex.app.ui.view.T1
+import no.elnebex.app.ui.view.TopBarDrawerState
+import no.elnebex.app.ui.view.TopDrawerState
+import no.elnebex.app.ui.view.TopDrawerValue
+import no.elnebex.app.ui.view.jComposable
+import no.elnebex.app.ui.view.scaffoldNavOptions
+import no.elnebex.app.ui.view.navigationrail.JNavigationRail
+import no.elnebex.app.ui.view.alert.model.AlertMessage
+import unnamed.JNavigationBar
+import unnamed.NavigationBarListener
+
+/** The top-level destinations the bottom bar and the rail offer, in their order. */
+private val mainNavigationDestinations: List<MainNavigationDestination>
+    get() = listOf(MyPageDestination)
+
+/** Registers the root graph's "home" destination: the scaffold with the bars and the home NavHost. */
+fun NavGraphBuilder.homeGraph(
+    navigationType: NavigationType,
+    scaffold: AppScaffoldMutableState,
+    widthSize: WindowSizeClass,
+    controller: JNavController,
+    alertMessage: AlertMessage?,
+) {
+    jComposable("home") {
+        HomeScaffold(navigationType, scaffold, widthSize, controller, alertMessage)
+    }
+}
+
+/** Registers the destinations shown over the whole window, outside the home scaffold. */
+fun NavGraphBuilder.rootGraph(scaffold: AppScaffoldMutableState, controller: JNavController) {
+}
+
+@Composable
+fun HomeNavigationRail(
+    controller: JNavController,
+    widthSize: WindowSizeClass,
+    menuItems: MutableState<List<MainNavigationDestination>>,
+) {
+    val position = if (widthSize.heightSizeClass == WindowHeightSizeClass.Compact) {
+        NavigationContentPosition.TOP
+    } else {
+        NavigationContentPosition.CENTER
+    }
+    JNavigationRail(
+        navController = controller.homeNavController,
+        navDestinations = menuItems.value,
+        navigationContentPosition = position,
+        onDrawerClicked = { controller.homeNavController.navigate(MyPageDestination.route, controller.homeNavController.scaffoldNavOptions()) },
+    )
+}
+
+@Composable
+fun HomeBottomBar(
+    navigationType: NavigationType,
+    scaffold: AppScaffoldMutableState,
+    alertMessage: AlertMessage?,
+    controller: JNavController,
+    menuItems: MutableState<List<MainNavigationDestination>>,
+) {
+    AnimatedVisibility(
+        visible = navigationType == NavigationType.BOTTOM_NAVIGATION && scaffold.appScaffoldState.visibleBottomBar,
+        enter = expandVertically(),
+        exit = shrinkVertically(),
+    ) {
+        Column {
+            if (alertMessage != null) {
+                var cleared by remember(alertMessage) { mutableStateOf(false) }
+                if (!cleared) {
+                    AlertBanner(alertMessage, onClearAlert = { cleared = true })
+                }
+            }
+            JNavigationBar(controller.homeNavController, menuItems.value, Modifier)
+        }
+    }
+}
+
+@Composable
+fun HomeTopBar(scaffold: AppScaffoldMutableState, navigationType: NavigationType) {
+    val state = scaffold.appScaffoldState
+    val topBarDrawerState = remember { TopBarDrawerState(TopDrawerState(TopDrawerValue.Closed) { true }) }
+    AnimatedVisibility(visible = state.visibleTopBar, enter = expandVertically(), exit = shrinkVertically()) {
+        Column {
+            AnimatedContent(
+                targetState = state.topBarWithTopDrawer,
+                transitionSpec = {
+                    val duration = if (state.withTransitionAnimation) 700 else 0
+                    fadeIn(tween(duration)) togetherWith fadeOut(tween(duration))
+                },
+                label = "HomeTopBar",
+            ) { topBarWithTopDrawer ->
+                topBarWithTopDrawer.topBar(topBarDrawerState, navigationType)
+            }
+            val topBarDrawer = state.topBarWithTopDrawer.topBarDrawer
+            if (topBarDrawer != null) {
+                AnimatedVisibility(visible = topBarDrawerState.topBarDrawerState.isOpen) {
+                    topBarDrawer(topBarDrawerState)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun HomeTopBarTitle() {
+    T1(modifier = Modifier.padding(PADDING_MEDIUM))
+}
+
+@Composable
+fun HomeSnackbarHost(snackbarHostState: SnackbarHostState) {
+    SnackbarHost(snackbarHostState)
+}
+
+@Composable
+fun HomeContent(
+    controller: JNavController,
+    scaffold: AppScaffoldMutableState,
+    scope: CoroutineScope,
+    menuItems: MutableState<List<MainNavigationDestination>>,
+    snackbarHostState: SnackbarHostState,
+    modifier: Modifier = Modifier,
+) {
+    val onScreenVisible = remember(scaffold) { NavigationBarListener(scaffold) }
+    LaunchedEffect(Unit) {
+        menuItems.value = mainNavigationDestinations
+    }
+    JNavHost(navController = controller.homeNavController, startDestination = MyPageDestination.route, modifier = modifier) {
+        myPageGraph(controller, onScreenVisible)
+    }
+}
+
+@Composable
+fun JottaInteractiveAppContent(
+    uiState: MainActivityUiState,
+    modifier: Modifier,
+    navigationType: NavigationType,
+    scaffold: AppScaffoldMutableState,
+    controller: JNavController,
+    widthSize: WindowSizeClass,
+) {
+    JottaApp(modifier, navigationType, scaffold, controller, widthSize, uiState.alert)
+}

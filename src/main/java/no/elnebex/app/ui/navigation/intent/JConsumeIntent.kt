@@ -1,0 +1,79 @@
+package no.elnebex.app.ui.navigation.intent
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import no.elnebex.app.data.remote.files.model.Path
+import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.ui.navigation.DeeplinkTarget
+import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.navigation.intent.model.IntentType
+import no.elnebex.app.ui.navigation.intent.model.SimpleIntent
+import no.elnebex.app.util.legacy.ContentRefUtils
+import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.util.toBase64Url
+
+/** Opens what [intent] asks for through [navController], or in the browser; album and file links load their content first. */
+internal suspend fun jConsumeIntent(
+    context: Context,
+    navController: JNavController,
+    intent: Intent,
+    getFilesForFolder: suspend (Path) -> Result<List<PathItem>>,
+    getPhotosForAlbumId: suspend (String) -> Result<*>,
+) {
+    when (val type = IntentHandler.getIntentType(intent)) {
+        null -> Unit
+        is IntentType.Navigation -> navigateToTarget(context, navController, type.target, getPhotosForAlbumId)
+        is IntentType.Simple -> when (type.type) {
+            SimpleIntent.TYPE_IGNORE -> Unit
+            SimpleIntent.TYPE_ALBUM_SHARE, SimpleIntent.TYPE_ALBUM_BROWSE, SimpleIntent.TYPE_COMMENT -> {
+                val albumId = intent.getStringExtra("album_id") ?: intent.getStringExtra("share_id")
+                if (albumId != null) {
+                    val target = DeeplinkTarget.AlbumTarget(albumId, intent.getStringExtra("photo_id"), intent.getStringExtra("comment_id"))
+                    navigateToTarget(context, navController, target, getPhotosForAlbumId)
+                }
+            }
+        }
+        is IntentType.PhotoSearch -> navController.deeplinkNavigate("photo_search_query?query=${type.query.toBase64Url()}")
+        is IntentType.PublicShare -> Jog.i("Public share ${type.publicShareId} has no screen here", "jConsumeIntent", null)
+        is IntentType.WebView -> openInBrowser(context, Intent(Intent.ACTION_VIEW, type.uri))
+        is IntentType.DefaultBrowser -> openInBrowser(context, Intent(Intent.ACTION_VIEW, type.uri))
+        is IntentType.Upload -> Jog.i("Upload of ${type.uris.size} shared items is not offered here", "jConsumeIntent", null)
+        is IntentType.FullscreenFile -> {
+            val folder = type.item.path.parent
+            getFilesForFolder(folder).onFailure { Jog.e(null, "jConsumeIntent", it) }
+            navController.deeplinkNavigate("files/path?folder=${folder.path.toBase64Url()}&refresh=false")
+        }
+    }
+}
+
+private suspend fun navigateToTarget(
+    context: Context,
+    navController: JNavController,
+    target: DeeplinkTarget,
+    getPhotosForAlbumId: suspend (String) -> Result<*>,
+) {
+    when (target) {
+        is DeeplinkTarget.PublicShare -> Jog.i("Public share ${target.publicShareId} has no screen here", "jConsumeIntent", null)
+        is DeeplinkTarget.AlbumTarget -> {
+            getPhotosForAlbumId(target.albumId).onFailure { Jog.e(null, "jConsumeIntent", it) }
+            if (target.photoId != null) {
+                navController.deeplinkNavigate("fullscreen_album/${target.albumId}/${target.photoId}?comment_id=${target.commentId.orEmpty()}")
+            } else {
+                Jog.i("Album ${target.albumId} has no screen here", "jConsumeIntent", null)
+            }
+        }
+        is DeeplinkTarget.PageTarget -> navController.deeplinkNavigate("media")
+        is DeeplinkTarget.AlbumTypeTarget -> navController.deeplinkNavigate("album_type/${target.albumType}")
+        is DeeplinkTarget.Ref -> openInBrowser(context, Intent(Intent.ACTION_VIEW, android.net.Uri.parse(ContentRefUtils.toUrl(target.ref))))
+        is DeeplinkTarget.UploadUri -> Jog.i("Upload of ${target.uris.size} shared items is not offered here", "jConsumeIntent", null)
+    }
+}
+
+private fun openInBrowser(context: Context, intent: Intent) {
+    try {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        Jog.e(null, "jConsumeIntent", e)
+    }
+}

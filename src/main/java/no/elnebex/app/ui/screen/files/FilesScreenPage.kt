@@ -1,0 +1,12 @@
+package no.elnebex.app.ui.screen.files
+
+import no.elnebex.app.data.remote.files.model.Path
+import no.elnebex.app.data.repository.files.FilesRepositoryImpl
+
+/** A top-level page of the files screen and the folder it shows. */
+enum class FilesScreenPage(val path: Path) {
+    RECENTS(FilesRepositoryImpl.FOLDER_PATH_RECENT),
+    SYNC(FilesRepositoryImpl.FOLDER_PATH_SYNCED),
+    BACKUPS(FilesRepositoryImpl.FOLDER_PATH_BACKED_UP),
+    ARCHIVE(FilesRepositoryImpl.FOLDER_PATH_ARCHIVE),
+}
