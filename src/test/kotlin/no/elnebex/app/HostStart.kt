@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.time.Duration
 import no.elnebex.app.platform.activity.LauncherActivity
 import no.elnebex.stubs.Stubs
 import org.junit.Test
@@ -67,7 +68,8 @@ class HostStart {
 
         private fun idle() {
             repeat(5) {
-                shadowOf(Looper.getMainLooper()).idle()
+                // bounded: a screen with an endless animation never lets the looper go idle
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 Thread.sleep(100)
             }
         }
