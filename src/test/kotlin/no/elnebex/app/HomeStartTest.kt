@@ -1,6 +1,7 @@
 package no.elnebex.app
 
 import android.net.Uri
+import android.provider.Settings
 import java.net.HttpURLConnection
 import java.net.URL
 import net.openid.appauth.AuthorizationServiceConfiguration
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** A signed-in start: the launcher opens MainActivity, whose shell shows the My page dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,18 +24,20 @@ class HomeStartTest {
 
     @Test
     fun signedInUserLandsOnMyPage() {
-        Stubs.start("stubuser", "secret")
+        val account = Stubs.running()!!.backend
+        // a device with animations off: My page's photo strip scrolls without end otherwise
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // the sign-in server's token answer, handed to the app as its sign-in does after the code exchange
         val issuer = "https://id.cloud.example/realms/elgiganten"
         val configuration = AuthorizationServiceConfiguration(
             Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
         val request = TokenRequest.Builder(configuration, "android").setGrantType("password")
-            .setAdditionalParameters(mapOf("username" to "stubuser", "password" to "secret")).build()
+            .setAdditionalParameters(mapOf("username" to account.username, "password" to account.password)).build()
         val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.outputStream.use {
-            it.write("grant_type=password&client_id=android&username=stubuser&password=secret".toByteArray())
+            it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
         }
         val json = JSONObject(connection.inputStream.bufferedReader().readText())
         JPApplication.sInstance!!.appComponent.tokenManager
@@ -42,6 +46,6 @@ class HomeStartTest {
         val screen = HostStart.launch()
         assertEquals(MainActivity::class.java, screen.javaClass)
         val text = HostStart.screenText(screen)
-        assertTrue(text.toString(), text.containsAll(listOf("Home", "Shortcuts", "Storage")))
+        assertTrue(text.toString(), text.containsAll(listOf("Home", "Shortcuts", "Scan document", "Settings")))
     }
 }

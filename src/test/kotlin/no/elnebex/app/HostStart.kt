@@ -7,12 +7,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.awaitCancellation
 import no.elnebex.app.platform.activity.LauncherActivity
 import no.elnebex.stubs.Stubs
 import org.junit.Test
@@ -51,8 +57,12 @@ class HostStart {
          * Starts the backend stand-ins (stubs/), launches LauncherActivity and follows each activity it
          * starts; returns the last one.
          */
+        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
         fun launch(maxHops: Int = 6): Activity {
             Stubs.start()
+            // as Compose's own test rule does: endless animations (spinners, shimmers) hold still, so the
+            // main looper can go idle between the steps of the launch
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(HoldInfiniteAnimations) }
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var activity: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
             repeat(maxHops) {
@@ -64,6 +74,10 @@ class HostStart {
             }
             idle()
             return activity
+        }
+
+        private object HoldInfiniteAnimations : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
         }
 
         private fun idle() {

@@ -115,14 +115,15 @@ fun HomeTopBar(scaffold: AppScaffoldMutableState, navigationType: NavigationType
     AnimatedVisibility(visible = state.visibleTopBar, enter = expandVertically(), exit = shrinkVertically()) {
         Column {
             AnimatedContent(
-                targetState = state.topBarWithTopDrawer,
+                // keyed on the top bar itself: a screen's update makes a new holder for the same bar
+                targetState = state.topBarWithTopDrawer.topBar,
                 transitionSpec = {
                     val duration = if (state.withTransitionAnimation) 700 else 0
                     fadeIn(tween(duration)) togetherWith fadeOut(tween(duration))
                 },
                 label = "HomeTopBar",
-            ) { topBarWithTopDrawer ->
-                topBarWithTopDrawer.topBar(topBarDrawerState, navigationType)
+            ) { topBar ->
+                topBar(topBarDrawerState, navigationType)
             }
             val topBarDrawer = state.topBarWithTopDrawer.topBarDrawer
             if (topBarDrawer != null) {

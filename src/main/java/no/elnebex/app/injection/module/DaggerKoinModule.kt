@@ -1,5 +1,6 @@
 package no.elnebex.app.injection.module
 
+import no.elnebex.app.data.cache.files.context.FilesContextCacheDatasource
 import no.elnebex.app.data.remote.photos.TimelineApiDatasource
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.data.repository.files.FilesRepository
@@ -9,13 +10,18 @@ import no.elnebex.app.data.repository.photo.profilepicture.ProfilePictureReposit
 import no.elnebex.app.data.repository.photo.search.PhotoSearchRepository
 import no.elnebex.app.data.repository.timeline.TimelineBuildRepository
 import no.elnebex.app.data.repository.track.TrackRepository
+import no.elnebex.app.domain.usecase.files.UploadFileUseCase
 import no.elnebex.app.injection.component.AppComponent
 import no.elnebex.app.platform.firebase.FirebaseService
 import no.elnebex.app.platform.intercom.IntercomService
 import no.elnebex.app.platform.manager.SyncWorkerManager
 import no.elnebex.app.platform.manager.UploadManager
+import no.elnebex.app.platform.manager.download.JDownloadManager
+import no.elnebex.app.platform.manager.snackbar.SnackbarManager
 import no.elnebex.app.platform.reviews.GoogleReviewManager
 import no.elnebex.app.ui.dialog.files.OperationOnFilesUseCase
+import no.elnebex.app.ui.dialog.files.rename.RenamePathUseCase
+import no.elnebex.app.ui.screen.files.browser.bottominfo.GetFolderPathUseCase
 import no.elnebex.app.ui.screen.files.browser.search.GetFileSearchResultsUseCase
 import no.elnebex.feature.iap.platform.IapManager
 import no.elnebex.feature.inapp.updates.domain.repository.AppUpdatesRepository
@@ -46,4 +52,10 @@ fun daggerKoinModule(appComponent: AppComponent): Module = module {
     factory<FirebaseService> { appComponent.firebaseService }
     factory<IntercomService> { appComponent.intercomService }
     factory<TrackRepository> { appComponent.trackRepository }
+    factory<SnackbarManager> { appComponent.snackbarManager }
+    factory<RenamePathUseCase> { appComponent.renamePathUseCase }
+    factory<GetFolderPathUseCase> { appComponent.folderPathUseCase }
+    factory<JDownloadManager> { appComponent.downloadManager }
+    factory<FilesContextCacheDatasource> { appComponent.filesContextDatasource }
+    factory<UploadFileUseCase> { appComponent.uploadFileUseCase }
 }

@@ -47,7 +47,18 @@ private val defaultExitTransition: AnimatedContentTransitionScope<NavBackStackEn
 @Stable
 class NavHostDestinationVisibilityChecker(private val transition: Transition<EnterExitState>) {
 
-    fun isDestinationBecomingVisible(key: Any?): Boolean = transition.targetState == EnterExitState.Visible
+    private var shownFor: Any? = this
+
+    /** True once per key while the destination is on its way in or shown; again after it has left. */
+    fun isDestinationBecomingVisible(key: Any?): Boolean {
+        if (transition.targetState != EnterExitState.Visible) {
+            shownFor = this
+            return false
+        }
+        if (shownFor == key) return false
+        shownFor = key
+        return true
+    }
 
     fun isVisible(): Boolean =
         transition.currentState == EnterExitState.Visible && transition.targetState == EnterExitState.Visible
