@@ -1,4 +1,4 @@
-@file:JvmName("ErrorUtils")
+@file:JvmName("ErrorUtilsKt")
 
 package androidx.biometric
 

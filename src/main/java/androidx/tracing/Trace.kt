@@ -23,25 +23,29 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import com.google.common.base.Ascii
-
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 import kotlinx.coroutines.launch
 
-import no.ralvevio.openapi.file.v2.FileV2
-import no.elnebex.app.R
+import no.ralvevio.openapi.file.v2.`FileV2$ItemAction`
+import no.elnebex.elgiganten.photos.R
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.files.browser.bottominfo.FileBottomInfoViewModel
+import no.elnebex.app.ui.screen.files.browser.bottominfo.openInBrowser
+import no.elnebex.app.ui.screen.files.browser.bottominfo.openWith
+import no.elnebex.app.ui.util.activity
 import no.elnebex.app.ui.screen.files.browser.util.Thumb
 import no.elnebex.app.ui.theme.Theming
+import no.elnebex.app.ui.view.Body2
+import no.elnebex.app.ui.view.DetailStrong
+import no.elnebex.app.ui.view.HR
 import no.elnebex.app.ui.view.LabeledIconMenuItem
 import no.elnebex.app.ui.view.PADDING_SMALL
 import no.elnebex.app.ui.view.button.IconTextButton
 
-abstract class Trace {
+abstract class FilesBottomInfoKt {
     companion object {
         /**
          * Null until the reflective fallback in isEnabled has found isTagEnabled; shared by every
@@ -68,12 +72,12 @@ abstract class Trace {
             // section is shown.
             val items = LabeledIconMenuItem.builder(menuBuilder).takeIf { it.isNotEmpty() }
             if (items != null) {
-                Ascii.HR()
+                HR()
                 Column(Modifier.padding(PADDING_SMALL)) {
                     for (item in items) {
                         IconTextButton(
                             item.icon,
-                            item.label.getValue(),
+                            item.label.getValue(LocalContext.current),
                             Modifier.fillMaxWidth(),
                             Theming.defaultColors.primary,
                             LocalContentColor.current,
@@ -89,7 +93,7 @@ abstract class Trace {
         fun FileLabel(item: PathItem, modifier: Modifier = Modifier) {
             val context = LocalContext.current
             Column(modifier) {
-                Ascii.Body2(item.name)
+                Body2(item.name)
                 val parts = ArrayList<String>()
                 // Each detail is added only when positive, so a missing timestamp or size leaves
                 // it out. Joined, they read like "5 minutes ago — 1.2 MB".
@@ -115,7 +119,7 @@ abstract class Trace {
                 val details = parts.joinToString(" \u2014 ").takeIf { it.isNotEmpty() }
                 // With neither detail present, the second line is left out entirely.
                 if (details != null) {
-                    Ascii.DetailStrong(details, color = Theming.ColorSets.GRAY_1.color)
+                    DetailStrong(details, color = Theming.TONEDOWN_DEFAULT_COLOR)
                 }
             }
         }
@@ -143,8 +147,8 @@ abstract class Trace {
                 // Shows one message per run. The effect is keyed on the list, so after
                 // onMessageShown changes it, the effect runs again for the next message.
                 state.value.messages.firstOrNull()?.let { message ->
-                    Toast.makeText(context, message.getText(context), Toast.LENGTH_SHORT).show()
-                    viewModel.delegate.onMessageShown(message)
+                    Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
+                    viewModel.removeMessage(message)
                 }
             }
             LaunchedEffect(state.value.state.result) {
@@ -162,11 +166,11 @@ abstract class Trace {
                     onRename = { coroutineScope.launch { viewModel.dismiss(); onRename(pathItem) } },
                     onCopy = { coroutineScope.launch { viewModel.dismiss(); onCopy(pathItem) } },
                     onMove = { coroutineScope.launch { viewModel.dismiss(); onMove(pathItem) } },
-                    onRestore = viewModel::restore,
+                    onRestore = { viewModel.restore(pathItem) },
                     onShare = { coroutineScope.launch { viewModel.dismiss(); onShare(pathItem) } },
-                    onOpenInBrowser = { pathItem.openInBrowser(context, path) },
+                    onOpenInBrowser = { coroutineScope.launch { pathItem.openInBrowser(context, path) } },
                     onOpenWith = { pathItem.openWith(context, path) },
-                    onDownloadClick = { viewModel.download(context)?.let { onDownload(it) } },
+                    onDownloadClick = { context.activity()?.let { viewModel.download(it, pathItem) } },
                     onDelete = { coroutineScope.launch { viewModel.dismiss(); onDelete(pathItem) } },
                 )
             }
@@ -243,46 +247,46 @@ abstract class Trace {
                     FileLabel(item)
                 }
                 // Each action is offered only if the item's action list allows it.
-                val actionList: List<FileV2.ItemAction> = item.actionList
+                val actionList: List<`FileV2$ItemAction`> = item.actionList
                 DrawerSection(onBack) {
-                    if (FileV2.ItemAction.COPY in actionList) {
+                    if (`FileV2$ItemAction`.COPY in actionList) {
                         item(R.drawable.ic_copy, R.string.copy) {
                             // onBack runs before the action, so the sheet closes first.
                             coroutineScope.launch { onBack(); onCopy() }
                         }
                     }
-                    if (FileV2.ItemAction.MOVE in actionList) {
+                    if (`FileV2$ItemAction`.MOVE in actionList) {
                         item(R.drawable.ic_move, R.string.move) {
                             coroutineScope.launch { onBack(); onMove() }
                         }
                     }
-                    if (FileV2.ItemAction.RENAME in actionList) {
+                    if (`FileV2$ItemAction`.MOVE in actionList) {
                         item(R.drawable.ic_rename, R.string.rename) {
                             coroutineScope.launch { onBack(); onRename() }
                         }
                     }
-                    if (FileV2.ItemAction.RESTORE in actionList) {
+                    if (`FileV2$ItemAction`.RESTORE in actionList) {
                         item(R.drawable.ic_restore, R.string.restore) {
                             coroutineScope.launch { onBack(); onRestore() }
                         }
                     }
                 }
                 DrawerSection(onBack) {
-                    if (FileV2.ItemAction.SHARE in actionList) {
+                    if (`FileV2$ItemAction`.PUBLIC_SHARE in actionList) {
                         item(R.drawable.ic_share, R.string.share) {
                             // Share and delete run their action before onBack, unlike the other
                             // entries.
                             coroutineScope.launch { onShare(); onBack() }
                         }
                     }
-                    if (FileV2.ItemAction.OPEN_IN_BROWSER in actionList) {
+                    if (item.isWopiFile()) {
                         item(R.drawable.ic_open_in_browser, R.string.open_in_browser) {
                             coroutineScope.launch { onBack(); onOpenInBrowser() }
                         }
                     }
                     // Open with and download both require DOWNLOAD and are never offered for
                     // folders.
-                    if (!item.isFolder && FileV2.ItemAction.DOWNLOAD in actionList) {
+                    if (!item.isFolder) {
                         item(R.drawable.ic_open_with, R.string.open_with) {
                             coroutineScope.launch { onBack(); onOpenWith() }
                         }
@@ -292,7 +296,7 @@ abstract class Trace {
                     }
                 }
                 DrawerSection(onBack) {
-                    if (FileV2.ItemAction.DELETE in actionList) {
+                    if (`FileV2$ItemAction`.DELETE in actionList) {
                         item(R.drawable.ic_delete, R.string.delete) {
                             coroutineScope.launch { onDelete(); onBack() }
                         }

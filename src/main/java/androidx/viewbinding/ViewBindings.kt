@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 
-import com.google.android.gms.cast.zzaz
+import no.elnebex.app.ui.screen.files.browser.ItemAction
 
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.ui.navigation.JNavController
@@ -65,7 +65,7 @@ fun FileLabel(modifier: Modifier, item: PathItem, subtitle: String) {
         }
         // When neither time nor size applies, no detail line is drawn.
         items.joinToString(" \u2014 ").takeIf { it.isNotEmpty() }?.let { subtitleText ->
-            Detail(subtitleText, color = Theming.ColorSets.GRAY_1.color)
+            Detail(subtitleText, color = Theming.TONEDOWN_DEFAULT_COLOR)
         }
     }
 }
@@ -75,8 +75,8 @@ fun ListItem(
     item: PathItem,
     subtitle: String = item.name,
     animate: Boolean = false,
-    selectionModeState: SelectionModeState? = null,
-    actionIcon: zzaz,
+    selectionModeState: SelectionModeState<PathItem>? = null,
+    actionIcon: ItemAction,
     onPositioned: (LayoutCoordinates) -> Unit
 ) {
     val isSelectionMode = selectionModeState?.isSelectionMode ?: false
@@ -85,10 +85,10 @@ fun ListItem(
 
         if (isSelectionMode) {
             CheckboxButton(
-                checked = selectionModeState!!.contains(item),
+                selected = selectionModeState!!.contains(item),
                 size = CheckboxButtonSize.SMALL,
                 modifier = Modifier.padding(start = PADDING_SMALLEST),
-                onCheckedChange = remember(selectionModeState, item) { { selectionModeState.toggle(item) } }
+                onClick = remember(selectionModeState, item) { { selectionModeState.toggle(item) } }
             )
         }
         // The remembered callback keeps the same instance until onPositioned changes.

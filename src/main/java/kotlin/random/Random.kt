@@ -1,3 +1,5 @@
+@file:JvmName("PersonScreenKt")
+
 package kotlin.random
 
 import androidx.compose.animation.`Scale$$ExternalSyntheticOutline0`

@@ -1,6 +1,8 @@
 // Stands in for: the backend's storage and accounts, held in memory: the one customer account (its
-// credentials, usage and quota), the OpenID codes and tokens issued for it, its file tree, its photo
-// timeline, albums and comments, uploads in progress, registered sessions and devices, and the updates feed.
+// credentials, usage and quota, plan, account lock and messages), the OpenID codes and tokens issued
+// for it, its file tree and public shares, its photo timeline (with what the photos' EXIF says),
+// albums (and albums other accounts share with it) and comments, the people face recognition found,
+// uploads in progress, video streams, registered sessions and devices, and the updates feed.
 // The gRPC services (GrpcStubs), the REST APIs and the OpenID server (HttpStubs) all work on this.
 package no.elnebex.stubs;
 
@@ -85,7 +87,7 @@ public final class Backend {
         Map<String, byte[]> content = new LinkedHashMap<>();
         for (String[] entry : entries) {
             if (entry[1].startsWith("photo:")) {
-                Photo photo = photos.get(entry[1].substring(6));
+                Photo photo = readablePhoto(entry[1].substring(6));
                 if (photo != null) content.put(entry[0], photo.content);
             } else {
                 for (Node node : files.values()) {
@@ -190,6 +192,9 @@ public final class Backend {
         return null;
     }
 
+    /** Ids of public shares that were turned off (their links now say the share is disabled). */
+    public final Set<String> disabledShares = new HashSet<>();
+
     /** A token that reads the share (null when there is no such share). */
     synchronized String issueShareToken(String shareId) {
         if (sharedNode(shareId) == null) return null;
@@ -263,6 +268,8 @@ public final class Backend {
         public long modifiedAt;
         public long deletedAt;
         public String publicLinkId;
+        /** The password a public share of the item asks for, or null for none. */
+        public String sharePassword;
         public final String contentId;
 
         Node(String path, String name, boolean folder) {
@@ -352,6 +359,11 @@ public final class Backend {
         file.modifiedAt = modified > 0 ? modified : now();
         file.deletedAt = 0;
         return file;
+    }
+
+    /** A file stored in the account from elsewhere (another device or the web), as the file service would store it. */
+    public synchronized Node storeFile(String path, byte[] content) {
+        return putFile(path, content, 0, 0);
     }
 
     /** Moves the item and everything under it; null when the source is missing. */
@@ -495,6 +507,18 @@ public final class Backend {
         public final long capturedDate;
         public boolean hidden;
         public long timestamp;
+        /** Read from the photo's EXIF when it is uploaded (null, 0 when it carries none). */
+        public Double latitude;
+        public Double longitude;
+        public String camera;
+        public int iso;
+        public String exposure;
+        public String focalLength;
+        /** The place name geotagging gave the photo, or null to name it after the nearest town (Places). */
+        public String place;
+        /** The other account that owns the photo (it is in an album shared with this one), or null for this account's. */
+        public String owner;
+        public String ownerFullName;
 
         Photo(String id, String md5, String filename, byte[] content, long capturedDate) {
             this.id = id;
@@ -508,7 +532,15 @@ public final class Backend {
     synchronized Photo addPhoto(String filename, byte[] content, long captured) {
         Photo existing = photoByMd5(md5(content));
         if (existing != null) return existing;
-        Photo photo = new Photo(newId(), md5(content), filename, content, captured > 0 ? captured : now());
+        Exif exif = Exif.read(content);
+        Photo photo = new Photo(newId(), md5(content), filename, content,
+                captured > 0 ? captured : exif.takenAt > 0 ? exif.takenAt : now());
+        photo.latitude = exif.latitude;
+        photo.longitude = exif.longitude;
+        photo.camera = exif.camera;
+        photo.iso = exif.iso;
+        photo.exposure = exif.exposure;
+        photo.focalLength = exif.focalLength;
         photo.timestamp = now();
         photos.put(photo.id, photo);
         event(photo, "normal");
@@ -523,6 +555,25 @@ public final class Backend {
         event.put("subtype", subtype);
         event.put("timestamp", photo.timestamp);
         timelineEvents.add(event);
+    }
+
+    /** A photo uploaded to the account from elsewhere (another device or the web), as the photos API would store it. */
+    public synchronized Photo uploadPhoto(String filename, byte[] content, long captured) {
+        return addPhoto(filename, content, captured);
+    }
+
+    /**
+     * Geotags a photo as the EXIF of its content would (the backend's geotagging of photos whose
+     * camera wrote no position); placeName null names it after the nearest town. Changes the photo's timestamp.
+     */
+    public synchronized void setPhotoLocation(String photoId, double latitude, double longitude, String placeName) {
+        Photo photo = photos.get(photoId);
+        if (photo == null) throw new java.util.NoSuchElementException(photoId);
+        photo.latitude = latitude;
+        photo.longitude = longitude;
+        photo.place = placeName;
+        photo.timestamp = now();
+        event(photo, photo.hidden ? "hidden" : "normal");
     }
 
     public synchronized Photo photo(String id) {
@@ -544,6 +595,7 @@ public final class Backend {
             photo.timestamp = now();
             event(photo, "deleted");
             for (Album album : albums.values()) album.photoIds.remove(id);
+            for (Person person : people.values()) person.photoIds.remove(id);
         }
         return photo;
     }
@@ -633,6 +685,11 @@ public final class Backend {
         public String access = "READ";
         public String coverPhotoId;
         public long lastModified;
+        /** The other account that owns and shares the album, or null for this account's own. */
+        public String owner;
+        public String ownerFullName;
+        /** Whether this account subscribes to the other account's album (it then lists it among its shared albums). */
+        public boolean subscribed;
 
         Album(String id, String title) {
             this.id = id;
@@ -648,19 +705,171 @@ public final class Backend {
     }
 
     synchronized void addToAlbum(Album album, List<String> photoIds) {
-        for (String id : photoIds) if (photos.containsKey(id) && !album.photoIds.contains(id)) album.photoIds.add(id);
+        for (String id : photoIds) if (readablePhoto(id) != null && !album.photoIds.contains(id)) album.photoIds.add(id);
         album.lastModified = now();
     }
 
-    synchronized Album album(String id) {
+    public synchronized Album album(String id) {
         return albums.get(id);
     }
 
+    /** Photos of other accounts, in the albums they share with this one. */
+    private final LinkedHashMap<String, Photo> foreignPhotos = new LinkedHashMap<>();
+
+    /**
+     * Another account shares an album with this one by link (READ access): the album holds the
+     * other account's photos (file name -> content). This account may open it by its id, and lists it
+     * among its shared albums once it subscribes. Returns the album's id.
+     */
+    public synchronized String shareAlbumFromOther(String ownerUsername, String ownerFullName, String title, Map<String, byte[]> photoContent) {
+        Album album = new Album(newId(), title);
+        album.owner = ownerUsername;
+        album.ownerFullName = ownerFullName;
+        for (Map.Entry<String, byte[]> entry : photoContent.entrySet()) {
+            Exif exif = Exif.read(entry.getValue());
+            Photo photo = new Photo(newId(), md5(entry.getValue()), entry.getKey(), entry.getValue(), exif.takenAt > 0 ? exif.takenAt : now());
+            photo.latitude = exif.latitude;
+            photo.longitude = exif.longitude;
+            photo.camera = exif.camera;
+            photo.owner = ownerUsername;
+            photo.ownerFullName = ownerFullName;
+            photo.timestamp = now();
+            foreignPhotos.put(photo.id, photo);
+            album.photoIds.add(photo.id);
+        }
+        album.lastModified = now();
+        albums.put(album.id, album);
+        return album.id;
+    }
+
+    /** A photo this account may see: its own, or one in an album another account shares with it. */
+    public synchronized Photo readablePhoto(String id) {
+        Photo photo = photos.get(id);
+        return photo != null ? photo : foreignPhotos.get(id);
+    }
+
+    /** The account's own albums. */
     synchronized List<Album> albums() {
-        return new ArrayList<>(albums.values());
+        List<Album> own = new ArrayList<>();
+        for (Album album : albums.values()) if (album.owner == null) own.add(album);
+        return own;
+    }
+
+    /** Other accounts' albums this account subscribes to. */
+    synchronized List<Album> subscribedAlbums() {
+        List<Album> list = new ArrayList<>();
+        for (Album album : albums.values()) if (album.owner != null && album.subscribed) list.add(album);
+        return list;
     }
 
     synchronized Album deleteAlbum(String id) {
         return albums.remove(id);
+    }
+
+    // ------------------------------------------------------------------ people
+
+    /** A person the backend's face recognition found in the photos, with the photos it is in. */
+    public static final class Person {
+        public final String id;
+        public String name = "";
+        public final List<String> photoIds = new ArrayList<>();
+
+        Person(String id) {
+            this.id = id;
+        }
+    }
+
+    private final LinkedHashMap<String, Person> people = new LinkedHashMap<>();
+
+    /**
+     * What face recognition reports when it has run over the photos: a person seen in these photos
+     * (ids of the account's photos; unknown ids are left out), unnamed when name is null. Returns the id.
+     */
+    public synchronized String addPerson(String name, String... photoIds) {
+        Person person = new Person(newId());
+        if (name != null) person.name = name;
+        for (String id : photoIds) if (photos.containsKey(id) && !person.photoIds.contains(id)) person.photoIds.add(id);
+        people.put(person.id, person);
+        return person.id;
+    }
+
+    public synchronized Person person(String id) {
+        return people.get(id);
+    }
+
+    /** The people with visible photos, those in most photos first (then by when they were found). */
+    public synchronized List<Person> people() {
+        List<Person> result = new ArrayList<>();
+        for (Person person : people.values()) if (!visiblePhotos(person).isEmpty()) result.add(person);
+        result.sort((a, b) -> visiblePhotos(b).size() - visiblePhotos(a).size());
+        return result;
+    }
+
+    /** The person's photos that are not hidden, newest first. */
+    public synchronized List<Photo> visiblePhotos(Person person) {
+        List<Photo> result = new ArrayList<>();
+        for (String id : person.photoIds) {
+            Photo photo = photos.get(id);
+            if (photo != null && !photo.hidden) result.add(photo);
+        }
+        result.sort((a, b) -> Long.compare(b.capturedDate, a.capturedDate));
+        return result;
+    }
+
+    // ------------------------------------------------------------------ the customer's plan, locks and messages
+
+    /** The plan: "FREE", "LIMITED", "UNLIMITED" (CustomerV2.SubscriptionType names). */
+    public String subscriptionType = "LIMITED";
+    /** The account lock: write lock, read lock and its cause (CustomerV2.LockCause name), none by default. */
+    public boolean writeLocked;
+    public boolean readLocked;
+    public String lockCause = "UNKNOWN_LOCK_CAUSE";
+
+    /** A message the backend shows the customer (CustomerV2.Message): importance "INFO", "WARNING" or "CRITICAL" */
+    public static final class Message {
+        public final String title;
+        public final String text;
+        public final String importance;
+        public final String buttonText;
+
+        Message(String title, String text, String importance, String buttonText) {
+            this.title = title;
+            this.text = text;
+            this.importance = importance;
+            this.buttonText = buttonText;
+        }
+    }
+
+    public final List<Message> messages = new ArrayList<>();
+
+    /** Posts a message to the customer (as support or billing does); importance is a CustomerV2.Message.Importance name. */
+    public synchronized void postMessage(String title, String text, String importance, String buttonText) {
+        messages.add(new Message(title, text, importance, buttonText));
+    }
+
+    /** Locks the account (as billing does when a payment fails) or, with both false, opens it again. */
+    public synchronized void lock(boolean write, boolean read, String cause) {
+        writeLocked = write;
+        readLocked = read;
+        lockCause = write || read ? cause : "UNKNOWN_LOCK_CAUSE";
+    }
+
+    // ------------------------------------------------------------------ video streams
+
+    /** Streams handed out by the video service: id -> file path (the id is the capability). */
+    private final Map<String, String> streams = new HashMap<>();
+
+    synchronized String openStream(String path) {
+        for (Map.Entry<String, String> entry : streams.entrySet()) if (entry.getValue().equalsIgnoreCase(path)) return entry.getKey();
+        String id = newId();
+        streams.put(id, normalize(path));
+        return id;
+    }
+
+    /** The live video file a stream plays, or null. */
+    synchronized Node streamed(String id) {
+        String path = streams.get(id);
+        Node node = path == null ? null : node(path);
+        return node == null || node.folder || node.deletedAt > 0 ? null : node;
     }
 }

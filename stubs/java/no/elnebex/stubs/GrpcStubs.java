@@ -2,7 +2,8 @@
 // AuthService, CustomerService, PaymentService, FeatureService, ConfigService, DeviceTokenService,
 // UpdatesService, EventService, CommentService, FileService, SearchService (file search, photo search
 // by file name, its waitlist),
-// SharingService, AlbumService, ChoreService, ContentLocatorService (download locations, zips) and
+// SharingService, AlbumService, ChoreService, ContentLocatorService (download locations, zips),
+// People, Places and Video services (MediaServices) and
 // PublicSharingService (a share link's token reads the shared item through FileService.GetPath and
 // DownloadLocation), with the project's own protobuf-lite messages (no/ralvevio) and descriptors where
 // they are in the build. Only the methods the app calls; each works on the in-memory Backend.
@@ -64,6 +65,10 @@ import no.ralvevio.openapi.customer.v2.CustomerV2$GetCustomerResponse;
 import no.ralvevio.openapi.customer.v2.CustomerV2$PatchCustomerRequest;
 import no.ralvevio.openapi.customer.v2.CustomerV2$PatchCustomerResponse;
 import no.ralvevio.openapi.customer.v2.CustomerV2$QuotaState;
+import no.ralvevio.openapi.customer.v2.CustomerV2$AccountLock;
+import no.ralvevio.openapi.customer.v2.CustomerV2$LockCause;
+import no.ralvevio.openapi.customer.v2.CustomerV2$Message;
+import no.ralvevio.openapi.customer.v2.CustomerV2$SubscriptionType;
 import no.ralvevio.openapi.device_token.v2.DeviceTokenV2$PostDeviceTokenRequest;
 import no.ralvevio.openapi.device_token.v2.DeviceTokenV2$PostDeviceTokenResponse;
 import no.ralvevio.openapi.event.v1.EventV1$ClientEvent;
@@ -89,6 +94,7 @@ import no.ralvevio.openapi.file.v2.FileV2$DeleteResponse;
 import no.ralvevio.openapi.file.v2.FileV2$FileState;
 import no.ralvevio.openapi.file.v2.FileV2$GetPathRequest;
 import no.ralvevio.openapi.file.v2.FileV2$GetPathResponse;
+import no.ralvevio.openapi.file.v2.FileV2$ItemAction;
 import no.ralvevio.openapi.file.v2.FileV2$ItemKind;
 import no.ralvevio.openapi.file.v2.FileV2$ItemType;
 import no.ralvevio.openapi.file.v2.FileV2$MoveRequest;
@@ -211,6 +217,9 @@ final class GrpcStubs {
                         .addMethod(AlbumServiceGrpcKt.getSetCoverPhotoMethod(), unary(this::setCoverPhoto)).build())) {
             list.add(ServerInterceptors.intercept(definition, authentication()));
         }
+        for (ServerServiceDefinition definition : new MediaServices(backend, uploadBase).services()) {
+            list.add(ServerInterceptors.intercept(definition, authentication()));
+        }
         return list;
     }
 
@@ -230,18 +239,48 @@ final class GrpcStubs {
             long quota = backend.quotaBytes;
             CustomerV2$QuotaState state = usage >= quota ? CustomerV2$QuotaState.FULL
                     : usage >= quota * 9 / 10 ? CustomerV2$QuotaState.SOON_FULL : CustomerV2$QuotaState.VALID;
-            return CustomerV2$Customer.newBuilder()
+            CustomerV2$Customer.Builder customer = CustomerV2$Customer.newBuilder()
                     .setUsername(backend.username)
                     .setEmail(backend.email)
                     .setFullName(backend.fullName)
                     .setUsageBytes(usage)
                     .setQuotaBytes(quota)
                     .setQuota(state)
+                    .setSubscriptionType(CustomerV2$SubscriptionType.valueOf(backend.subscriptionType))
+                    .setPromoteUpgrade(!backend.subscriptionType.equals("UNLIMITED"))
+                    .setAccountLock(CustomerV2$AccountLock.newBuilder()
+                            .setIsWriteLocked(backend.writeLocked)
+                            .setIsReadLocked(backend.readLocked)
+                            .setCause(CustomerV2$LockCause.valueOf(backend.lockCause)))
                     .setBrandingInfo(no.ralvevio.openapi.customer.v2.CustomerV2$BrandingInfo.newBuilder()
                             .setBrandCode(BRAND_CODE).setBrandName("Elgiganten")
-                            .setCustomerGroupCode(BRAND_CODE).setCustomerGroupName("Elgiganten"))
-                    .build();
+                            .setCustomerGroupCode(BRAND_CODE).setCustomerGroupName("Elgiganten"));
+            no.ralvevio.openapi.AvatarOuterClass$Avatar.Builder avatar = no.ralvevio.openapi.AvatarOuterClass$Avatar.newBuilder()
+                    .setInitials(initials(backend.fullName));
+            if (backend.profilePhoto != null) {
+                avatar.setProfilePhotoUrl(uploadBase + "/customer/avatar/" + Backend.md5(backend.profilePhoto));
+            }
+            customer.setAvatar(avatar);
+            for (Backend.Message message : backend.messages) {
+                CustomerV2$Message.Builder m = CustomerV2$Message.newBuilder()
+                        .setLocalizedTitle(message.title)
+                        .setLocalizedMessage(message.text)
+                        .setImportance(CustomerV2$Message.Importance.valueOf(message.importance));
+                if (message.buttonText != null) m.setLocalizedButtonText(message.buttonText);
+                customer.addMessages(m);
+            }
+            return customer.build();
         }
+    }
+
+    /** The first letters of the first and last names, as the avatar shows them without a photo. */
+    static String initials(String fullName) {
+        String[] words = fullName == null ? new String[0] : fullName.trim().split("\\s+");
+        StringBuilder initials = new StringBuilder();
+        for (String word : new String[] {words.length > 0 ? words[0] : "", words.length > 1 ? words[words.length - 1] : ""}) {
+            if (!word.isEmpty()) initials.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+        }
+        return initials.toString();
     }
 
     private CustomerV2$GetCustomerResponse getCustomer(CustomerV2$GetCustomerRequest request) {
@@ -250,7 +289,10 @@ final class GrpcStubs {
 
     private CustomerV2$PatchCustomerResponse patchCustomer(CustomerV2$PatchCustomerRequest request) {
         synchronized (backend) {
-            if (request.hasProfilePhoto()) backend.profilePhoto = request.getProfilePhoto().getValue().toByteArray();
+            if (request.hasProfilePhoto()) {
+                byte[] photo = request.getProfilePhoto().getValue().toByteArray();
+                backend.profilePhoto = photo.length == 0 ? null : photo; // an empty photo removes it
+            }
             if (request.hasName()) backend.fullName = request.getName().getValue();
             if (request.hasEmail()) {
                 String email = request.getEmail().getValue();
@@ -263,11 +305,26 @@ final class GrpcStubs {
 
     private PaymentV2$GetPaymentInfoResponse getPaymentInfo(PaymentV2$GetPaymentInfoRequest request) {
         synchronized (backend) {
-            return PaymentV2$GetPaymentInfoResponse.newBuilder()
+            // the plan's name says what it holds: "Free", "Unlimited" or its quota, e.g. "5 GB"
+            String name = backend.subscriptionType.equals("FREE") ? "Free"
+                    : backend.subscriptionType.equals("UNLIMITED") ? "Unlimited" : gigabytes(backend.quotaBytes);
+            PaymentV2$GetPaymentInfoResponse.Builder response = PaymentV2$GetPaymentInfoResponse.newBuilder()
                     .setCustomerUsageBytes(backend.usageBytes())
                     .setCustomerQuotaBytes(backend.quotaBytes)
-                    .build();
+                    .setProductCode(backend.subscriptionType)
+                    .setSubscriptionNameLocalized(name)
+                    .setProductNameLocalized(name)
+                    .setCanDowngrade(backend.subscriptionType.equals("UNLIMITED"));
+            if (!backend.subscriptionType.equals("UNLIMITED")) {
+                response.setNormalUpgrade(PaymentV2$GetPaymentInfoResponse.NormalUpgrade.getDefaultInstance());
+            }
+            return response.build();
         }
+    }
+
+    static String gigabytes(long bytes) {
+        double gb = bytes / (1024.0 * 1024 * 1024);
+        return (gb == Math.rint(gb) ? String.valueOf((long) gb) : String.format(java.util.Locale.ROOT, "%.1f", gb)) + " GB";
     }
 
     private DeviceTokenV2$PostDeviceTokenResponse postDeviceToken(DeviceTokenV2$PostDeviceTokenRequest request) {
@@ -434,7 +491,7 @@ final class GrpcStubs {
                     .setUrl(uploadBase + "/files/download" + HttpStubs.encodePath(node.path))).build();
         }
         if (ref.startsWith("photo:")) {
-            Backend.Photo photo = backend.photo(ref.substring(6));
+            Backend.Photo photo = backend.readablePhoto(ref.substring(6));
             if (photo == null) return response.setNotFound(ContentV2$DownloadLocationResponse.NotFound.getDefaultInstance()).build();
             return response.setLocated(ContentV2$DownloadLocationResponse.Located.newBuilder()
                     .setUrl(uploadBase + "/photos/content/" + photo.id)).build();
@@ -462,7 +519,7 @@ final class GrpcStubs {
                 }
                 entries.add(new String[] {node.name, node.path});
             } else if (ref.startsWith("photo:") && root == null) {
-                Backend.Photo photo = backend.photo(ref.substring(6));
+                Backend.Photo photo = backend.readablePhoto(ref.substring(6));
                 if (photo == null) return failure.setNotFound(ContentV2$DownloadLocationResponse.NotFound.getDefaultInstance()).build();
                 entries.add(new String[] {photo.filename != null ? photo.filename : photo.id, ref});
             } else {
@@ -512,33 +569,93 @@ final class GrpcStubs {
         }
     }
 
-    /** Photos whose file name holds the words of the query (any case), newest first; for admitted customers. */
+    /**
+     * Photos matching the query, newest first; for admitted customers. Each word of the query must be
+     * in the photo's file name, camera or place name, or name a person in it (those people are
+     * reported as matched); the photos must show every person of personId. similarToPhotoId (an id or
+     * md5) instead finds the photos sharing a person, the place or the day with that photo, most alike first.
+     */
     private SearchV2$PhotoSearchResponse photoSearch(SearchV2$PhotoSearchRequest request) {
         if (!"ACTIVE".equals(backend.photoSearchStatus)) throw Status.PERMISSION_DENIED.withDescription("not admitted to photo search").asRuntimeException();
-        String[] words = request.getQuery().toLowerCase().trim().split("\\s+");
-        List<Backend.Photo> photos = backend.photos();
-        photos.sort(Comparator.comparingLong((Backend.Photo p) -> p.capturedDate).reversed());
-        SearchV2$PhotoSearchResponse.Builder response = SearchV2$PhotoSearchResponse.newBuilder();
-        for (Backend.Photo photo : photos) {
-            String name = photo.filename == null ? "" : photo.filename.toLowerCase();
-            boolean all = !photo.hidden;
-            for (String word : words) all &= name.contains(word);
-            if (!all) continue;
-            int[] size = PhotosApi.dimensions(photo.content);
-            response.addMatches(SearchV2$PhotoMatch.newBuilder().setPhotoId(photo.id).setMd5(photo.md5)
-                    .setThumbnailUrl(uploadBase + "/photos/content/" + photo.id).setWidth(size[0]).setHeight(size[1]));
+        synchronized (backend) {
+            List<Backend.Photo> photos = backend.photos();
+            photos.removeIf(p -> p.hidden);
+            photos.sort(Comparator.comparingLong((Backend.Photo p) -> p.capturedDate).reversed());
+            List<Backend.Person> people = backend.people();
+            SearchV2$PhotoSearchResponse.Builder response = SearchV2$PhotoSearchResponse.newBuilder();
+            List<Backend.Photo> found = new ArrayList<>();
+            if (!request.getSimilarToPhotoId().isEmpty()) {
+                Backend.Photo like = backend.photo(request.getSimilarToPhotoId());
+                if (like == null) like = backend.photoByMd5(request.getSimilarToPhotoId());
+                if (like == null) throw Status.NOT_FOUND.withDescription("no photo " + request.getSimilarToPhotoId()).asRuntimeException();
+                java.util.Map<Backend.Photo, Integer> score = new java.util.LinkedHashMap<>();
+                for (Backend.Photo photo : photos) {
+                    if (photo == like) continue;
+                    int s = 0;
+                    for (Backend.Person person : people) if (person.photoIds.contains(like.id) && person.photoIds.contains(photo.id)) s += 2;
+                    String place = Places.name(like);
+                    if (place != null && place.equals(Places.name(photo))) s += 2;
+                    if (like.capturedDate / 86_400_000L == photo.capturedDate / 86_400_000L) s += 1;
+                    if (s > 0) score.put(photo, s);
+                }
+                found.addAll(score.keySet());
+                found.sort((a, b) -> score.get(b) - score.get(a)); // stable: newest first within a score
+            } else {
+                String query = request.getQuery().toLowerCase().trim();
+                String[] words = query.isEmpty() ? new String[0] : query.split("\\s+");
+                if (words.length == 0 && request.getPersonIdCount() == 0) {
+                    throw Status.INVALID_ARGUMENT.withDescription("empty query").asRuntimeException();
+                }
+                java.util.Set<String> matchedPeople = new java.util.LinkedHashSet<>();
+                for (Backend.Photo photo : photos) {
+                    boolean all = true;
+                    for (String id : request.getPersonIdList()) {
+                        Backend.Person person = backend.person(id);
+                        all &= person != null && person.photoIds.contains(photo.id);
+                    }
+                    String text = ((photo.filename == null ? "" : photo.filename) + " " + (photo.camera == null ? "" : photo.camera)
+                            + " " + (Places.name(photo) == null ? "" : Places.name(photo))).toLowerCase();
+                    java.util.Set<String> named = new java.util.LinkedHashSet<>();
+                    for (String word : words) {
+                        boolean hit = text.contains(word);
+                        for (Backend.Person person : people) {
+                            if (!person.name.isEmpty() && person.name.toLowerCase().equals(word) && person.photoIds.contains(photo.id)) {
+                                hit = true;
+                                named.add(person.id);
+                            }
+                        }
+                        all &= hit;
+                    }
+                    if (!all) continue;
+                    found.add(photo);
+                    matchedPeople.addAll(named);
+                }
+                response.addAllMatchedPersonIds(matchedPeople);
+            }
+            for (Backend.Photo photo : found) {
+                int[] size = PhotosApi.dimensions(photo.content);
+                response.addMatches(SearchV2$PhotoMatch.newBuilder().setPhotoId(photo.id).setMd5(photo.md5)
+                        .setThumbnailUrl(uploadBase + "/photos/content/" + photo.id).setWidth(size[0]).setHeight(size[1]));
+            }
+            return response.build();
         }
-        return response.build();
     }
 
-    /** Suggested queries: the commonest words of the photos' file names. */
+    /** Suggested queries: the commonest words of the photos' file names, places and people's names. */
     private SearchV2$PhotoSearchQuerySuggestionsResponse photoSearchSuggestions(SearchV2$PhotoSearchQuerySuggestionsRequest request) {
         java.util.Map<String, Integer> counts = new java.util.HashMap<>();
         for (Backend.Photo photo : backend.photos()) {
+            if (photo.hidden) continue;
+            String place = Places.name(photo);
+            if (place != null) counts.merge(place.toLowerCase(), 1, Integer::sum);
             if (photo.filename == null) continue;
             for (String word : photo.filename.toLowerCase().replaceFirst("\\.[^.]*$", "").split("[^\\p{L}]+")) {
                 if (word.length() >= 3) counts.merge(word, 1, Integer::sum);
             }
+        }
+        // named people, as often as they are in photos
+        for (Backend.Person person : backend.people()) {
+            if (!person.name.isEmpty()) counts.merge(person.name.toLowerCase(), backend.visiblePhotos(person).size(), Integer::sum);
         }
         SearchV2$PhotoSearchQuerySuggestionsResponse.Builder response = SearchV2$PhotoSearchQuerySuggestionsResponse.newBuilder();
         counts.entrySet().stream()
@@ -555,6 +672,12 @@ final class GrpcStubs {
             Backend.Node node = backend.node(request.getPath());
             if (node == null || node.deletedAt > 0 || node.path.equals("/")) throw notFound(request.getPath());
             if (node.publicLinkId == null) node.publicLinkId = backend.newId();
+            if (request.hasSetPassword()) {
+                if (request.getSetPassword().getPassword().isEmpty()) throw Status.INVALID_ARGUMENT.withDescription("empty password").asRuntimeException();
+                node.sharePassword = request.getSetPassword().getPassword();
+            } else if (request.hasRemovePassword()) {
+                node.sharePassword = null;
+            }
             String link = SHARE_BASE + node.publicLinkId;
             return SharingV2$EnableShareResponse.newBuilder().setPublicUri(link).setPublicLink(link).build();
         }
@@ -562,11 +685,19 @@ final class GrpcStubs {
 
     private SharingV2$LookupShareResponse lookupShare(SharingV2$LookupShareRequest request) {
         synchronized (backend) {
-            String token = backend.issueShareToken(request.getShareId());
-            if (token == null) {
+            Backend.Node node = backend.sharedNode(request.getShareId());
+            if (node == null) {
                 return SharingV2$LookupShareResponse.newBuilder().setErrors(SharingV2$LookupShareResponse.LookupShareError.newBuilder()
-                        .setErrorKind(SharingV2$LookupShareResponse.LookupShareError.ShareError.NOT_FOUND)).build();
+                        .setErrorKind(backend.disabledShares.contains(request.getShareId())
+                                ? SharingV2$LookupShareResponse.LookupShareError.ShareError.DISABLED
+                                : SharingV2$LookupShareResponse.LookupShareError.ShareError.NOT_FOUND)).build();
             }
+            if (node.sharePassword != null && !node.sharePassword.equals(request.getCredentials().getPassword())) {
+                // the share asks for its password; none or a wrong one was given
+                return SharingV2$LookupShareResponse.newBuilder().setChallenge(no.ralvevio.openapi.sharing.v2.SharingV2$Challenges.newBuilder()
+                        .addRequestedChallenges(no.ralvevio.openapi.sharing.v2.SharingV2$Challenge.PASSWORD).build()).build();
+            }
+            String token = backend.issueShareToken(request.getShareId());
             return SharingV2$LookupShareResponse.newBuilder().setGranted(SharingV2$LookupShareGranted.newBuilder()
                     .setShareOwnerName(backend.fullName)
                     .setToken(SharingV2$ShareToken.newBuilder().setAccessToken(token)
@@ -580,7 +711,9 @@ final class GrpcStubs {
         synchronized (backend) {
             Backend.Node node = backend.node(request.getPath());
             if (node == null || node.publicLinkId == null) throw notFound(request.getPath());
+            backend.disabledShares.add(node.publicLinkId);
             node.publicLinkId = null;
+            node.sharePassword = null;
             return SharingV2$DisableShareResponse.getDefaultInstance();
         }
     }
@@ -617,6 +750,7 @@ final class GrpcStubs {
                                 .setPathItem(moveOrCopy(r.getFromPath(), r.getToPath(), r.getConflictHandler().getNumber(), true)).build()))
                 .addMethod(method(name, "Delete", FileV2$DeleteRequest.getDefaultInstance(), FileV2$DeleteResponse.getDefaultInstance()),
                         unary((FileV2$DeleteRequest r) -> {
+                            if (topLevel(r.getPath())) throw Status.PERMISSION_DENIED.withDescription("a top-level folder cannot be deleted").asRuntimeException();
                             if (!backend.trash(r.getPath(), true)) throw notFound(r.getPath());
                             return FileV2$DeleteResponse.getDefaultInstance();
                         }))
@@ -627,6 +761,7 @@ final class GrpcStubs {
                         }))
                 .addMethod(method(name, "DeletePermanently", FileV2$DeletePermanentlyRequest.getDefaultInstance(), FileV2$DeletePermanentlyResponse.getDefaultInstance()),
                         unary((FileV2$DeletePermanentlyRequest r) -> {
+                            if (topLevel(r.getPath())) throw Status.PERMISSION_DENIED.withDescription("a top-level folder cannot be deleted").asRuntimeException();
                             if (!backend.deletePermanently(r.getPath())) throw notFound(r.getPath());
                             return FileV2$DeletePermanentlyResponse.getDefaultInstance();
                         }))
@@ -695,6 +830,7 @@ final class GrpcStubs {
     private FileV2$AllocateResponse allocate(FileV2$AllocateRequest request) {
         String path = Backend.normalize(request.getPath());
         if (path.equals("/")) throw Status.INVALID_ARGUMENT.withDescription("no file name").asRuntimeException();
+        if (topLevel(path)) throw Status.PERMISSION_DENIED.withDescription("files go inside a top-level folder").asRuntimeException();
         synchronized (backend) {
             Backend.Node existing = backend.node(path);
             if (existing != null && existing.folder) {
@@ -715,6 +851,14 @@ final class GrpcStubs {
             if (same != null && same.deletedAt == 0 && same.md5.equalsIgnoreCase(request.getMd5())) {
                 // the content is there already
                 return response.setState(FileV2$FileState.COMPLETED).setResumePosition(request.getSize()).build();
+            }
+            if (request.getSize() == 0) {
+                // nothing to upload: an empty file is stored at once
+                if (!Backend.md5(new byte[0]).equalsIgnoreCase(request.getMd5())) {
+                    throw Status.INVALID_ARGUMENT.withDescription("md5 of empty content expected").asRuntimeException();
+                }
+                backend.putFile(path, new byte[0], request.getCreatedAtMillis(), request.getModifiedAtMillis());
+                return response.setState(FileV2$FileState.COMPLETED).setResumePosition(0).build();
             }
             long replaced = same == null ? 0 : same.content.length;
             if (!backend.fits(request.getSize() - replaced)) {
@@ -746,6 +890,9 @@ final class GrpcStubs {
     private FileV2$CreateFolderResponse createFolder(FileV2$CreateFolderRequest request) {
         synchronized (backend) {
             Backend.Node existing = backend.node(request.getPath());
+            if (existing == null && topLevel(request.getPath())) {
+                throw Status.PERMISSION_DENIED.withDescription("no new top-level folders").asRuntimeException();
+            }
             if (existing != null && !existing.folder) {
                 throw Status.ALREADY_EXISTS.withDescription("a file is at " + request.getPath()).asRuntimeException();
             }
@@ -757,6 +904,9 @@ final class GrpcStubs {
     private FileV2$PathItem moveOrCopy(String from, String to, int handler, boolean copy) {
         synchronized (backend) {
             if (backend.node(from) == null) throw notFound(from);
+            if (topLevel(from) || topLevel(to)) {
+                throw Status.PERMISSION_DENIED.withDescription("a top-level folder stays where it is").asRuntimeException();
+            }
             String target = Backend.normalize(to);
             if (Backend.normalize(from).equalsIgnoreCase(target)) return item(backend.node(from), false);
             if (target.toLowerCase().startsWith(Backend.normalize(from).toLowerCase() + "/")) {
@@ -792,6 +942,7 @@ final class GrpcStubs {
                 .setOwner(backend.username)
                 .setContentId(node.contentId);
         if (node.publicLinkId != null) item.setPublicLinkId(node.publicLinkId);
+        for (FileV2$ItemAction action : actions(node)) item.addAction(action);
         if (!node.folder) {
             item.setEncodedContentRef(contentRef("file", node.path));
             item.setSize(node.content.length).setChecksum(node.md5).setMime(mime(node.name))
@@ -801,6 +952,38 @@ final class GrpcStubs {
             }
         }
         return item.build();
+    }
+
+    /** The top-level folders of the account: they hold the rest and cannot be moved, copied, shared or deleted. */
+    static boolean topLevel(String path) {
+        String p = Backend.normalize(path);
+        return p.equals("/") || p.lastIndexOf('/') == 0;
+    }
+
+    /**
+     * What the caller may do with the item: the trash's items are restored or deleted for good; the
+     * top-level folders take new children (but not /backup, which the computers' backup writes, nor the
+     * root); other items are copied, moved, deleted, shared and files updated. A public share's reader may do nothing.
+     */
+    private List<FileV2$ItemAction> actions(Backend.Node node) {
+        List<FileV2$ItemAction> actions = new ArrayList<>();
+        if (SHARE_ROOT.get() != null) return actions;
+        if (node.deletedAt > 0) {
+            actions.add(FileV2$ItemAction.RESTORE);
+            actions.add(FileV2$ItemAction.PERMANENTLY_DELETE);
+            return actions;
+        }
+        if (topLevel(node.path)) {
+            if (!node.path.equals("/") && !node.path.equalsIgnoreCase("/backup")) actions.add(FileV2$ItemAction.ADD_CHILD);
+            return actions;
+        }
+        if (node.folder) actions.add(FileV2$ItemAction.ADD_CHILD);
+        actions.add(FileV2$ItemAction.COPY);
+        actions.add(FileV2$ItemAction.MOVE);
+        actions.add(FileV2$ItemAction.DELETE);
+        actions.add(node.publicLinkId == null ? FileV2$ItemAction.PUBLIC_SHARE : FileV2$ItemAction.PUBLIC_UNSHARE);
+        if (!node.folder) actions.add(FileV2$ItemAction.UPDATE);
+        return actions;
     }
 
     static String mime(String name) {
@@ -835,7 +1018,7 @@ final class GrpcStubs {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(cursor.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static String decode(String cursor) {
+    static String decode(String cursor) {
         return new String(Base64.getUrlDecoder().decode(cursor), StandardCharsets.UTF_8);
     }
 
@@ -852,7 +1035,8 @@ final class GrpcStubs {
                 String root = b.shareRoot(header);
                 String method = call.getMethodDescriptor().getFullMethodName();
                 if (root != null && (method.equals("no.ralvevio.openapi.file.v2.FileService/GetPath")
-                        || method.equals("no.ralvevio.openapi.content.v2.ContentLocatorService/DownloadLocation"))) {
+                        || method.equals("no.ralvevio.openapi.content.v2.ContentLocatorService/DownloadLocation")
+                        || method.equals(MediaServices.VIDEO + "/GetPlaylistLink"))) {
                     return Contexts.interceptCall(Context.current().withValue(SHARE_ROOT, root), call, headers, next);
                 }
                 call.close(Status.UNAUTHENTICATED.withDescription("no valid access token"), new Metadata());
@@ -865,7 +1049,7 @@ final class GrpcStubs {
     static final Context.Key<String> SHARE_ROOT = Context.key("stubs-share-root");
 
     /** The account path of a path as the caller sees it. */
-    private static String inShare(String path) {
+    static String inShare(String path) {
         String root = SHARE_ROOT.get();
         String p = Backend.normalize(path);
         return root == null ? p : p.equals("/") ? root : root + p;

@@ -1,8 +1,9 @@
 // Stands in for: the backend's HTTP side and the OpenID sign-in server, whatever host names the app's
 // string resources and manifest give them (photos_api_url, comments_api_url, generic_api_url,
 // log_api_upload_url, authorization_endpoint_uri_fallback): the REST APIs the Retrofit interfaces
-// call (photos, timeline, albums, uploads, comments count, web token, sign-in links, one-time
-// codes, log upload), the upload and download URLs the file service hands out, and OpenID
+// call (photos, timeline, albums, uploads, comments count, web token, sign-in and account links,
+// one-time codes, log upload), the upload and download URLs the file service hands out, the
+// profile photo the customer's avatar points at, the HLS streams the video service hands out, and OpenID
 // discovery, authorization and token endpoints. The app reaches it through the JDK's proxy
 // settings (http(s).proxyHost/Port): a small proxy answers CONNECT with TLS of its own (a certificate
 // for the requested host from Certs) and hands the plain HTTP to a com.sun.net.httpserver server.
@@ -312,6 +313,25 @@ final class HttpStubs {
             }
             return new Object[] {200, zip.toByteArray(), "application/zip"};
         }
+        // --- the profile photo the customer service's avatar points at (named by its md5) ---
+        if ((m = match(".*?/customer/avatar/([0-9a-f]{32})", p)) != null) {
+            byte[] photo = backend.profilePhoto;
+            if (photo == null || !Backend.md5(photo).equals(m.group(1))) return error(404, "no such avatar");
+            String type = photo.length > 3 && (photo[0] & 0xFF) == 0x89 && photo[1] == 'P' ? "image/png"
+                    : photo.length > 2 && (photo[0] & 0xFF) == 0xFF && (photo[1] & 0xFF) == 0xD8 ? "image/jpeg" : "application/octet-stream";
+            return new Object[] {200, photo, type};
+        }
+        // --- a video's HLS stream handed out by the video service (the stream id is the capability) ---
+        if ((m = match(".*?/video/([^/]+)/(playlist\\.m3u8|content)", p)) != null) {
+            Backend.Node node = backend.streamed(m.group(1));
+            if (node == null) return error(404, "no such stream");
+            if (m.group(2).equals("content")) return new Object[] {200, node.content, GrpcStubs.mime(node.name)};
+            // one segment: the whole file, as long as its movie header says
+            double seconds = Math.max(1, mp4Seconds(node.content));
+            String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXT-X-TARGETDURATION:" + (long) Math.ceil(seconds) + "\n"
+                    + "#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:" + seconds + ",\ncontent\n#EXT-X-ENDLIST\n";
+            return new Object[] {200, playlist.getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl"};
+        }
         // --- log upload (log_api_upload_url) ---
         if (p.endsWith("/logs") && r.method.equals("POST")) {
             String key = r.header("X-Api-Key");
@@ -326,6 +346,19 @@ final class HttpStubs {
         if ((m = match(".*/rest/token/([^/]+)/createToken", p)) != null) {
             if (!m.group(1).equalsIgnoreCase(backend.username)) return error(403, "forbidden");
             return reply(200, map("token", map("authToken", backend.newId())));
+        }
+        if ((m = match(".*/rest/links/([^/]+)", p)) != null) {
+            if (!m.group(1).equalsIgnoreCase(backend.username)) return error(403, "forbidden");
+            // the account's pages on the web app the sign-in realm belongs to
+            String web = "https://cloud.example.se";
+            Map<String, Object> links = new LinkedHashMap<>();
+            links.put("changeCreditCardLink", web + "/web/account/payment");
+            links.put("upgradeLink", web + "/web/upgrade");
+            links.put("supportEmail", "support@service.example");
+            links.put("renewLink", web + "/web/account/renew");
+            links.put("host", web);
+            links.put("paymentProvider", "INTERNAL");
+            return reply(200, links);
         }
         if (p.endsWith("/comments/count") && r.method.equals("POST")) {
             @SuppressWarnings("unchecked")
@@ -434,6 +467,38 @@ final class HttpStubs {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The duration an MP4/QuickTime file's movie header (moov/mvhd) gives, in seconds; -1 when it has none. */
+    static double mp4Seconds(byte[] c) {
+        try {
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(c);
+            int end = c.length;
+            int pos = 0;
+            while (pos + 8 <= end) {
+                long size = b.getInt(pos) & 0xFFFFFFFFL;
+                String type = new String(c, pos + 4, 4, StandardCharsets.ISO_8859_1);
+                if (size == 1) size = b.getLong(pos + 8);
+                if (size == 0) size = end - pos;
+                if (size < 8) break;
+                if (type.equals("moov")) {
+                    end = (int) Math.min(c.length, pos + size);
+                    pos += 8; // into the movie box
+                    continue;
+                }
+                if (type.equals("mvhd")) {
+                    int version = c[pos + 8];
+                    long scale = version == 1 ? b.getInt(pos + 28) & 0xFFFFFFFFL : b.getInt(pos + 20) & 0xFFFFFFFFL;
+                    long duration = version == 1 ? b.getLong(pos + 32) : b.getInt(pos + 24) & 0xFFFFFFFFL;
+                    if (scale > 0 && duration > 0) return (double) duration / scale;
+                    break;
+                }
+                pos += size;
+            }
+        } catch (RuntimeException e) {
+            // not an MP4 the header can be read from
+        }
+        return -1;
+    }
 
     static Matcher match(String regex, String path) {
         Matcher m = Pattern.compile(regex).matcher(path);

@@ -1,6 +1,7 @@
 // Stands in for: the photos REST API at photos_api_url (PhotosApiClient, TimelineCountApiClient):
-// the timeline and its count, photos by id, ids and md5, hiding, deleting, timeline events, albums
-// and album sharing, and photo allocation and upload, all on the photos the uploads really added.
+// the timeline and its count, photos by id, ids and md5 (with what their EXIF says), hiding, deleting,
+// timeline events, albums and album sharing, the places' albums, albums other accounts share (read,
+// subscribe, leave), and photo allocation and upload, all on the photos the uploads really added.
 package no.elnebex.stubs;
 
 import java.io.ByteArrayInputStream;
@@ -47,14 +48,14 @@ final class PhotosApi {
         }
         if ((m = HttpStubs.match("(.*)/photos/content/([^/]+)", p)) != null) {
             // thumbnail requests append ".<size>" (and ?mode=); the original is served for every size
-            Backend.Photo photo = b.photo(m.group(2).split("\\.")[0]);
+            Backend.Photo photo = b.readablePhoto(m.group(2).split("\\.")[0]);
             if (photo == null) return notFound();
             return new Object[] {200, photo.content, GrpcStubs.mime(photo.filename == null ? "" : photo.filename)};
         }
         if ((m = HttpStubs.match("(.*)/photos/ids", p)) != null && method.equals("POST")) {
             List<Object> result = new ArrayList<>();
             for (String id : HttpStubs.ids(form.get("photoIds"))) {
-                Backend.Photo photo = b.photo(id);
+                Backend.Photo photo = b.readablePhoto(id);
                 if (photo != null) result.add(dto(b, photo, origin + m.group(1)));
             }
             return ok(result);
@@ -84,15 +85,23 @@ final class PhotosApi {
                 Backend.Photo photo = b.deletePhoto(m.group(2));
                 return photo == null ? notFound() : ok(dto(b, photo, base));
             }
-            Backend.Photo photo = b.photo(m.group(2));
+            Backend.Photo photo = b.readablePhoto(m.group(2));
             return photo == null ? notFound() : ok(dto(b, photo, base));
         }
         if (p.endsWith("/events")) {
             return ok(b.eventsAfter(query.get("after"), Long.parseLong(query.getOrDefault("since", "0"))));
         }
-        if (p.endsWith("/albums/shared") || p.endsWith("/albums/location")) {
-            // no other account shares with this one, and no photo carries a place
-            return ok(HttpStubs.map("result", List.of()));
+        if ((m = HttpStubs.match("(.*)/albums/shared", p)) != null) {
+            // the albums of other accounts this one subscribes to
+            List<Object> result = new ArrayList<>();
+            for (Backend.Album album : b.subscribedAlbums()) result.add(album(b, album, origin + m.group(1), 0, 0, false));
+            return ok(HttpStubs.map("result", result));
+        }
+        if ((m = HttpStubs.match("(.*)/albums/location", p)) != null) {
+            // one album for each place the photos were taken (Places)
+            List<Object> result = new ArrayList<>();
+            for (Backend.Album album : locationAlbums(b)) result.add(album(b, album, origin + m.group(1), 0, 0, false));
+            return ok(HttpStubs.map("result", result));
         }
         if ((m = HttpStubs.match("(.*)/albums", p)) != null) {
             String base = origin + m.group(1);
@@ -109,8 +118,17 @@ final class PhotosApi {
             String base = origin + m.group(1);
             String action = m.group(3) == null ? "" : m.group(3);
             Backend.Album album = b.album(m.group(2));
+            if (album == null && action.isEmpty() && method.equals("GET")) {
+                for (Backend.Album place : locationAlbums(b)) {
+                    if (place.id.equals(m.group(2))) {
+                        return ok(album(b, place, base, Integer.parseInt(query.getOrDefault("limit", "500")),
+                                Long.parseLong(query.getOrDefault("from", "0")), true));
+                    }
+                }
+            }
             if (album == null) return notFound();
             synchronized (b) {
+                if (album.owner != null) return foreignAlbum(b, album, method, action, form, query, base);
                 switch (action) {
                     case "":
                         if (method.equals("DELETE")) {
@@ -154,6 +172,62 @@ final class PhotosApi {
             }
         }
         return null;
+    }
+
+    /** What this account may do with another account's album it reached by link: read it, (un)subscribe, add and remove photos when it may write. */
+    private static Object[] foreignAlbum(Backend b, Backend.Album album, String method, String action, Map<String, String> form,
+                                         Map<String, String> query, String base) {
+        boolean writes = album.subscribed && "WRITE".equals(album.access);
+        switch (action) {
+            case "":
+                if (!method.equals("GET")) return new Object[] {403, HttpStubs.map("error", "not the owner")};
+                return ok(album(b, album, base, Integer.parseInt(query.getOrDefault("limit", "500")),
+                        Long.parseLong(query.getOrDefault("from", "0")), true));
+            case "/subscribe":
+                album.subscribed = true;
+                break;
+            case "/unsubscribe":
+                if (!album.subscribed) return new Object[] {409, HttpStubs.map("error", "not subscribed")};
+                album.subscribed = false;
+                break;
+            case "/photos/add":
+                if (!writes) return new Object[] {403, HttpStubs.map("error", "read only")};
+                b.addToAlbum(album, HttpStubs.ids(form.get("photoIds")));
+                break;
+            case "/photos/remove":
+                if (!writes) return new Object[] {403, HttpStubs.map("error", "read only")};
+                album.photoIds.removeAll(HttpStubs.ids(form.get("photoIds")));
+                album.lastModified = b.now();
+                break;
+            case "/title":
+            case "/share/access":
+            case "/share":
+            case "/unshare":
+                return new Object[] {403, HttpStubs.map("error", "not the owner")};
+            default:
+                return notFound();
+        }
+        return ok(album(b, album, base, 0, 0, false));
+    }
+
+    /** Ids of the places' albums start with this (they are made from the photos, not stored). */
+    static final String LOCATION_ALBUM = "place-";
+
+    /** The album of each place (Places), its photos newest first. */
+    static List<Backend.Album> locationAlbums(Backend b) {
+        List<Backend.Album> albums = new ArrayList<>();
+        synchronized (b) {
+            for (Places.Place place : Places.places(b)) {
+                Backend.Album album = new Backend.Album(LOCATION_ALBUM + GrpcStubs.encode(place.title), place.title);
+                place.photos.sort((x, y) -> Long.compare(y.capturedDate, x.capturedDate));
+                for (Backend.Photo photo : place.photos) {
+                    album.photoIds.add(photo.id);
+                    album.lastModified = Math.max(album.lastModified, photo.timestamp);
+                }
+                albums.add(album);
+            }
+        }
+        return albums;
     }
 
     private static Object[] allocate(Backend b, Map<String, String> form, String base) {
@@ -204,8 +278,8 @@ final class PhotosApi {
         int[] size = dimensions(photo.content);
         dto.put("id", photo.id);
         dto.put("md5", photo.md5);
-        dto.put("username", b.username);
-        dto.put("ownerFullName", b.fullName);
+        dto.put("username", photo.owner != null ? photo.owner : b.username);
+        dto.put("ownerFullName", photo.owner != null ? photo.ownerFullName : b.fullName);
         dto.put("capturedDate", photo.capturedDate);
         dto.put("filename", photo.filename);
         dto.put("fileSize", (long) photo.content.length);
@@ -213,7 +287,22 @@ final class PhotosApi {
         dto.put("width", size[0]);
         dto.put("height", size[1]);
         dto.put("hidden", photo.hidden);
-        dto.put("iso", 0);
+        dto.put("iso", photo.iso);
+        dto.put("camera", photo.camera);
+        dto.put("exposure", photo.exposure);
+        dto.put("focalLength", photo.focalLength);
+        if (photo.latitude != null) {
+            dto.put("gpsCoords", photo.latitude + "," + photo.longitude);
+            dto.put("geoAddress", Places.name(photo));
+        }
+        if (dto.get("mimetype").toString().startsWith("video/")) {
+            dto.put("videoUrl", base + "/photos/content/" + photo.id);
+            long seconds = Math.round(HttpStubs.mp4Seconds(photo.content));
+            if (seconds >= 0) {
+                dto.put("duration", seconds >= 3600 ? String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                        : String.format("%02d:%02d", seconds / 60, seconds % 60));
+            }
+        }
         dto.put("fileUrl", base + "/photos/content/" + photo.id);
         dto.put("thumbnailUrl", base + "/photos/content/" + photo.id);
         dto.put("commentsItemId", photo.id);
@@ -233,15 +322,18 @@ final class PhotosApi {
     }
 
     private static Map<String, Object> shareInfo(Backend b, Backend.Album album) {
-        return HttpStubs.map("authorization", album.access, "uri", album.shareUri, "owner", b.username,
-                "ownerFullName", b.fullName, "admin", true, "subscribers", List.of());
+        boolean own = album.owner == null;
+        List<Object> subscribers = own || !album.subscribed ? List.of()
+                : List.of(HttpStubs.map("username", b.username, "userFullName", b.fullName));
+        return HttpStubs.map("authorization", album.access, "uri", album.shareUri, "owner", own ? b.username : album.owner,
+                "ownerFullName", own ? b.fullName : album.ownerFullName, "admin", own, "subscribers", subscribers);
     }
 
     private static Map<String, Object> album(Backend b, Backend.Album album, String base, int limit, long from, boolean withPhotos) {
         Map<String, Object> dto = new LinkedHashMap<>();
         List<Backend.Photo> photos = new ArrayList<>();
         for (String id : album.photoIds) {
-            Backend.Photo photo = b.photo(id);
+            Backend.Photo photo = b.readablePhoto(id);
             if (photo != null) photos.add(photo);
         }
         long min = Long.MAX_VALUE;
@@ -250,14 +342,16 @@ final class PhotosApi {
             min = Math.min(min, photo.capturedDate);
             max = Math.max(max, photo.capturedDate);
         }
+        if (album.owner != null && album.shareUri == null) album.shareUri = base + "/share/" + album.id; // shared by its owner
         dto.put("id", album.id);
         dto.put("title", album.title);
-        dto.put("collectionType", album.title == null ? 1 : 0);
+        // 3 the account's own album, 4 another account's shared with it, 7 a place's album, 1 the album a link to some photos shares
+        dto.put("collectionType", album.owner != null ? 4 : album.id.startsWith(LOCATION_ALBUM) ? 7 : album.title == null ? 1 : 3);
         dto.put("commentsGroupId", album.id);
-        dto.put("isWritable", true);
-        dto.put("isMyAlbum", true);
+        dto.put("isWritable", album.owner != null ? album.subscribed && "WRITE".equals(album.access) : !album.id.startsWith(LOCATION_ALBUM));
+        dto.put("isMyAlbum", album.owner == null);
         dto.put("isPublicAlbum", album.shareUri != null);
-        dto.put("isSharedWithUser", false);
+        dto.put("isSharedWithUser", album.owner != null && album.subscribed);
         dto.put("shareUri", album.shareUri);
         dto.put("shareInfo", album.shareUri == null ? null : shareInfo(b, album));
         dto.put("total", photos.size());

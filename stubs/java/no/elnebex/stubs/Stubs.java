@@ -34,6 +34,7 @@ public final class Stubs {
     public static final String FILES_HOST = "files.service.example";
 
     private static Stubs running;
+    private static boolean jdkTlsReady;
 
     public final Backend backend;
     /** 127.0.0.1:port of the gRPC server (TLS, certificate for the gRPC host names). */
@@ -68,6 +69,7 @@ public final class Stubs {
         if (running != null) running.stop();
         Backend backend = new Backend(username, password != null ? password : Long.toHexString(System.nanoTime()));
         for (String folder : new String[] {"/archive", "/sync", "/backup", "/shared"}) backend.mkdirs(folder);
+        initJdkTls();
         Certs certs = Certs.shared();
         File dir = Files.createTempDirectory("stubs").toFile();
         dir.deleteOnExit();
@@ -103,6 +105,34 @@ public final class Stubs {
         }
         running = new Stubs(backend, certs, trustStore, server, http);
         return running;
+    }
+
+    /**
+     * Initialises the JDK's own TLS (once per JVM) with the JDK's providers alone. Robolectric puts
+     * Conscrypt first among the security providers when it sets up a test; the JDK's TLS reads its
+     * elliptic curves once, through the first EC provider, and fails for good on Conscrypt's (it
+     * rejects the binary curves), after which no TLS socket of the stand-in's servers can be made.
+     */
+    private static void initJdkTls() {
+        if (jdkTlsReady) return;
+        java.security.Provider[] providers = java.security.Security.getProviders();
+        java.util.List<Object[]> removed = new java.util.ArrayList<>();
+        for (int i = 0; i < providers.length; i++) {
+            if (providers[i].getName().startsWith("Conscrypt")) {
+                removed.add(new Object[] {providers[i], i + 1});
+                java.security.Security.removeProvider(providers[i].getName());
+            }
+        }
+        try {
+            javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS", "SunJSSE");
+            context.init(null, null, null);
+            context.createSSLEngine().getSession(); // loads the TLS session classes, and with them the curves
+            jdkTlsReady = true;
+        } catch (Exception | Error e) {
+            // left to fail where the stand-in is used, with the cause in view
+        } finally {
+            for (Object[] entry : removed) java.security.Security.insertProviderAt((java.security.Provider) entry[0], (Integer) entry[1]);
+        }
     }
 
     /** The running stand-in, or null. */

@@ -1,4 +1,4 @@
-@file:JvmName("AppCompatHintHelper")
+@file:JvmName("AppCompatHintHelperKt")
 
 package androidx.appcompat.widget
 

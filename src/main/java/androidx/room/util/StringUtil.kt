@@ -1,4 +1,4 @@
-@file:JvmName("StringUtil")
+@file:JvmName("StringUtilKt")
 
 package androidx.room.util
 

@@ -37,19 +37,18 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.google.android.gms.cast.zzaz
-import io.sentry.Scope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import no.ralvevio.openapi.event.v1.EventV1
-import no.ralvevio.openapi.file.v2.FileV2
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
+import no.ralvevio.openapi.file.v2.`FileV2$ItemAction`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.repository.files.FilesRepositoryImpl
-import no.elnebex.app.injection.component.DaggerAppComponent
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.screen.files.browser.EmptyFolderView
+import no.elnebex.app.ui.screen.files.browser.FabActions
+import no.elnebex.app.ui.screen.files.browser.ItemAction
 import no.elnebex.app.ui.screen.files.browser.FileBrowserViewModel
 import no.elnebex.app.ui.screen.files.browser.FileBrowserViewModelFactory
 import no.elnebex.app.ui.screen.files.browser.FilesFAB
@@ -75,12 +74,12 @@ import no.elnebex.jottacloudphotos.compose.scrollIndicator
 fun FileBrowser(
     path: Path,
     refreshOnResume: Boolean = true,
-    selectionModeState: SelectionModeState?,
+    selectionModeState: SelectionModeState<PathItem>?,
     isSelectable: Boolean = false,
     folderName: String? = null,
     scrollToIndex: Int?,
-    header: zzaz?,
-    fabActions: Scope.SessionPair?,
+    header: ItemAction?,
+    fabActions: FabActions?,
     model: FileBrowserViewModel = viewModel(
         modelClass = FileBrowserViewModel::class,
         key = path.path,
@@ -107,16 +106,16 @@ fun FileBrowser(
     // Throws if the application instance is not set yet. remember keeps the lookup to one per
     // composition lifetime.
     val networkManager = remember {
-        (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).networkStateManager
+        JPApplication.sInstance!!.appComponent.networkStateManager
     }
     val connectionFlow = networkManager.networkStateFlow
     // Starts as true, so the actions below stay enabled until the network flow first emits.
-    val hasConnection by connectionFlow.map { it.isConnected }.collectAsStateWithLifecycle(true)
+    val hasConnection by connectionFlow.map { it.hasInternetAccess }.collectAsStateWithLifecycle(true)
 
     val errorsToBeShown = blockingErrors.toSet() - uiState.messages
     LaunchedEffect(errorsToBeShown) {
         errorsToBeShown.forEach { error ->
-            model.shownError(error.id)
+            model.shownError(error)
         }
     }
 
@@ -181,7 +180,7 @@ fun FileBrowser(
                 refreshOnResume = refreshOnResume,
                 onOpenFolder = onOpenFolder,
                 onOpenFile = { file, siblings, _ ->
-                    onOpenFullscreenFile(file, siblings, folderName ?: folder.getDisplayName(context))
+                    onOpenFullscreenFile(file, siblings, folderName ?: folder.name)
                 },
                 fabActions = fabActions,
                 header = header,
@@ -244,7 +243,7 @@ fun FileBrowser(
     progress: Progress?,
     modifier: Modifier = Modifier,
     scrollToIndex: Int? = null,
-    selectionModeState: SelectionModeState?,
+    selectionModeState: SelectionModeState<PathItem>?,
     lazyPagingItems: LazyPagingItems<PathItem>,
     onSelectItem: (PathItem) -> Unit = {},
     isSelectable: Boolean = false,
@@ -253,14 +252,14 @@ fun FileBrowser(
     refreshOnResume: Boolean,
     onOpenFolder: (PathItem) -> Unit,
     onOpenFile: (PathItem, List<PathItem>, Boolean) -> Unit,
-    fabActions: Scope.SessionPair?,
-    header: zzaz?,
+    fabActions: FabActions?,
+    header: ItemAction?,
     onUploadFile: () -> Unit,
     onUploadPhotos: () -> Unit,
     onScanDocument: () -> Unit,
     onTakePicture: () -> Unit,
     onItemMenuClick: ((PathItem) -> Unit)? = null,
-    trackEvent: (EventV1.InteractionTarget) -> Unit,
+    trackEvent: (`EventV1$InteractionTarget`) -> Unit,
 ) {
     val context = LocalContext.current
 
@@ -367,7 +366,7 @@ fun FileBrowser(
             // The FAB is enabled only outside selection mode, in a folder that allows ADD_CHILD,
             // while not hidden, and (below) outside the backed-up folder tree.
             val canAddChild = !isSelectionMode &&
-                FileV2.ItemAction.ADD_CHILD in folderItem.actionList &&
+                `FileV2$ItemAction`.ADD_CHILD in folderItem.actionList &&
                 !hideFab
             // previous must hold a Function0 and current a Function1. The casts check only the
             // function arity, not the parameter types.
@@ -375,8 +374,8 @@ fun FileBrowser(
             FilesFAB(
                 !folderItem.path.path.startsWith(FilesRepositoryImpl.FOLDER_PATH_BACKED_UP.path) && canAddChild,
                 Modifier.align(Alignment.BottomEnd),
-                fabActions.previous as () -> Unit,
-                fabActions.current as (Boolean) -> Unit,
+                fabActions.onCreateFolder,
+                fabActions.onCreateDocument,
                 onUploadFile,
                 onUploadPhotos,
                 onScanDocument,

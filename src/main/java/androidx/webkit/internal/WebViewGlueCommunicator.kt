@@ -38,14 +38,14 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-abstract class WebViewGlueCommunicator {
+abstract class FilesBottomSortByKt {
 
     abstract class LAZY_FACTORY_HOLDER {
         companion object {
             @JvmField
             val INSTANCE: WebViewProviderFactory = run {
                 val handler: InvocationHandler = try {
-                    WebViewGlueCommunicator.fetchGlueProviderFactoryImpl()
+                    FilesBottomSortByKt.fetchGlueProviderFactoryImpl()
                 } catch (e: IllegalAccessException) {
                     throw RuntimeException(e)
                 } catch (e: InvocationTargetException) {

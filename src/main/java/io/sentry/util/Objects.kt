@@ -1,4 +1,4 @@
-@file:JvmName("Objects")
+@file:JvmName("ObjectsKt")
 
 package io.sentry.util
 
@@ -60,7 +60,7 @@ fun getMd5Internal(url: () -> InputStream?): MD5? {
                 }
                 append("")
             }
-            Pair(MD5(hexResult, size), hexResult)
+            kotlin.Pair(MD5(hexResult, size), hexResult)
         }
         Jog.w("MD5 checksum generated: $hex", "HashingUtils")
         return md5

@@ -91,7 +91,7 @@ import no.elnebex.app.ui.view.button.ButtonsKt
 import no.elnebex.app.ui.view.videoplayer.`VideoPlayerKt$$ExternalSyntheticLambda8`
 import no.elnebex.elgiganten.photos.R
 
-abstract class AppCompatResources {
+abstract class SuggestionsKt {
     companion object {
 
         @JvmStatic

@@ -1,7 +1,7 @@
 package androidx.arch.core.executor
 
 import androidx.annotation.StringRes
-import androidx.biometric.AuthenticatorUtils
+import com.google.common.base.Strings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -97,9 +97,9 @@ fun checkElementIndex(index: Int, size: Int) {
         if (size < 0) {
             throw IllegalArgumentException("negative size: $size")
         }
-        message = AuthenticatorUtils.zza("%s (%s) must be less than size (%s)", "index", index, size)
+        message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
     } else {
-        message = AuthenticatorUtils.zza("%s (%s) must not be negative", "index", index)
+        message = Strings.lenientFormat("%s (%s) must not be negative", "index", index)
     }
     throw IndexOutOfBoundsException(message)
 }
@@ -115,7 +115,7 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
             } else {
                 // Reached only when both indexes lie in 0..size and end is below start, e.g. start
                 // 3, end 1, size 5.
-                AuthenticatorUtils.zza("end index (%s) must not be less than start index (%s)", end, start)
+                Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
             }
         )
     }
@@ -124,10 +124,10 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
 fun badPositionIndexMessage(description: String, index: Int, size: Int): String {
     // A negative index is reported before the size is checked.
     if (index < 0) {
-        return AuthenticatorUtils.zza("%s (%s) must not be negative", description, index)
+        return Strings.lenientFormat("%s (%s) must not be negative", description, index)
     }
     if (size < 0) {
         throw IllegalArgumentException("negative size: $size")
     }
-    return AuthenticatorUtils.zza("%s (%s) must not be greater than size (%s)", description, index, size)
+    return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size)
 }

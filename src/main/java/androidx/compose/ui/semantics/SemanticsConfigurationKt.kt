@@ -182,15 +182,6 @@ fun findAnnotation(annotations: Annotations, fqName: FqName): AnnotationDescript
     return null
 }
 
-/**
- * The cast to T is unchecked, so a value of another type under this key is not caught here.
- * Returns null when the key is absent.
- */
-@Suppress("UNCHECKED_CAST")
-fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? {
-    return props[key] as T?
-}
-
 fun hasAnnotation(annotations: Annotations, fqName: FqName): Boolean {
     return annotations.findAnnotation(fqName) != null
 }

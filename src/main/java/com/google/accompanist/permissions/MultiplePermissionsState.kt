@@ -1,3 +1,5 @@
+@file:JvmName("FullscreenPlacesPhotoKt")
+
 package com.google.accompanist.permissions
 
 import androidx.activity.compose.BackHandler
@@ -78,62 +80,4 @@ public fun FullscreenPlacesPhoto(
 
 public fun JNavController.navigateToPerson(personId: String) {
     navigate("person/$personId", null)
-}
-
-@Composable
-public fun rememberMultiplePermissionsState(
-    permissions: List<String>,
-    onPermissionsResult: (Map<String, Boolean>) -> Unit = {}
-): MutableMultiplePermissionsState {
-    // Create a mutable state of multiple permissions with their current permission status
-    val context = LocalContext.current
-    val activity = context.findActivity()
-
-    val permissionsState =
-        remember(permissions) {
-            permissions.map { MutablePermissionState(it, context, activity) }
-        }
-
-    // Give every single permission its own request launcher
-    for (permissionState in permissionsState) {
-        // Keying on the permission string ties each remembered launcher to its permission, not to
-        // its loop position, so reordering the list never hands a launcher to the wrong state.
-        key(permissionState.permission) {
-            val permissionLauncher =
-                rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-                    // The granted flag from the result is ignored; the status is read again from
-                    // the system instead.
-                    permissionState.refreshPermissionStatus()
-                }
-            // The launcher is set only after composition commits and cleared on dispose, so a
-            // state never keeps a launcher from a composition that has left.
-            DisposableEffect(permissionLauncher) {
-                permissionState.launcher = permissionLauncher
-                onDispose { permissionState.launcher = null }
-            }
-        }
-    }
-
-    // Observe lifecycle events and refresh status if needed
-    PermissionsLifecycleCheckerEffect(permissionsState)
-
-    val multiplePermissionsState =
-        remember(permissions) { MutableMultiplePermissionsState(permissionsState) }
-
-    val launcher =
-        rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-            // Statuses are updated before the caller's callback runs, so the callback already sees
-            // the new results.
-            multiplePermissionsState.updatePermissionsStatus(it)
-            onPermissionsResult(it)
-        }
-
-    // Restarts when either the state or the launcher changes, so the stored launcher is always the
-    // current one.
-    DisposableEffect(multiplePermissionsState, launcher) {
-        multiplePermissionsState.launcher = launcher
-        onDispose { multiplePermissionsState.launcher = null }
-    }
-
-    return multiplePermissionsState
 }

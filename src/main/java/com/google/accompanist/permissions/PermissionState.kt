@@ -1,3 +1,5 @@
+@file:JvmName("FullscreenTimelinePhotoKt")
+
 package com.google.accompanist.permissions
 
 import android.widget.Toast
@@ -76,57 +78,4 @@ fun FullscreenTimelinePhoto(
         null,
         null,
     )
-}
-
-@OptIn(ExperimentalPermissionsApi::class)
-@Composable
-private fun rememberMutablePermissionState(permission: String, onPermissionResult: (Boolean) -> Unit): MutablePermissionState {
-    val context = LocalContext.current
-    // With no keys, the state is built once with the first permission and context; a later change
-    // to permission does not create a new state.
-    val state = remember {
-        MutablePermissionState(
-            permission = permission,
-            context = context,
-            activity = context.findActivity(),
-        )
-    }
-    PermissionLifecycleCheckerEffect(permissionState = state)
-
-    val launcher = rememberLauncherForActivityResult(
-        ActivityResultContracts.RequestPermission(),
-        onResult = { isGranted ->
-            state.refreshPermissionStatus()
-            onPermissionResult(isGranted)
-        }
-    )
-
-    // Hands the launcher to the state while both are in the composition
-    DisposableEffect(state, launcher) {
-        // The launcher is assigned inside an effect keyed on both state and launcher, so a new
-        // launcher instance replaces the old one on the same state.
-        state.launcher = launcher
-
-        onDispose {
-            // Clearing on dispose stops the state from holding a launcher that has left the
-            // composition.
-            state.launcher = null
-        }
-    }
-
-    return state
-}
-
-/**
- * Creates a [MutablePermissionState] for a given [permission] and remembers the state.
- *
- * @param permission the permissions to control
- * @param onPermissionResult An optional callback invoked when the user responds to the system's
- *                           permission request dialog. The callback parameter will be true if the
- *                           permission was granted and false otherwise.
- */
-@OptIn(ExperimentalPermissionsApi::class)
-@Composable
-fun rememberPermissionState(permission: String, onPermissionResult: (Boolean) -> Unit = {}): MutablePermissionState {
-    return rememberMutablePermissionState(permission, onPermissionResult)
 }

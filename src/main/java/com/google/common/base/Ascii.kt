@@ -1,4 +1,4 @@
-@file:JvmName("Ascii")
+@file:JvmName("AsciiKt")
 
 package com.google.common.base
 

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 import kotlin.jvm.functions.Function0
+import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 
 import no.elnebex.app.ui.theme.Theming
@@ -39,7 +40,7 @@ import no.elnebex.app.ui.view.ROUNDED_SHAPE
 import no.elnebex.app.ui.view.ROUNDED_SHAPE_SMALL
 import no.elnebex.feature.places.ui.map.internal.PlacesUiConstants
 
-abstract class ReflectProperties {
+abstract class ClusterImageBubbleKt {
 
     companion object {
         /**

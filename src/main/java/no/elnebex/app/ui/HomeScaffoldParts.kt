@@ -27,8 +27,13 @@ import kotlinx.coroutines.CoroutineScope
 import no.elnebex.app.platform.activity.main.MainActivityUiState
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.navigation.MainNavigationDestination
+import no.elnebex.app.ui.dialog.freeup.freeUpSpaceDialog
+import no.elnebex.app.ui.dialog.newdialog.photo.album.edit.editAlbumTitleDialog
 import no.elnebex.app.ui.screen.mypage.MyPageDestination
 import no.elnebex.app.ui.screen.mypage.myPageGraph
+import no.elnebex.app.ui.screen.mypage.settings.settingsGraph
+import no.elnebex.app.ui.screen.photos.PhotosDestination
+import no.elnebex.app.ui.screen.photos.photosGraph
 import no.elnebex.app.ui.view.JNavHost
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.ui.view.SnackbarHost
@@ -40,12 +45,13 @@ import no.elnebex.app.ui.view.jComposable
 import no.elnebex.app.ui.view.scaffoldNavOptions
 import no.elnebex.app.ui.view.navigationrail.JNavigationRail
 import no.elnebex.app.ui.view.alert.model.AlertMessage
+import no.elnebex.feature.people.ui.screen.people.peopleGraph
 import unnamed.JNavigationBar
 import unnamed.NavigationBarListener
 
 /** The top-level destinations the bottom bar and the rail offer, in their order. */
 private val mainNavigationDestinations: List<MainNavigationDestination>
-    get() = listOf(MyPageDestination)
+    get() = listOf(MyPageDestination, PhotosDestination)
 
 /** Registers the root graph's "home" destination: the scaffold with the bars and the home NavHost. */
 fun NavGraphBuilder.homeGraph(
@@ -62,6 +68,7 @@ fun NavGraphBuilder.homeGraph(
 
 /** Registers the destinations shown over the whole window, outside the home scaffold. */
 fun NavGraphBuilder.rootGraph(scaffold: AppScaffoldMutableState, controller: JNavController) {
+    settingsGraph(controller)
 }
 
 @Composable
@@ -160,6 +167,10 @@ fun HomeContent(
     }
     JNavHost(navController = controller.homeNavController, startDestination = MyPageDestination.route, modifier = modifier) {
         myPageGraph(controller, onScreenVisible)
+        photosGraph(controller, onScreenVisible)
+        peopleGraph(controller, onScreenVisible)
+        freeUpSpaceDialog(controller)
+        editAlbumTitleDialog(controller)
     }
 }
 

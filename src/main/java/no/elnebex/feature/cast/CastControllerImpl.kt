@@ -11,6 +11,7 @@ import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaLoadRequestData
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.MediaQueueData
+import com.google.android.gms.cast.MediaSeekOptions
 import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastSession
@@ -78,16 +79,24 @@ class CastControllerImpl(
             }
         }
     }
-    private val progressState = mutableLongStateOf(0L)
-    private val isBufferingState = mutableStateOf(false)
+    val progressState = mutableLongStateOf(0L)
+    val isBufferingState = mutableStateOf(false)
     private val isConnectedState = mutableStateOf(false)
-    private val durationState = mutableStateOf<Long?>(null)
+    val durationState = mutableStateOf<Long?>(null)
+
+    private val progressListener = RemoteMediaClient.ProgressListener { progress, duration ->
+        progressState.longValue = progress
+        durationState.value = duration.takeIf { it > 0 }
+        isBufferingState.value = castSession?.remoteMediaClient?.isBuffering == true
+    }
 
     val castSession: CastSession? get() = castSessionState.value
     private var preparedBeforeConnected: Displayable? = null
 
     fun onSessionChanged(session: CastSession?) {
+        castSessionState.value?.remoteMediaClient?.removeProgressListener(progressListener)
         castSessionState.value = session
+        session?.remoteMediaClient?.addProgressListener(progressListener, 500L)
         isConnectedState.value = session?.isConnected == true
         val prepared = preparedBeforeConnected
         if (session?.isConnected == true && prepared != null) {
@@ -105,6 +114,15 @@ class CastControllerImpl(
             else -> PlaybackState.PAUSED
         }
     override val isConnected: Boolean get() = isConnectedState.value
+
+    fun togglePlayback() {
+        val client = castSession?.remoteMediaClient ?: return
+        if (client.isPlaying) client.pause() else client.play()
+    }
+
+    fun seekTo(position: Long) {
+        castSession?.remoteMediaClient?.seek(MediaSeekOptions.Builder().setPosition(position).build())
+    }
 
     /**
      * True once any device is known, even before a session connects.

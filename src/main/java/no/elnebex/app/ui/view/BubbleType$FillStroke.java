@@ -1,6 +1,6 @@
 package no.elnebex.app.ui.view;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class BubbleType$FillStroke extends BubbleType {
     public final long fillColor;
@@ -11,7 +11,7 @@ public final class BubbleType$FillStroke extends BubbleType {
      */
     public BubbleType$FillStroke(long strokeColor, long textColor) {
         super(textColor);
-        this.fillColor = Color.White;
+        this.fillColor = ColorKt.Color(0xFFFFFFFF);
         this.strokeColor = strokeColor;
     }
 }

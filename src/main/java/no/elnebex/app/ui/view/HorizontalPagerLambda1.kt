@@ -1,8 +1,8 @@
 package no.elnebex.app.ui.view
 
-import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerState
 
-class HorizontalPagerLambda1 (private val state: DefaultPagerState, private val classId: Int) : Function0<Any> {
+class HorizontalPagerLambda1 (private val state: PagerState, private val classId: Int) : Function0<Any> {
 
     /**
      * Every classId returns the same value, the pager's current page.

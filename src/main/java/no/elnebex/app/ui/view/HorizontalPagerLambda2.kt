@@ -1,15 +1,15 @@
 package no.elnebex.app.ui.view
 
-import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class HorizontalPagerLambda2 (private val scope: CoroutineScope, private val state: DefaultPagerState, private val index: Int, private val classId: Int) : Function0<Any> {
+class HorizontalPagerLambda2 (private val scope: CoroutineScope, private val state: PagerState, private val index: Int, private val classId: Int) : Function0<Any> {
 
     /**
      * This constructor fixes classId to 1, the step-back-one-page action.
      */
-    constructor(index: Int, state: DefaultPagerState, scope: CoroutineScope) : this(scope, state, index, 1)
+    constructor(index: Int, state: PagerState, scope: CoroutineScope) : this(scope, state, index, 1)
 
     override fun invoke(): Any {
         when (classId) {

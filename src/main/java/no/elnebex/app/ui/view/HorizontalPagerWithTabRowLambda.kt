@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun HorizontalPagerWithTabRowLambda(
-    tabItems: List<HorizontalPagerTabItem>,
+    tabItems: List<TabItem>,
     modifier: Modifier,
     initialPage: Int,
     pageCount: Int,

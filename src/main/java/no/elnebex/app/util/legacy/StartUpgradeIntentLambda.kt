@@ -24,9 +24,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
-import com.airbnb.lottie.LottieComposition
-import com.airbnb.lottie.LottieDrawable
-import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import com.google.android.material.motion.MotionUtils
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
@@ -51,87 +48,6 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import no.elnebex.app.ui.screen.fullscreen.photo.album.FullscreenAlbumPhotoViewModel
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.util.getSafe
-
-/**
- * Draws a Lottie composition on a Compose Canvas at the progress returned by the progress lambda.
- */
-@Composable
-fun LottieAnimation(
-    composition: LottieComposition?,
-    progress: () -> Float,
-    modifier: Modifier,
-    reverseOnRepeat: Boolean,
-    enableMergePaths: Boolean,
-    enableMaskOptimization: Boolean,
-    applyOpacityToLayers: Boolean,
-    iterations: Int,
-    useLottieClipGenerator: Boolean,
-    alignment: Alignment,
-    contentScale: ContentScale,
-    clipToCompositionBounds: Boolean,
-    outlineMasksAndMattes: Boolean,
-    customFonts: Map<*, *>?,
-    mode: Int,
-    clipTextToBoundingBox: Boolean
-) {
-    // Drawing is always centered; the alignment parameter is not used
-    val centerAlignment = Alignment.Center
-
-    // Created once per call site and reused on every draw pass, so no drawable or matrix is
-    // allocated per frame.
-    val drawable = remember { LottieDrawable() }
-    val matrix = remember { Matrix() }
-
-    // neverEqualPolicy makes every write count as a change, even of the same value, so any write
-    // forces a redraw. Keyed on composition, so a new composition gets a fresh state.
-    val invalidationState = remember(composition) {
-        mutableStateOf<Any?>(null, neverEqualPolicy())
-    }
-
-    // No composition, or one with zero duration: nothing is drawn, but the caller's modifier still
-    // applies to an empty Box.
-    if (composition == null || composition.duration == 0f) {
-        Box(modifier)
-        return
-    }
-
-    val bounds = composition.bounds
-    // The composition's bounds are passed to the size element as the canvas size.
-    Canvas(
-        modifier = modifier.then(
-            LottieAnimationSizeElement(bounds.width(), bounds.height())
-        )
-    ) {
-        // Reading the state lets a new value trigger a redraw
-        invalidationState.value
-        drawIntoCanvas { canvas ->
-            val scaleFactor = contentScale.computeScaleFactor(
-                Size(bounds.width().toFloat(), bounds.height().toFloat()),
-                size
-            )
-            // Continuing the example, the scaled 400x200 content centered in 400x400 gives offset
-            // (0, 100).
-            val offset = centerAlignment.align(
-                IntSize(
-                    (bounds.width() * scaleFactor.scaleX).roundToInt(),
-                    (bounds.height() * scaleFactor.scaleY).roundToInt()
-                ),
-                IntSize(size.width.roundToInt(), size.height.roundToInt()),
-                layoutDirection
-            )
-            // Reset first because the matrix is reused across draws. Translate then preScale means
-            // points are scaled first and then shifted, so the offset stays in canvas pixels.
-            matrix.reset()
-            matrix.preTranslate(offset.x.toFloat(), offset.y.toFloat())
-            matrix.preScale(scaleFactor.scaleX, scaleFactor.scaleY)
-            drawable.setComposition(composition)
-            // Read in the draw phase, so a changing progress triggers a redraw without
-            // recomposition.
-            drawable.progress = progress()
-            drawable.draw(canvas.nativeCanvas, matrix)
-        }
-    }
-}
 
 /**
  * Stateless overload: hosts the photo pager inside a bottom sheet that shows the comments.

@@ -33,7 +33,7 @@ import no.elnebex.app.ui.screen.mypage.`MyPageKt$$ExternalSyntheticLambda11`
 import no.elnebex.app.ui.screen.mypage.photosearch.topbar.`ChipTextFieldKt$$ExternalSyntheticLambda1`
 import no.elnebex.app.ui.screen.mypage.photosearch.topbar.`ChipTextFieldKt$ChipTextField$3$1`
 
-abstract class Logging {
+abstract class ChipTextFieldKt {
     companion object {
         @JvmStatic
         fun ChipTextField(
@@ -237,7 +237,7 @@ abstract class Logging {
             // newProxyInstance throws IllegalArgumentException if clazz is not an interface.
             return clazz.cast(
                 Proxy.newProxyInstance(
-                    Logging::class.java.classLoader,
+                    ChipTextFieldKt::class.java.classLoader,
                     arrayOf<Class<*>>(clazz),
                     handler
                 )

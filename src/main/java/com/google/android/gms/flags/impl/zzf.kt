@@ -1,4 +1,4 @@
-@file:JvmName("zzf")
+@file:JvmName("ChangeProfilePictureBottomSheetKt")
 
 package com.google.android.gms.flags.impl
 
@@ -15,7 +15,6 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.appcompat.app.ResourcesFlusher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -46,9 +45,6 @@ import no.elnebex.app.util.legacy.PermissionUtil.Permission
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.util.Paintable
-
-@JvmField
-var zza: SharedPreferences? = null
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
@@ -182,10 +178,4 @@ private suspend fun takePhoto(activity: ComponentActivity, allowNoCamera: Boolea
     // Failures are logged at WARN and still returned to the caller.
     result.onFailure { Logger.getInstance().log(Log.WARN, it, it.message) }
     return result
-}
-
-@Throws(Exception::class)
-fun zza(context: Context): SharedPreferences? = synchronized(SharedPreferences::class.java) {
-    if (zza == null) zza = ResourcesFlusher.zza(zze(0, context)) as SharedPreferences?
-    zza
 }

@@ -1,6 +1,7 @@
 package no.elnebex.app.data.repository.album
 
 
+import com.google.firebase.toAlbumPhoto
 import no.elnebex.app.data.local.database.album.entity.RemotePhotoWithCommentCount
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
 

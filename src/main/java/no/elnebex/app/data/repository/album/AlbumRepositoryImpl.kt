@@ -2,6 +2,8 @@ package no.elnebex.app.data.repository.album
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import com.google.firebase.toAlbumEntity
+import com.google.firebase.toShareInfoEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.withContext
@@ -11,7 +13,7 @@ import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.app.data.remote.album.AlbumApiDatasourceImpl
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
-import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
+import com.google.firebase.toRemotePhotoEntity
 import no.elnebex.app.data.repository.album.comments.CommentsRepository
 import no.elnebex.app.data.repository.album.model.AlbumType
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository

@@ -1,5 +1,6 @@
 package no.elnebex.app.data.repository.album
 
+import com.google.firebase.toAlbumCover
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull

@@ -1,5 +1,7 @@
 package no.elnebex.app.data.repository.album
 
+import com.google.firebase.toAlbumCover
+import com.google.firebase.toAlbumEntity
 import no.elnebex.app.domain.model.album.AlbumCover
 
 // Creates the album on the server, stores it locally and returns it as a cover.

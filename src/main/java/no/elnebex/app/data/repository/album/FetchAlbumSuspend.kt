@@ -1,7 +1,8 @@
 package no.elnebex.app.data.repository.album
 
 import com.google.firebase.toAlbumDetail
-import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
+import com.google.firebase.toAlbumEntity
+import com.google.firebase.toRemotePhotoEntity
 import kotlinx.coroutines.withContext
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature

@@ -1,7 +1,9 @@
 package no.elnebex.app.data.repository.album
 
 import androidx.room.withTransaction
-import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
+import com.google.firebase.toAlbumCover
+import com.google.firebase.toAlbumEntity
+import com.google.firebase.toRemotePhotoEntity
 import no.elnebex.app.data.local.database.MainDb
 import no.elnebex.app.data.remote.album.model.AlbumDTO
 import no.elnebex.app.data.remote.album.model.AlbumSet

@@ -1,5 +1,6 @@
 package no.elnebex.app.data.repository.album
 
+import com.google.firebase.toAlbumCover
 
 class LoadLocalAlbumCoverCoroutine(private val repository: AlbumRepositoryImpl, private val albumId: String) {
 

@@ -1,6 +1,7 @@
 package no.elnebex.app.data.repository.album
 
 import com.google.firebase.toAlbumDetail
+import com.google.firebase.toAlbumEntity
 import no.elnebex.app.domain.model.album.AlbumDetail
 
 class RemoveItemsFromInnerLambda(

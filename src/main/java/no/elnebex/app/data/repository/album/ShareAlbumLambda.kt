@@ -1,6 +1,7 @@
 package no.elnebex.app.data.repository.album
 
 import com.google.firebase.toAlbumDetail
+import com.google.firebase.toShareInfoEntity
 import no.elnebex.app.domain.model.album.AlbumDetail
 
 class ShareAlbumLambda(private val albumId: String, private val impl: AlbumRepositoryImpl) {

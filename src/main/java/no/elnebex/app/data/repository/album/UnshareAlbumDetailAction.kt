@@ -2,6 +2,7 @@ package no.elnebex.app.data.repository.album
 
 import com.google.firebase.toAlbumDetail
 
+import com.google.firebase.toShareInfoEntity
 import kotlinx.coroutines.withContext
 
 import no.elnebex.app.domain.model.album.AlbumDetail

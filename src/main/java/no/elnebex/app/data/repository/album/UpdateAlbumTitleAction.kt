@@ -2,6 +2,7 @@ package no.elnebex.app.data.repository.album
 
 
 
+import com.google.firebase.toAlbumCover
 import kotlinx.coroutines.withContext
 
 import no.elnebex.app.data.repository.album.comments.CommentsRepositoryImpl

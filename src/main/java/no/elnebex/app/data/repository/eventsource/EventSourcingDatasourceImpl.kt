@@ -8,7 +8,7 @@ import no.elnebex.app.data.local.database.photo.timeline.TimelineDbDatasourceImp
 import no.elnebex.app.data.local.preferences.timeline.build.TimelineBuildPreferences
 import no.elnebex.app.data.remote.event.grpc.GrpcEventSourcingClient
 import no.elnebex.app.data.remote.photos.TimelineApiDatasource
-import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
+import com.google.firebase.toRemotePhotoEntity
 import no.elnebex.app.data.repository.album.AlbumRepository
 import no.elnebex.app.data.repository.album.comments.CommentsRepository
 import no.elnebex.app.data.repository.photo.PhotoRepository

@@ -41,7 +41,7 @@ import no.elnebex.app.data.local.database.photo.timeline.TimelineDbDatasourceImp
 import no.elnebex.app.data.local.preferences.timeline.build.TimelineBuildPreferences
 import no.elnebex.app.data.remote.photos.TimelineApiDatasource
 import no.elnebex.app.data.remote.photos.model.RemotePhotoDTO
-import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
+import com.google.firebase.toRemotePhotoEntity
 import no.elnebex.app.data.remote.photos.model.TimelineEvent
 import no.elnebex.app.data.remote.photos.model.TimelineState
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository

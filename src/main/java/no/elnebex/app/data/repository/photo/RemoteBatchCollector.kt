@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.photo
 
-import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
+import com.google.firebase.toRemotePhotoEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import no.elnebex.app.data.remote.photos.model.RemotePhotoDTO

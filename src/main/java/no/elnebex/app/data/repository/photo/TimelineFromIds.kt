@@ -1,6 +1,6 @@
 package no.elnebex.app.data.repository.photo
 
-import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
+import com.google.firebase.toRemotePhotoEntity
 import kotlin.Result
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.app.data.remote.photos.model.RemotePhotoDTO

@@ -1,6 +1,7 @@
 package no.elnebex.app.domain.usecase.album
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 import no.elnebex.app.data.repository.album.AlbumRepository
 import no.elnebex.app.data.repository.album.AlbumRepositoryImpl
@@ -21,4 +22,11 @@ class GetAlbumsUseCase(
         sharedAlbumsCover = albumRepository.sharedAlbumsCoverFlow
         locationAlbumsCover = albumRepository.locationAlbumsCoverFlow
     }
+
+    /** The album groups in header order (my albums, shared, location), each only while it has albums. */
+    operator fun invoke(): Flow<List<TypedAlbumsWithCover>> = combine(
+        GetAlbumsUseCaseFlow(normalAlbumsCover, 0),
+        GetAlbumsUseCaseFlow(sharedAlbumsCover, 1),
+        GetAlbumsUseCaseFlow(locationAlbumsCover, 2),
+    ) { groups -> groups.map { it as TypedAlbumsWithCover }.filter { it.albumList.isNotEmpty() } }
 }

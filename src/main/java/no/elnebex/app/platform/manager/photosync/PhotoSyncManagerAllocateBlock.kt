@@ -25,7 +25,7 @@ import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.KotlinUtils
 import no.elnebex.elgiganten.photos.R
 
-import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
+import com.google.firebase.toRemotePhotoEntity
 
 import okio.source
 

@@ -13,4 +13,7 @@ class OperationOnFilesUseCase {
     fun set(pathItems: List<PathItem>) {
         pathItemList = ArrayList(pathItems)
     }
+
+    /** A copy of the chosen files. */
+    operator fun invoke(): ArrayList<PathItem> = ArrayList(pathItemList)
 }

@@ -3,7 +3,13 @@ package no.elnebex.app.ui.dialog.freeup
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.style.TextAlign
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import no.elnebex.app.ui.util.formatAsFileSize
+import no.elnebex.app.ui.view.Progress
+import no.elnebex.app.ui.view.`Progress$Discrete`
 import no.elnebex.app.ui.view.Body
 import no.elnebex.app.ui.view.TextLinearProgressIndicator
 import no.elnebex.elgiganten.photos.R
@@ -20,7 +26,7 @@ class FreeUpSpaceRunningContent(
     operator fun invoke(scope: ColumnScope): Unit =
         when (classId) {
             0 -> {
-                TextLinearProgressIndicator(freeUpSpaceJob.progressFlow)
+                TextLinearProgressIndicator(freeUpSpaceJob.discreteProgressFlow())
             }
             1 -> {
                 FreeUpSpaceRunningContent.deleting(freeUpSpaceJob, scope)
@@ -37,7 +43,7 @@ class FreeUpSpaceRunningContent(
             val remaining = freeUpSpaceJob.mergeCount - finishedCnt
             val failed = if (remaining > 0) stringResource(R.string.free_up_space_number_failed, remaining) else ""
 
-            TextLinearProgressIndicator(freeUpSpaceJob.progressFlow)
+            TextLinearProgressIndicator(freeUpSpaceJob.discreteProgressFlow())
             Body(
                 "$finishedCnt/${freeUpSpaceJob.mergeCount} $failed"
             )
@@ -54,13 +60,13 @@ class FreeUpSpaceRunningContent(
             // The intro text is always shown. The lines below it depend on the counts.
             Body(
                 stringResource(R.string.free_up_space_intro, "Acme Drive"),
-                center = true,
+                align = TextAlign.Center,
             )
             // The already-freed notice appears only when there are neither local nor merged items.
             val showNothingToDeleteNotice = freeUpSpaceJob.localCount <= 0 && freeUpSpaceJob.mergeCount <= 0
             if (showNothingToDeleteNotice) Body(
                 stringResource(R.string.free_up_space_already_freed),
-                center = true,
+                align = TextAlign.Center,
             )
             else {
                 if (freeUpSpaceJob.localCount > 0) {
@@ -70,7 +76,7 @@ class FreeUpSpaceRunningContent(
                             freeUpSpaceJob.localCount,
                             freeUpSpaceJob.localSize
                         ),
-                        center = true,
+                        align = TextAlign.Center,
                     )
                 }
                 if (freeUpSpaceJob.mergeCount > 0) {
@@ -89,11 +95,17 @@ class FreeUpSpaceRunningContent(
                                 freeUpSpaceJob.mergeSize,
                                 "Acme Drive",
                             ),
-                        center = true,
+                        align = TextAlign.Center,
                     )
                 }
             }
             return kotlin.Unit
         }
     }
+}
+
+/** The job's verification progress as "verified / backed-up photos" for the progress bar. */
+@Composable
+private fun FreeUpSpaceJob.discreteProgressFlow(): Flow<Progress?> = remember(this) {
+    verificationCount.map<Int, Progress?> { `Progress$Discrete`(it.toLong(), mergeCount.toLong()) }
 }

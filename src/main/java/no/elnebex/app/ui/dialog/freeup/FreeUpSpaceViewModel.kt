@@ -5,14 +5,18 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.activity.ComponentActivity
 import no.elnebex.app.data.repository.photo.freeup.FreeUpSpaceUseCase
+import no.elnebex.app.data.repository.photo.freeup.freeMerged
+import no.elnebex.app.data.repository.photo.freeup.freeUpSpace
+import no.elnebex.app.platform.JPApplication
 
 class FreeUpSpaceViewModel(application: Application, itemsIds: List<String>) : AndroidViewModel(application) {
-    private val freeUpSpaceRepository: FreeUpSpaceUseCase by lazy { FreeUpSpaceUseCase }
-    private val miniDao by lazy { get<JottaLocalDatabase>().miniTimelineDao() }
+    private val freeUpSpaceRepository: FreeUpSpaceUseCase by lazy { JPApplication.sInstance!!.appComponent.freeUpSpaceRepository }
+    private val miniDao by lazy { JPApplication.sInstance!!.appComponent.mainDb.miniDao }
     /**
      * An empty id list means "free up everything", not "free up nothing".
      */
@@ -22,7 +26,7 @@ class FreeUpSpaceViewModel(application: Application, itemsIds: List<String>) : A
      * Until the repository emits, collectors see a LOADING job with no items. Lazily starts on the
      * first collector and keeps running while the ViewModel lives.
      */
-    val freeUpSpaceJobFlow: StateFlow<FreeUpSpaceJob> = freeUpSpaceRepository.freeUpSpaceJobFlow.map { it }.stateIn(
+    val freeUpSpaceJobFlow: StateFlow<FreeUpSpaceJob> = freeUpSpaceRepository.freeUpSpaceJobFlow.filterNotNull().stateIn(
         scope = viewModelScope,
         started = SharingStarted.Lazily,
         initialValue = FreeUpSpaceJob(application, emptyList(), FreeUpSpaceState.LOADING)
@@ -39,5 +43,10 @@ class FreeUpSpaceViewModel(application: Application, itemsIds: List<String>) : A
                 freeUpSpaceRepository.freeUp(application, items)
             }
         }
+    }
+
+    /** Deletes the device copies of the job's backed-up photos; the finished job stays to show what was freed. */
+    suspend fun freeMerged(activity: ComponentActivity) {
+        freeUpSpaceRepository.freeMerged(activity, refreshOnDone = true)
     }
 }

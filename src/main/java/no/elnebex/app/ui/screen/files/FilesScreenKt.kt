@@ -1,22 +1,25 @@
 package no.elnebex.app.ui.screen.files
 
-import androidx.compose.material.HorizontalPagerWithTabRow
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.MoreVert
+import androidx.sqlite.db.FileBrowser
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
-import com.google.android.gms.cast.zzaz
-import io.sentry.Scope
-import io.sentry.util.CollectionUtils
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.ui.AppScaffold
+import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.NavigationType
+import no.elnebex.app.ui.screen.files.browser.FabActions
+import no.elnebex.app.ui.screen.files.browser.ItemAction
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.files.topbar.FilesTopBar
 import no.elnebex.app.ui.screen.files.topbar.rememberFilesSelectionState
 import no.elnebex.app.ui.util.LocalizedString
+import no.elnebex.app.ui.view.HorizontalPagerWithTabRow
 import no.elnebex.app.ui.view.TabItem
 import no.elnebex.app.ui.view.TopBarDrawerState
 import no.elnebex.elgiganten.photos.R
@@ -55,7 +58,7 @@ fun FilesScreen(
     appScaffold.update(
         remember(selectionState, onSortByClicked, onSearchClicked) {
             { scaffoldState ->
-                scaffoldState.topBar = { _: TopBarDrawerState, _: NavigationType ->
+                (scaffoldState as AppScaffoldState.Builder).topBarWithTopDrawer = { topBar = { _: TopBarDrawerState, _: NavigationType ->
                     FilesTopBar(
                         selectionState = selectionState,
                         shouldShowCreatedMenuItem = false,
@@ -63,7 +66,7 @@ fun FilesScreen(
                         onSearchClicked = onSearchClicked,
                         onSelectAllClicked = null,
                     )
-                }
+                } }
             }
         },
         Unit
@@ -71,23 +74,22 @@ fun FilesScreen(
 
     // Shared by the Synced, Backups and Archive tabs; only the root path differs.
     val tabItemsWithTopAppBar: @Composable (Path) -> Unit = { path ->
-        val moreAction = zzaz(CollectionUtils.getMoreVert(), { }, onClickMore)
+        val moreAction = ItemAction(Icons.Outlined.MoreVert, { true }, { item -> onClickMore(item.path) })
         val onCreateFolderClicked = remember(onCreateFolder, path) { { onCreateFolder(path) } }
         val onCreateDocumentClicked =
             remember(onCreateDocument, path) { { _: Any? -> onCreateDocument(path) } }
-        val createActions = Scope.SessionPair(onCreateFolderClicked, onCreateDocumentClicked)
+        val createActions = FabActions(onCreateFolderClicked, onCreateDocumentClicked)
         val onOpenFolderClicked = remember(onOpenFolder) { { folder: Path -> onOpenFolder(folder) } }
         FileBrowser(
             path = path,
-            refresh = refresh,
-            selectionState = selectionState,
-            fullscreenIndex = fullscreenIndex,
-            moreAction = moreAction,
-            createActions = createActions,
-            onOpenFolder = onOpenFolderClicked,
-            onOpenFullscreenFile = onOpenFullscreenFile,
-            onCurrentItemRectComputed = onCurrentItemRectComputed,
-            onNavigateToScannedDocumentSave = onNavigateToScannedDocumentSave,
+            refreshOnResume = refresh,
+            selectionModeState = selectionState,
+            scrollToIndex = fullscreenIndex,
+            header = moreAction,
+            fabActions = createActions,
+            onOpenFolder = { folder -> onOpenFolderClicked(folder.path) },
+            onOpenFullscreenFile = { file, _, _ -> onOpenFullscreenFile(file.path) },
+            onDocumentScanned = { folder, _ -> onNavigateToScannedDocumentSave(folder) },
         )
     }
 
@@ -101,37 +103,37 @@ fun FilesScreen(
             add(
                 TabItem(
                     title = LocalizedString.StringResource(R.string.recents),
-                    isVisible = true,
-                    content = { RecentFiles() }
+                    pagerScrollEnabled = true,
+                    content = { tabItemsWithTopAppBar(FilesScreenPage.RECENTS.path) }
                 )
             )
         }
         add(
             TabItem(
                 title = LocalizedString.StringResource(R.string.files_nav_synced),
-                isVisible = true,
-                content = { tabItemsWithTopAppBar(Path.SyncFolder) }
+                pagerScrollEnabled = true,
+                content = { tabItemsWithTopAppBar(FilesScreenPage.SYNC.path) }
             )
         )
         add(
             TabItem(
                 title = LocalizedString.StringResource(R.string.backups),
-                isVisible = true,
-                content = { tabItemsWithTopAppBar(Path.BackupFolder) }
+                pagerScrollEnabled = true,
+                content = { tabItemsWithTopAppBar(FilesScreenPage.BACKUPS.path) }
             )
         )
         add(
             TabItem(
                 title = LocalizedString.StringResource(R.string.files_nav_archive),
-                isVisible = true,
-                content = { tabItemsWithTopAppBar(Path.ArchiveFolder) }
+                pagerScrollEnabled = true,
+                content = { tabItemsWithTopAppBar(FilesScreenPage.ARCHIVE.path) }
             )
         )
     }
 
     // Swiping and focus-on-change are turned on only when selectionState reports no selection
     // mode. This keeps the user on the current page while selecting.
-    val isSelectionMode = !selectionState.isSelectionMode()
+    val isSelectionMode = !selectionState.isSelectionMode
     // Remembered so the pager gets a stable callback until onUserSelectedPage changes.
     val onSelectedPage = remember(onUserSelectedPage) { { page: Int -> onUserSelectedPage(page) } }
     HorizontalPagerWithTabRow(

@@ -12,7 +12,7 @@ import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.screen.files.browser.navigateToFileBrowser
 import no.elnebex.app.ui.util.LocalizedString
-import no.elnebex.app.ui.util.Paintable
+import no.elnebex.app.ui.util.DrawableResource
 import no.elnebex.app.ui.view.jNavigation
 import no.elnebex.elgiganten.photos.R
 
@@ -28,8 +28,8 @@ private fun createFilesDestination() = MainNavigationDestination(
         (if (FeatureToggleClient.isEnabled(Feature.DESIGN_V2)) FilesScreenPage.RECENTS else FilesScreenPage.SYNC).name +
         "&refresh=true",
     LocalizedString.StringResource(R.string.files),
-    Paintable.DrawableResource(R.drawable.ic_drawer_files),
-    Paintable.DrawableResource(R.drawable.ic_drawer_files_filled),
+    DrawableResource(R.drawable.ic_drawer_files),
+    DrawableResource(R.drawable.ic_drawer_files_filled),
 )
 
 
@@ -59,7 +59,7 @@ fun NavGraphBuilder.filesNavigation(
         () -> Unit,
     ) -> Unit,
 ): MainNavigationDestination {
-    jNavigation(route, localizedTitle, arguments) {
+    jNavigation(startDestination = FILES_MAIN_ROUTE, route = route, arguments = arguments) {
         // Action ids must match the branches in FilesNavigationAction: 0 delete, 6 move, 7 copy, 1
         // pop.
         screens(
@@ -69,10 +69,10 @@ fun NavGraphBuilder.filesNavigation(
             navController,
             localizedTitle,
             FilesScreenPathItemAction(navController),
-            FilesNavigationAction(0, navController),
-            FilesNavigationAction(6, navController),
-            FilesNavigationAction(7, navController),
-            FilesNavigationAction(1, navController),
+            { navController.navigate(FILES_DELETE_ROUTE) },
+            { navController.navigate("files/select_folder_move") },
+            { navController.navigate("files/select_folder_copy") },
+            { navController.popBackStack() },
         )
     }
     return FilesDestination
@@ -110,7 +110,7 @@ fun JNavController.navigateToFolder(folder: Path, refresh: Boolean, navOptions: 
  * Always forces a refresh. Options default to scaffoldNavOptions unless the caller passes others,
  * including null.
  */
-fun JNavController.navigateToSync(navOptions: NavOptions? = scaffoldNavOptions) {
+fun JNavController.navigateToSync(navOptions: NavOptions? = this.scaffoldNavOptions) {
     navigate(
         "files/main?page=" + FilesScreenPage.SYNC.name + "&refresh=true",
         navOptions,

@@ -42,6 +42,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -70,7 +71,10 @@ import no.elnebex.app.platform.scanner.DocumentScannerResult
 import no.elnebex.app.ui.AppScaffold
 import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
+import no.elnebex.app.ui.screen.mypage.avatar.AvatarMenu
+import no.elnebex.app.ui.screen.mypage.avatar.UserHeader
 import no.elnebex.app.ui.screen.mypage.memories.Memories
+import no.elnebex.app.ui.view.TopDrawerValue
 import no.elnebex.app.ui.screen.mypage.storage.StoragePrompt
 import no.elnebex.app.ui.screen.mypage.suggestion.SuggestionCard
 import no.elnebex.app.util.legacy.ImageLoaderUtils
@@ -241,10 +245,39 @@ fun MyPage(
         }
     }
 
+    // The top bar and its avatar menu are set once; they read the latest state through this.
+    val latestUiState = rememberUpdatedState(uiState)
+    val onAvatarMenuItem = rememberUpdatedState(
+        listOf(onNavigateToSettings, onNavigateToTrash, onShowFreeUpSpaceDialog, onClickStorageUpgrade)
+    )
+    val onAvatarMenuScan = rememberUpdatedState(onNavigateToScannedDocumentSave)
     appScaffold.update(
         { builder ->
             (builder as AppScaffoldState.Builder).apply {
-                topBarWithTopDrawer = { topBar = { _, _ -> MyPageTopBar() } }
+                topBarWithTopDrawer = {
+                    topBar = { drawerState, _ ->
+                        UserHeader(latestUiState.value.userHeaderUiState) {
+                            val drawer = drawerState.topBarDrawerState
+                            drawer.currentValue = if (drawer.isOpen) TopDrawerValue.Closed else TopDrawerValue.Open
+                        }
+                    }
+                    topBarDrawer = { drawerState ->
+                        val state = latestUiState.value
+                        val (toSettings, toTrash, toFreeUp, toUpgrade) = onAvatarMenuItem.value
+                        AvatarMenu(
+                            expanded = drawerState.topBarDrawerState.isOpen,
+                            showStoragePrompt = state.subscriptionInfo != null,
+                            subscriptionInfo = state.subscriptionInfo,
+                            showUpgradeButton = state.showUpgradeButton,
+                            onNavigateToSettings = toSettings,
+                            onNavigateToTrash = toTrash,
+                            onNavigateToScannedDocumentSave = onAvatarMenuScan.value,
+                            onShowFreeUpSpaceDialog = toFreeUp,
+                            onClickStorageUpgrade = toUpgrade,
+                            onClickItem = { drawerState.topBarDrawerState.currentValue = TopDrawerValue.Closed },
+                        )
+                    }
+                }
                 visibleTopBar = true
                 visibleBottomBar = true
             }

@@ -15,6 +15,7 @@ import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.platform.scanner.DocumentScannerResult
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.mypage.suggestion.SuggestionsViewModel
 import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
 import no.elnebex.app.util.toBase64Url
 import no.elnebex.app.ui.view.rememberNavHostDestinationVisibilityChecker
@@ -43,6 +44,9 @@ class MyPageScreenContent(
                 .collectAsState(initial = null).value?.destination?.route
         val viewModel = viewModel<MyPageViewModel>()
         val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+        // Customer messages, local notifications and "what's new" updates come before the
+        // page's own suggestions.
+        val suggestions = viewModel<SuggestionsViewModel>().stateFlow.collectAsStateWithLifecycle()
 
         // Read from this entry's saved state. It stays null until something stores
         // "fullscreen_index".
@@ -56,7 +60,7 @@ class MyPageScreenContent(
 
         val visibilityChecker = rememberNavHostDestinationVisibilityChecker(scope.transition)
         MyPage(
-            uiState = uiState.value,
+            uiState = uiState.value.let { it.copy(firstSuggestion = suggestions.value.firstOrNull() ?: it.firstSuggestion) },
             isVisible = navBackStackViewRoute == MY_PAGE_MAIN_ROUTE,
             appScaffold = remember(visibilityChecker, onScreenVisible) { MyPageScreenVisibilityScaffold(visibilityChecker, onScreenVisible) },
             selectedIndex = fullscreenIndexPosition,

@@ -1,16 +1,22 @@
 package no.elnebex.app.ui.screen.mypage
 
 import android.util.Log
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import com.google.gson.Gson
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
+import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.mypage.memories.slideshow.MemoryNavigationLambda
 import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.util.DrawableResource
@@ -74,8 +80,42 @@ fun NavGraphBuilder.myPageGraph(navController: JNavController, onScreenVisible: 
             }
             content(this, entry)
         }
+        composable(
+            MEMORIES_ROUTE,
+            arguments = listOf(
+                navArgument("content_index") { type = NavType.StringType; nullable = true; defaultValue = null },
+                navArgument("rect") { type = NavType.StringType; nullable = true; defaultValue = null },
+            ),
+        ) { entry ->
+            // The slideshow covers the page: no top or bottom bar while it shows.
+            LaunchedEffect(Unit) {
+                onScreenVisible { builder ->
+                    (builder as AppScaffoldState.Builder).apply {
+                        visibleTopBar = false
+                        visibleBottomBar = false
+                    }
+                }
+            }
+            val content = remember(entry, navController) {
+                MemoryNavigationLambda(
+                    entry = entry,
+                    // Runs after onViewInPhotosClick has left the slideshow.
+                    onBack = { navController.navigateIfRegistered("photos/TIMELINE", navController.scaffoldNavOptions) },
+                    onViewInPhotosClick = { navController.popBackStack() },
+                )
+            }
+            content(
+                { navController.popBackStack() },
+                Modifier,
+                {},
+                { index -> navController.activeNavController.previousBackStackEntry?.savedStateHandle?.set("fullscreen_index", index) },
+            )
+        }
     }
 }
+
+/** The memories slideshow; content_index is the year to start at, rect the bounds it opens from. */
+const val MEMORIES_ROUTE = "my_page/memories?content_index={content_index}&rect={rect}"
 
 /**
  * The "rect" route argument the fullscreen screens read: the bounds as Gson JSON, base64url.

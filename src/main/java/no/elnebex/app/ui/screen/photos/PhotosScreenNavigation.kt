@@ -3,14 +3,14 @@ package no.elnebex.app.ui.screen.photos
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.util.LocalizedString
-import no.elnebex.app.ui.util.Paintable
+import no.elnebex.app.ui.util.DrawableResource
 import no.elnebex.elgiganten.photos.R
 
 val PhotosDestination = MainNavigationDestination(
     route = route(PhotosScreenPage.default, null),
     title = LocalizedString.StringResource(R.string.photos),
-    icon = Paintable.DrawableResource(R.drawable.ic_drawer_photos),
-    selectedIcon = Paintable.DrawableResource(R.drawable.ic_drawer_photos_filled),
+    icon = DrawableResource(R.drawable.ic_drawer_photos),
+    iconSelected = DrawableResource(R.drawable.ic_drawer_photos_filled),
 )
 
 fun JNavController.navigateToTimeline(photoIndex: Long? = null) {

@@ -10,13 +10,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import io.grpc.kotlin.ClientCalls
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import no.elnebex.app.ui.util.LocalizedString.TranslatedString
 import no.elnebex.app.ui.view.JIcon
 import no.elnebex.elgiganten.photos.R
 
 internal val CloseNavigationIconPreviewLambda: @Composable () -> Unit =
-    { JIcon(ClientCalls.Close) }
+    { JIcon(Icons.Filled.Close) }
 
 internal val NoNavigationIconPreviewLambda: @Composable () -> Unit =
     {  }
@@ -36,11 +37,11 @@ internal val EmbeddedButtonPreviewLambda: @Composable () -> Unit =
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
-            ButtonsPreview(stringResource =  "unchecked", checked =  initState, enabled = true, clickInfo =  toggle , click =  onCheckedChange )
+            ButtonsPreview(title =  "unchecked", checked =  initState, enabled = true, onClick =  toggle , onCheckedChange =  onCheckedChange )
             // Passing !initState makes this button start checked while initState starts false.
-            ButtonsPreview(stringResource =  "checked", checked =  !initState, enabled = true, clickInfo =  toggle , click =  onInvertedCheckedChange )
-            ButtonsPreview(stringResource =  "disabled", checked =  initState, enabled = false, clickInfo =  toggle , click =  onCheckedChange )
-            ButtonsPreview(stringResource =  "disabled/checked", checked =  !initState, enabled = false, clickInfo =  toggle , click =  onCheckedChange )
+            ButtonsPreview(title =  "checked", checked =  !initState, enabled = true, onClick =  toggle , onCheckedChange =  onInvertedCheckedChange )
+            ButtonsPreview(title =  "disabled", checked =  initState, enabled = false, onClick =  toggle , onCheckedChange =  onCheckedChange )
+            ButtonsPreview(title =  "disabled/checked", checked =  !initState, enabled = false, onClick =  toggle , onCheckedChange =  onCheckedChange )
        }
     }
 
@@ -58,11 +59,11 @@ internal val FabPreviewLambda: @Composable () -> Unit =
             ) {
                 JFloatingActionButtonV1(
                     icon = R.drawable.ic_add_primary,
-                    action = remember { {} }
+                    onClick = remember { {} }
                 )
                 JFloatingActionButtonV2(
                     icon = R.drawable.ic_add_primary,
-                    action = remember { {} }
+                    onClick = remember { {} }
                 )
             }
             // Puts V1 beside the extended V2 so their sizes can be compared.
@@ -73,12 +74,12 @@ internal val FabPreviewLambda: @Composable () -> Unit =
             ) {
                 JFloatingActionButtonV1(
                     icon = R.drawable.ic_add_primary,
-                    action = remember { {} }
+                    onClick = remember { {} }
                 )
                 JExtendedFloatingActionButtonV2(
                     icon = R.drawable.ic_add_primary,
                     text = TranslatedString("Do something"),
-                    action = remember { {} }
+                    onClick = remember { {} }
                 )
             }
         }

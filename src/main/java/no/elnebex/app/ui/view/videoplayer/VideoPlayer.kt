@@ -89,7 +89,7 @@ fun VideoPlayer(
     }
 
     LaunchedEffect(Unit) {
-        playerController.release()
+        playerController.trackProgress()
     }
 
     // While casting, the overlay drives the cast session. Controls stay shown, never fade, and

@@ -1,5 +1,7 @@
 package no.elnebex.feature.people.ui.model
 
+import no.elnebex.feature.people.data.repository.model.Person
+
 data class PersonUiState(
     val id: String,
     override val thumbnailUrl: String,
@@ -14,3 +16,5 @@ data class PersonUiState(
     override val enableAuth: Boolean
         get() = true
 }
+
+fun Person.toUiState(): PersonUiState = PersonUiState(id = id, thumbnailUrl = thumbnailUrl, name = name)

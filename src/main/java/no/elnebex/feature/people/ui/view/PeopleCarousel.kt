@@ -26,8 +26,8 @@ import no.elnebex.app.ui.view.PADDING_SMALL
 import no.elnebex.app.ui.view.PADDING_SMALLEST
 import no.elnebex.app.ui.view.ROUNDED_SHAPE
 import no.elnebex.app.ui.view.button.ButtonIconSmall
-import no.elnebex.app.ui.view.text.Body
-import no.elnebex.app.ui.view.text.Detail
+import no.elnebex.app.ui.view.Body
+import no.elnebex.app.ui.view.Detail
 import no.elnebex.app.util.legacy.ImageLoaderUtils
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.people.ui.model.DisplayablePerson
@@ -111,8 +111,7 @@ private fun PeopleCarouselHeader(
         // The see-all button appears only when a callback is given.
         onSeeAllClick?.let {
             ButtonIconSmall(
-                icon = null,
-                text = stringResource(io.intercom.android.sdk.R.string.intercom_see_all),
+                text = stringResource(R.string.intercom_see_all),
                 onClick = it
             )
         }
@@ -186,10 +185,10 @@ fun PersonRoundedImage(
     // The placeholder drawable is shown until the thumbnail loads. Crop fills the clipped shape
     // without letterboxing.
     ImageLoaderUtils.AsyncImage(
-        displayablePerson = displayablePerson,
-        request = request,
+        item = displayablePerson,
+        thumbnailTypeRequest = request,
         modifier = modifier.clip(ROUNDED_SHAPE),
-        placeholder = R.drawable.media_placeholder,
+        placeholderResId = R.drawable.media_placeholder,
         contentScale = ContentScale.Crop
     )
 }

@@ -3,9 +3,9 @@ package no.elnebex.feature.places.ui.map
 import androidx.compose.runtime.ProduceStateScope
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.`FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1`
 import kotlinx.coroutines.flow.collectLatest
-import no.ralvevio.openapi.event.v1.EventV1.InteractionTarget
+import kotlinx.coroutines.flow.map
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget` as InteractionTarget
 import no.elnebex.app.data.repository.track.TrackRepository
 import no.elnebex.feature.places.ui.map.internal.BitmapRenderer
 import no.elnebex.feature.places.ui.map.model.GeoBounds
@@ -32,8 +32,9 @@ internal suspend fun ProduceStateScope<List<LocationClusterMarker>>.loadClusters
         }
     // collectLatest drops handling of an older emission when a newer one arrives, so only the
     // newest clusters are published.
-    `FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1`(loadCluster(bounds, zoom), 29, bitmapRenderer)
+    loadCluster(bounds, zoom)
+        .map { clusters -> clusters.map { bitmapRenderer.render(it) } }
         .collectLatest { markers ->
-            produceClusterList(markers as List<LocationClusterMarker>)
+            produceClusterList(markers)
         }
 }

@@ -6,7 +6,7 @@ import no.elnebex.feature.places.ui.map.model.Place
 /**
  * startingLocation is nullable; userPlaces may be empty.
  */
-internal data class PlacesUiState(
+data class PlacesUiState(
     val isTimelineBuilding: Boolean,
     val startingLocation: LatLng?,
     val userPlaces: List<Place>,

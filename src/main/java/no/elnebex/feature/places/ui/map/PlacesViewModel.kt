@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -40,10 +41,11 @@ import no.elnebex.feature.places.data.repository.PlacesRepository
 import no.elnebex.feature.places.data.repository.PlacesRepositoryImpl
 import no.elnebex.feature.places.ui.map.model.GeoBounds
 import no.elnebex.feature.places.ui.map.model.LocationCluster
+import org.koin.java.KoinJavaComponent
 
-class PlacesViewModel(application: Application) : UiStateAndroidViewModel<PlacesUiState>(PlacesUiState(false, null, emptyList()), application) {
-    private val placesRepository: PlacesRepository by lazy { PlacesRepositoryImpl() }
-    private val timelineBuildRepository: TimelineBuildRepository by lazy { TimelineBuildRepositoryImpl() }
+class PlacesViewModel(application: Application) : UiStateAndroidViewModel<Any, PlacesUiState>(PlacesUiState(false, null, emptyList()), application) {
+    private val placesRepository: PlacesRepository by lazy { KoinJavaComponent.get(PlacesRepository::class.java) }
+    private val timelineBuildRepository: TimelineBuildRepository by lazy { KoinJavaComponent.get(TimelineBuildRepository::class.java) }
 
     val locationsDescendingByTimestamp: StateFlow<Sequence<LocationDataEntity?>> =
         flow<Sequence<LocationDataEntity?>> { loadAllLocationsDescendingByTimestamp() }
@@ -151,7 +153,7 @@ class PlacesViewModel(application: Application) : UiStateAndroidViewModel<Places
 
     private suspend fun loadUserPlaces() {
         val places = placesRepository.getUserPlaces()
-        delegate.internalUiState.update { uiState -> uiState.copy(state = uiState.state.copy(places = places)) }
+        updateState({ _, state -> state.copy(userPlaces = places) }, flowOf(Unit))
     }
 
     suspend fun FlowCollector<Sequence<LocationDataEntity?>>.loadAllLocationsDescendingByTimestamp() {
@@ -227,14 +229,12 @@ class PlacesViewModel(application: Application) : UiStateAndroidViewModel<Places
 
             val lastLocation = (placesRepository as PlacesRepositoryImpl).dbDatasource.locationDao.getLastLocation()
             lastLocation?.let { location ->
-                delegate.internalUiState.update { uiState ->
-                    uiState.copy(state = uiState.state.copy(location = LatLng(location.latitude, location.longitude)))
-                }
+                updateState({ _, state -> state.copy(startingLocation = LatLng(location.latitude, location.longitude)) }, flowOf(Unit))
             }
             // isTimelineBuilding stays true while a timeline update job is present.
             updateState(
-                { state: PlacesUiState, timelineUpdateJob -> state.copy(isTimelineBuilding = timelineUpdateJob != null) },
-                timelineBuildRepository.timelineUpdateJobFlow
+                { isBuilding, state: PlacesUiState -> state.copy(isTimelineBuilding = isBuilding as Boolean) },
+                timelineBuildRepository.timelineUpdateJobFlow.map { timelineUpdateJob -> timelineUpdateJob != null }
             )
         }
     }

@@ -1,6 +1,6 @@
 package no.elnebex.feature.places.ui.map
 
-import no.ralvevio.openapi.event.v1.EventV1.InteractionTarget
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget` as InteractionTarget
 import no.elnebex.app.data.repository.track.TrackRepository
 
 /**

@@ -33,9 +33,9 @@ internal suspend fun DeleteFileDialogViewModel.deleteInternal(items: List<PathIt
         snackbarManager.display(
             SnackbarMessage(
                 type = SnackbarMessage.Type.ERROR,
-                titleString = LocalizedString.StringResource(R.string.delete_failed),
-                actionLabelString = LocalizedString.StringResource(R.string.retry),
-                action = { viewModelScope.launch { deleteInternal(errors) } }
+                LocalizedString.StringResource(R.string.delete_failed),
+                LocalizedString.StringResource(R.string.retry),
+                { viewModelScope.launch { deleteInternal(errors) } }
 
             )
         )

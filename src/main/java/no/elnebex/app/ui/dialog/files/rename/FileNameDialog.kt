@@ -38,7 +38,7 @@ fun FileNameDialog(onDismiss: () -> Unit) {
   LaunchedEffect(uiState.state) {
     // Any non-null state closes the dialog, whatever the rename's outcome. Null means there is
     // no result yet.
-    if (uiState.state != null) onDismiss()
+    if (uiState.state) onDismiss()
   }
   // On dismiss, the view model's work is cancelled before the dialog closes.
   FileNameDialog(
@@ -73,16 +73,16 @@ fun FileNameDialog(
   // without a pathItem any name passes this check.
   InputDialog(
       title = title,
-      text = initialName,
-      isValid = { name -> name != pathItem?.name },
-      selection = selection,
+      initialValue = initialName,
+      isValid = { name -> name.isNotEmpty() && name != pathItem?.name },
+      initialSelection = selection,
       errorMessage = errorMessage,
       isLoading = isLoading,
-      allowEmpty = false,
-      prohibitedChars = prohibitedPathChars,
-      icon = { Text(pathItem?.name.orEmpty()) },
+      dismissOnSubmit = false,
+      forbiddenCharacters = prohibitedPathChars.toCharArray(),
+      extraContent = { Text(pathItem?.name.orEmpty()) },
       onDismissRequest = onDismissRequest,
-      onConfirm = { name ->
+      onSubmit = { name ->
         errorMessage.value = null
         onSubmit(name)
       },

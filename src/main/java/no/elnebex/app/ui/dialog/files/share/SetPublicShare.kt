@@ -8,18 +8,13 @@ import no.elnebex.app.ui.view.viewmodel.stringResFromException
 
 suspend fun ShareDialogViewModel.setPublicShare(pathItem: PathItem, toggle: Boolean) {
     val result = filesFacade.setPublicShare(pathItem, toggle).fold(
-        onSuccess = { sharedItem ->
-            when (sharedItem == pathItem) {
-                true -> filesFacade.getPath(sharedItem.path, false)
-                false -> Result.failure<PathItem>(IllegalStateException("ShareDialogViewModel item and returned publicShare pathItem do not match"))
-            }
-        },
+        onSuccess = { filesFacade.getPath(pathItem.path, false) },
         onFailure = { throwable -> Result.failure<PathItem>(throwable) }
     )
     // The state changes only on success. Any failure, including a mismatch, becomes an error
     // message instead.
     result.getOrNull()?.let { item ->
-        delegate.internalUiState.update { it.copy(state = item) }
+        setState(item)
     }
     result.onFailure { throwable ->
         addMessage(errorMessage(stringResFromException(throwable)))

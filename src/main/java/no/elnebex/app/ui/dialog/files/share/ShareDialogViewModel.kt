@@ -7,10 +7,13 @@ import no.elnebex.app.data.repository.files.FilesRepository
 import no.elnebex.app.ui.dialog.files.OperationOnFilesUseCase
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.util.legacy.Assert
+import org.koin.java.KoinJavaComponent.inject
+import androidx.lifecycle.viewModelScope
+import no.elnebex.app.ui.view.viewmodel.launchWithLoading
 
 class ShareDialogViewModel : UiStateViewModel<PathItem?>(null) {
-    private val operationOnFilesUseCase by lazy { OperationOnFilesUseCase() }
-    val filesFacade: FilesRepository by lazy { Jotta.files() }
+    private val operationOnFilesUseCase: OperationOnFilesUseCase by inject(OperationOnFilesUseCase::class.java)
+    val filesFacade: FilesRepository by inject(FilesRepository::class.java)
 
     init {
         // Only the first item from the use case is kept. A null result or an empty list leaves the
@@ -24,5 +27,11 @@ class ShareDialogViewModel : UiStateViewModel<PathItem?>(null) {
         delegate._uiState.value.state ?: run {
             Assert.failGently(IllegalStateException("Null pathItem on ShareDialogViewModel"))
         }
+    }
+
+    /** Turns the item's public link on or off; the state then holds the item as the server has it. */
+    fun setShared(enabled: Boolean) {
+        val item = uiState.value.state ?: return
+        launchWithLoading(viewModelScope) { setPublicShare(item, enabled) }
     }
 }

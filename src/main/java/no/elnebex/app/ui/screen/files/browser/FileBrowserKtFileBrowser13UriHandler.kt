@@ -22,6 +22,6 @@ internal class FileBrowserKtFileBrowser13UriHandler(
         }
         // Launched in viewModelScope, so the upload continues after the calling composition scope
         // ends.
-        viewModel.viewModelScope.launch(block = FileBrowserViewModelUploadFileFromUris(viewModel, uris))
+        viewModel.uploadFileFromUris(uris)
     }
 }

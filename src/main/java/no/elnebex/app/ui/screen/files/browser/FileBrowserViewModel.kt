@@ -6,9 +6,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import androidx.paging.Pager
+import no.elnebex.app.ui.screen.files.browser.util.BrowserPaginationConstants
+import no.elnebex.app.ui.util.PathPagingSource
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
+import no.elnebex.app.util.legacy.ActivityResultSuspender
 import no.elnebex.app.data.cache.files.context.FilesContextCacheDatasource
 import no.elnebex.app.data.remote.files.model.FileLookupResult
 import no.elnebex.app.data.remote.files.model.Path
@@ -43,7 +54,7 @@ class FileBrowserViewModel(
     val pathItemFlow = MutableStateFlow<PathItem?>(null)
 
     private val trackRepository by lazy { JPApplication.sInstance!!.appComponent.trackRepository }
-    private val filesContextCacheDatasource: FilesContextCacheDatasource by lazy { JPApplication.sInstance!!.appComponent.filesContextCacheDatasource }
+    private val filesContextCacheDatasource: FilesContextCacheDatasource by lazy { JPApplication.sInstance!!.appComponent.filesContextDatasource }
 
     val fileEventFlow = getFilesRepository()
         .fileOrFolderEventFlow
@@ -65,22 +76,77 @@ class FileBrowserViewModel(
             if (pathItem != null) {
                 // A null path item emits nothing, so no pager exists before the first successful
                 // load.
-                pageFetcherTransform(FILES_PAGER_CONFIG, this) {
-                    pathItem.getChildPagingSource(folderPath.isTrashFolder(), showDeleted, sortMode.toFilePathOrder(), sortDirection)
-                }
+                emitAll(Pager(BrowserPaginationConstants.pagingConfig) {
+                    PathPagingSource(getFilesRepository(), pathItem.path, viewModelScope, sortMode.toSortModeApi(sortDirection), showDeleted, {}, cachedBrowsing && !pagingWithRefresh)
+                }.flow)
             }
         }
         .cachedIn(viewModelScope)
 
     init {
         // The first load reads from cache when cachedBrowsing is set and reports failures.
-        launchWithLoading { loadFolder(refresh = false, quiet = false) }
+        launchWithLoading(viewModelScope) { loadFolder(refresh = false, quiet = false) }
 
         // Observe file upload progress
-        updateState(FileBrowserUiState::uploadProgress, getUploadFileUseCase()._uploadProgress.asStateFlow())
+        updateState({ progress, state -> state.copy(uploadProgress = progress) }, getUploadFileUseCase()._uploadProgress.asStateFlow())
 
         // Observe display mode preference changes
-        updateState(FileBrowserUiState::displayMode, FileBrowserUtils.displayModePreference.mutableStateFlow)
+        updateState({ displayMode, state -> state.copy(displayMode = displayMode) }, FileBrowserUtils.displayModePreference.mutableStateFlow)
+
+        // The loaded folder item is the screen's folder
+        updateState({ item: PathItem?, state -> if (item != null) state.copy(folder = item) else state }, pathItemFlow)
+    }
+
+    fun shownError(message: UiMessage) {
+        removeMessage(message)
+    }
+
+    /** Reloads quietly whenever this folder or an item right inside it changes; runs until cancelled. */
+    suspend fun trackFilesEvents() {
+        fileEventFlow.collect { item ->
+            if (item.path == folderPath || item.path.parent == folderPath) {
+                loadFolder(refresh = true, quiet = true)
+            }
+        }
+    }
+
+    fun trackEvent(target: `EventV1$InteractionTarget`) {
+        trackRepository.trackClick(target)
+    }
+
+    /** Uploads the content at [uris] into this folder. */
+    fun uploadFileFromUris(uris: List<Uri>) {
+        if (uris.isEmpty()) return
+        viewModelScope.launch {
+            getUploadFileUseCase().upload(uris, folderPath)
+                .onFailure { addMessage(errorMessage(stringResFromException(it), UiErrorType.TOAST)) }
+        }
+    }
+
+    /** Uploads a picture taken with the camera into this folder under [name]. */
+    fun uploadPicture(file: java.io.File, name: String) {
+        viewModelScope.launch {
+            getUploadFileUseCase().upload(file, folderPath join name, `FileV2$AllocateConflictHandler`.CREATE_NEW_FILE)
+                .onFailure { addMessage(errorMessage(stringResFromException(it), UiErrorType.TOAST)) }
+        }
+    }
+
+    /** Lets the user pick files of any type, then uploads them. */
+    suspend fun uploadFile(context: Context) {
+        val activity = context as? ComponentActivity ?: return
+        FileBrowserKtFileBrowser13Action(activity, this, context).invoke(viewModelScope)
+    }
+
+    /** Lets the user pick images from the gallery, then uploads them. */
+    suspend fun uploadPhotos(context: Context) {
+        val activity = context as? ComponentActivity ?: return
+        PickImagesForUpload(activity, this).run()
+    }
+
+    /** Takes a picture with the camera and uploads it. */
+    suspend fun takePicture(context: Context) {
+        val activity = context as? ComponentActivity ?: return
+        RequestCameraPermission(activity, this).run()
     }
 
     fun getFilesRepository(): FilesRepository {
@@ -137,7 +203,7 @@ class FileBrowserViewModel(
                 }
             }
             .onFailure { e ->
-                if (!quiet) addMessage(errorMessage(e.stringResFromException(), UiErrorType.BLOCKING))
+                if (!quiet) addMessage(errorMessage(stringResFromException(e), UiErrorType.BLOCKING))
             }
         return null
     }

@@ -11,8 +11,8 @@ class RequestCameraPermission(
     suspend fun run() {
         // The single captured image URI is wrapped in a list so it goes through the multi-file
         // upload path.
-        FileBrowserUtils.takePicture(activity) { uri ->
-            viewModel.uploadFileFromUris(listOf(uri))
+        FileBrowserUtils.takePicture(activity) { file, name ->
+            viewModel.uploadPicture(file, name)
         }
     }
 }

@@ -7,6 +7,10 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 import no.elnebex.app.data.remote.files.model.FileLookupResult
+import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.ui.view.viewmodel.errorMessage
+import no.elnebex.app.ui.view.viewmodel.launchWithLoading
+import no.elnebex.app.ui.view.viewmodel.stringResFromException
 import no.elnebex.app.data.remote.files.model.ROOT_PATH
 import no.elnebex.app.data.repository.files.FilesRepository
 import no.elnebex.app.ui.dialog.files.OperationOnFilesUseCase
@@ -40,7 +44,7 @@ abstract class SelectFolderViewModel :
 		if (operationOnFilesUseCase.selectCurrentFolder != null) {
 			delegate.updateState { oldState ->
 				oldState.copy(
-					folder = operationOnFilesUseCase.selectCurrentFolder
+					pathItem = operationOnFilesUseCase.selectCurrentFolder
 				)
 			}
 		} else {
@@ -56,11 +60,69 @@ abstract class SelectFolderViewModel :
 		if (result is FileLookupResult.Found) {
 			delegate.updateState { oldState ->
 				oldState.copy(
-					folder = result.pathItem
+					pathItem = result.pathItem
 				)
 			}
 		} else {
 			addMessage(rootItemErrorMessage)
 		}
+	}
+
+	fun refresh() {
+		removeMessage(rootItemErrorMessage)
+		viewModelScope.launch {
+			val current = uiState.value.state.pathItem
+			if (current == null) loadRootItem() else navigateTo(current)
+		}
+	}
+
+	/** Runs the operation into the browsed folder; the state's result turns true on success. */
+	fun performOperation() {
+		launchWithLoading(viewModelScope) {
+			operation()
+				.onSuccess { delegate.updateState { it.copy(result = true) } }
+				.onFailure { addMessage(errorMessage(stringResFromException(it))) }
+		}
+	}
+
+	/** Browses into [item] (looked up again, so its children are fresh). */
+	fun navigateTo(item: PathItem) {
+		operationOnFilesUseCase.selectCurrentFolder = item
+		delegate.updateState { it.copy(pathItem = item) }
+		viewModelScope.launch {
+			val found = filesFacade.lookupPath(item.path, enableCache = false).getOrNull()
+			if (found is FileLookupResult.Found) {
+				operationOnFilesUseCase.selectCurrentFolder = found.pathItem
+				delegate.updateState { it.copy(pathItem = found.pathItem) }
+			}
+		}
+	}
+
+	/** Browses to the parent of [item]; false when [item] is already the root. */
+	fun navigateUp(item: PathItem): Boolean {
+		if (item.path.isRoot || item.path == ROOT_PATH) return false
+		launchWithLoading(viewModelScope) {
+			val found = filesFacade.lookupPath(item.path.parent).getOrNull()
+			if (found is FileLookupResult.Found) {
+				operationOnFilesUseCase.selectCurrentFolder = found.pathItem
+				delegate.updateState { it.copy(pathItem = found.pathItem) }
+			}
+		}
+		return true
+	}
+
+	/** Creates [name] in the browsed folder and browses into it. */
+	fun createFolder(name: String) {
+		val parent = uiState.value.state.pathItem ?: return
+		launchWithLoading(viewModelScope) {
+			filesFacade.createFolder(parent.path join name)
+				.onSuccess { navigateTo(it) }
+				.onFailure { addMessage(errorMessage(stringResFromException(it))) }
+		}
+	}
+
+	/** Drops the messages once shown, the initialization error included. */
+	fun clearInitializationMessages() {
+		uiState.value.messages.forEach { removeMessage(it) }
 	}
 }

@@ -22,23 +22,23 @@ import no.elnebex.app.ui.screen.files.browser.util.FileBrowserUtils
 class FilesTopBarViewModel @JvmOverloads constructor(share: String? = null) : ViewModel() {
     val filesFacade: FilesRepository by
         lazy {
-            JPApplication.sInstance!!.appComponent.filesRepository()
+            JPApplication.sInstance!!.appComponent.filesRepository
         }
 
-    val operationOnFilesUseCase by lazy { OperationOnFilesUseCase() }
+    val operationOnFilesUseCase by lazy { JPApplication.sInstance!!.appComponent.operationOnFilesUseCase }
 
     /**
      * Stays null until the first download reports a result.
      */
     val downloadResultFlow = MutableStateFlow<Result<Any?>?>(null)
 
-    val displayModeFlow = FileBrowserUtils.displayModePreference.getMutableStateFlow()
+    val displayModeFlow = FileBrowserUtils.displayModePreference.mutableStateFlow
 
     // Uses the download manager of the shared files context when one is cached, otherwise the app's
     val downloadManager: JDownloadManager =
         share
-            ?.takeIfNotEmpty()
-            ?.let { get<FilesContextCacheDatasourceImpl>().get(share = it) }
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { JPApplication.sInstance!!.appComponent.filesContextDatasource.get(it) }
             ?.downloadManager
             ?: JPApplication.sInstance!!.appComponent.downloadManager
 

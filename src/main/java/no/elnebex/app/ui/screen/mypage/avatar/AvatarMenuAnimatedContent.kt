@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.mypage.avatar
 
-import androidx.appcompat.app.Shortcuts
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -10,7 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.platform.scanner.DocumentScannerResult
+import no.elnebex.app.ui.screen.mypage.MyPageShortcuts
 import no.elnebex.app.ui.screen.mypage.SubscriptionInfo
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
 import no.elnebex.app.ui.screen.mypage.storage.StoragePrompt
 import no.elnebex.app.ui.view.PADDING_LARGE
 
@@ -22,7 +25,7 @@ fun AvatarMenuAnimatedContent(
     onNavigateToSettings: () -> Unit,
     onClickItem: () -> Unit,
     onNavigateToTrash: () -> Unit,
-    onNavigateToScannedDocumentSave: (Any?) -> Unit,
+    onNavigateToScannedDocumentSave: (DocumentScannerResult) -> Unit,
     onShowFreeUpSpaceDialog: () -> Unit,
     showUpgradeButton: Boolean,
     onClickStorageUpgrade: () -> Unit
@@ -43,7 +46,7 @@ fun AvatarMenuAnimatedContent(
                         showUpgradeButton,
                         subscriptionInfo.quotaBytes,
                         subscriptionInfo.usageBytes,
-                        null,
+                        Modifier,
                         onClickStorageUpgrade,
                     )
                 }
@@ -59,18 +62,18 @@ fun AvatarMenuAnimatedContent(
                 val onShowFreeUpSpaceDialogAndHideOverlay = remember(onShowFreeUpSpaceDialog, onClickItem) {
                     { onShowFreeUpSpaceDialog().also { onClickItem() } }
                 }
-                val openUri = remember {
-                    { _: String -> }
+                val trackEvent = remember {
+                    { target: `EventV1$InteractionTarget` -> JPApplication.sInstance!!.appComponent.trackRepository.trackClick(target) }
                 }
 
                 // onNavigateToScannedDocumentSave is passed unwrapped, so choosing it does not
                 // call onClickItem.
-                Shortcuts(
+                MyPageShortcuts(
                     onNavigateToSettingsAndHideOverlay,
                     onNavigateToTrashAndHideOverlay,
                     onNavigateToScannedDocumentSave,
                     onShowFreeUpSpaceDialogAndHideOverlay,
-                    openUri = openUri,
+                    trackEvent = trackEvent,
                 )
                 // The spacer keeps PADDING_LARGE of space below the shortcuts.
                 Spacer(modifier = Modifier.height(PADDING_LARGE))

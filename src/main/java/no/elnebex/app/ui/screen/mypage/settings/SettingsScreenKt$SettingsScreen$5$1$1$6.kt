@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.widget.DatePicker
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
@@ -23,10 +24,13 @@ import java.util.Calendar
 import no.elnebex.app.data.remote.featuretoggle.ENABLE_EXPERIMENTAL_FEATURES
 import no.elnebex.app.platform.manager.notification.JNotificationManager
 import no.elnebex.app.ui.util.DEBUG_DESIGN
+import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.view.Body
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.util.legacy.PerformanceUtils
 import no.elnebex.elgiganten.photos.R
 
+@OptIn(ExperimentalFoundationApi::class)
 @Suppress("FunctionName")
 @Composable
 internal fun SettingsSupportSection(
@@ -148,7 +152,7 @@ internal fun SettingsSupportSection(
                 },
                 onClick = {},
             ),
-        textAlign = TextAlign.Center,
+        align = TextAlign.Center,
         softWrap = true,
         maxLines = 2,
     )

@@ -2,6 +2,7 @@ package no.elnebex.app.ui.screen.mypage.settings
 
 import android.app.Activity
 import android.content.Context
+import android.widget.Toast
 import java.util.Calendar
 import no.elnebex.app.util.legacy.DateUtil
 import no.elnebex.app.util.legacy.Jog
@@ -11,9 +12,11 @@ private fun showTraceLoggingDate(
     context: Context,
     timeInMillis: Long,
 ) {
-    context.quickToast(
+    Toast.makeText(
+        context,
         "will trace log until " + DateUtil.LOG_DATE_FORMAT.format(timeInMillis),
-    )
+        Toast.LENGTH_SHORT,
+    ).show()
 }
 
 /**

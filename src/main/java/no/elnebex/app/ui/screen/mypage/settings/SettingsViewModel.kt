@@ -1,23 +1,31 @@
 package no.elnebex.app.ui.screen.mypage.settings
 
+import android.app.Activity
 import android.app.Application
+import android.content.Context
+import androidx.biometric.BiometricManager
 import android.text.format.Formatter
 import androidx.lifecycle.viewModelScope
-import io.sentry.util.HintUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import no.elnebex.app.platform.manager.session.model.LogoutReason
+import no.ralvevio.openapi.customer.v2.`CustomerV2$Customer`
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
 import no.elnebex.app.data.repository.contacts.ContactsBackupRepository
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerService
 import no.elnebex.app.data.repository.photo.PhotoRepository
+import no.elnebex.app.data.repository.photo.rebuild
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.manager.UploadManager
 import no.elnebex.app.ui.view.viewmodel.UiStateAndroidViewModel
 import no.elnebex.feature.iap.platform.IapManager
 import no.elnebex.feature.pinlock.manager.PinLockManager
 
-class SettingsViewModel(val app: Application) : UiStateAndroidViewModel<SettingsUiState>(
+class SettingsViewModel(val app: Application) : UiStateAndroidViewModel<Any, SettingsUiState>(
     SettingsUiState("", "", "", "", false, 0, false, false, false, false),
     app
 ) {
@@ -35,7 +43,7 @@ class SettingsViewModel(val app: Application) : UiStateAndroidViewModel<Settings
         JPApplication.sInstance!!.appComponent.trackRepository
     }
     protected val timelineRepository: PhotoRepository by lazy {
-        JPApplication.sInstance!!.appComponent.timelineRepository
+        JPApplication.sInstance!!.appComponent.photoRepository
     }
     protected val iapManager: IapManager by lazy {
         JPApplication.sInstance!!.appComponent.iapManager
@@ -63,26 +71,26 @@ class SettingsViewModel(val app: Application) : UiStateAndroidViewModel<Settings
         }
 
         // Setup UI state
-        delegate.updateState { it.copy(devOptionsEnabled = app.devOptionsEnabled) }
+        updateState({ _, state -> state.copy(appVersionName = app.versionName(), packageSignature = app.packageName) }, flowOf(Unit))
         // Each call maps one flow onto one field of the state, replacing the placeholder values
         // given to the constructor.
-        updateState({ state, user -> state.copy(user = user) }, customerRepository.flow)
-        updateState({ state, disk -> state.copy(disk = disk) }, cacheSizeFlow)
-        updateState({ state, enabled -> state.copy(pinlockEnabled = enabled) }, pinLockManager.enabledFlow)
+        updateState({ user, state -> state.copy(customerEmail = (user as? `CustomerV2$Customer`)?.email.orEmpty()) }, customerRepository.flow.map { it ?: Unit })
+        updateState({ disk, state -> state.copy(cacheSize = disk as String) }, cacheSizeFlow)
+        updateState({ enabled, state -> state.copy(isPinLockEnabled = enabled as Boolean) }, pinLockManager.enabledFlow)
         updateState(
-            { state, enabled -> state.copy(pinlockFingerprintEnabled = enabled) },
+            { enabled, state -> state.copy(isFingerprintEnabled = enabled as Boolean, isFingerprintSupported = app.isFingerprintSupported()) },
             pinLockManager.fingerprintEnabledFlow
         )
         updateState(
-            { state, activated -> state.copy(autoUploadActivated = activated) },
+            { activated, state -> state.copy(isAutoUploadActivated = activated as Boolean) },
             autoUploadManager.autoUploadActivatedFlow
         )
         updateState(
-            { state, enabled -> state.copy(backupContacts = enabled) },
+            { enabled, state -> state.copy(isContactBackupEnabled = enabled as Boolean) },
             ContactsBackupRepository.contactsBackupEnabledFlow
         )
         updateState(
-            { state, tasks -> state.copy(maxParallelTasks = tasks) },
+            { tasks, state -> state.copy(parallelUploads = tasks as Int) },
             UploadManager.numOfParallel.mutableStateFlow
         )
     }
@@ -99,7 +107,7 @@ class SettingsViewModel(val app: Application) : UiStateAndroidViewModel<Settings
         // Walking the cache directory is blocking disk work, so it runs on the IO dispatcher. Each
         // call starts its own job, so the last one to finish sets the shown value.
         viewModelScope.launch(Dispatchers.IO) {
-            val size = HintUtils.calculateSpaceUsed(app.cacheDir)
+            val size = app.cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
             cacheSizeFlow.value = when {
                 // A negative size is shown as the infinity sign, and zero as the literal "0"
                 // instead of a formatted size.
@@ -121,4 +129,30 @@ class SettingsViewModel(val app: Application) : UiStateAndroidViewModel<Settings
             timelineRepository.rebuild(false)
         }
     }
+
+    /** Logs out after the user confirmed it in the logout dialog. */
+    fun openLogoutDialog(context: Context) {
+        sessionManager.logout(LogoutReason.MANUAL, context as? Activity)
+    }
+
+    fun deleteCache() {
+        viewModelScope.launch(Dispatchers.IO) {
+            app.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            loadCacheSize()
+        }
+    }
+
+    fun setParallelUploads(count: Int) {
+        UploadManager.numOfParallel.set(count)
+    }
+
+    fun trackMemoryToggled() {
+        trackRepository.trackClick(`EventV1$InteractionTarget`.MEMORY_FEATURE_TOGGLE)
+    }
 }
+
+private fun Application.versionName(): String =
+    runCatching { packageManager.getPackageInfo(packageName, 0).versionName }.getOrNull().orEmpty()
+
+private fun Application.isFingerprintSupported(): Boolean =
+    BiometricManager.from(this).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS

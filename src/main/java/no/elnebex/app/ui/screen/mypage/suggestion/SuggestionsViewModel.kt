@@ -14,21 +14,24 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.remote.updates.grpc.GrpcUpdatesClient
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
-import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
 import no.elnebex.app.platform.manager.notification.JNotificationManager
 import no.elnebex.app.ui.util.LocalizedString
+import no.elnebex.app.ui.util.AsyncImagePaintable
+import no.elnebex.app.ui.util.DrawableResource
 import no.elnebex.app.ui.util.Paintable
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.util.legacy.ContentRefUtils
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.elgiganten.photos.R
 
 class SuggestionsViewModel(app: Application) : AndroidViewModel(app) {
-    private val updatesClient by lazy { GrpcUpdatesClient() }
-    private val notificationHandler by lazy { JNotificationManager.instance }
+    private val updatesClient: GrpcUpdatesClient by lazy { JPApplication.sInstance!!.appComponent.updatesClient }
+    private val notificationHandler: JNotificationManager by lazy { JPApplication.sInstance!!.appComponent.notificationHandler }
 
-    val brandLogo = Paintable.DrawableResource(R.drawable.ic_brand_logo)
+    val brandLogo = DrawableResource(R.drawable.ic_brand_logo)
 
     val stateFlow = run {
-        val customerRepository: CustomerRepository by lazy { CustomerRepositoryImpl() }
+        val customerRepository: CustomerRepository by lazy { JPApplication.sInstance!!.appComponent.customerRepository }
         // The use case is invoked once, when the view model is built.
         val suggestions = GetSuggestionsUseCase()()
 
@@ -42,7 +45,7 @@ class SuggestionsViewModel(app: Application) : AndroidViewModel(app) {
                         brandLogo,
                         LocalizedString.TranslatedString(message.localizedMessage),
                         SuggestionAction(LocalizedString.TranslatedString(message.localizedButtonText)) { context ->
-                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(message.buttonLink)))
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ContentRefUtils.toUrl(message.ref))))
                             true
                         },
                     )
@@ -64,13 +67,13 @@ class SuggestionsViewModel(app: Application) : AndroidViewModel(app) {
                         LocalizedString.TranslatedString(update.plaintextTitle),
                         // Falls back to the brand logo when the update has no thumbnail
                         if (update.thumbLink.takeIf { it.isNotEmpty() } != null) {
-                            Paintable.AsyncImagePaintable(update.thumbLink)
+                            AsyncImagePaintable(update.thumbLink)
                         } else {
                             brandLogo
                         },
                         LocalizedString.TranslatedString(update.plaintextBody),
                         SuggestionAction(LocalizedString.StringResource(R.string.open)) { context ->
-                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.link)))
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.deeplink)))
                             true
                         },
                     )
@@ -84,7 +87,7 @@ class SuggestionsViewModel(app: Application) : AndroidViewModel(app) {
                     BasicSuggestion(
                         "notifications",
                         LocalizedString.StringResource(type.titleResourceId),
-                        Paintable.DrawableResource(R.drawable.ic_brand_logo),
+                        DrawableResource(R.drawable.ic_brand_logo),
                         type.textResourceId?.let { LocalizedString.StringResource(it) },
                         notification.intent?.let { intent ->
                             SuggestionAction(LocalizedString.StringResource(R.string.open)) {

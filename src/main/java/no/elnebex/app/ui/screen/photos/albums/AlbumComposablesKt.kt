@@ -20,8 +20,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 
-import com.google.android.gms.cast.zze
-import com.google.common.base.Ascii
+import no.elnebex.app.data.repository.album.model.AlbumType
+import no.elnebex.app.ui.screen.mypage.profilepicture.ProfilePicture
+import no.elnebex.app.ui.view.Body
+import no.elnebex.app.ui.view.Detail
 
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.domain.model.album.AlbumCover
@@ -51,8 +53,8 @@ fun AlbumFrame(album: AlbumCover, modifier: Modifier) {
         // box.
         album.coverPhoto?.let {
             ImageLoaderUtils.AsyncImage(
-                model = it,
-                thumbnailType = ThumbnailTypeRequest.Medium,
+                item = it,
+                thumbnailTypeRequest = ThumbnailTypeRequest.Medium,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
             )
@@ -65,10 +67,10 @@ fun AlbumFrame(album: AlbumCover, modifier: Modifier) {
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.Start
         ) {
-            Ascii.Body(text = album.title, modifier = Modifier.fillMaxWidth(), color = Color.White)
+            Body(text = album.title, modifier = Modifier.fillMaxWidth(), color = Color.White)
             // photosCount is passed twice: once to choose the plural form and once to fill the
             // number into the text, so 1 and 5 pick different forms.
-            Ascii.Detail(
+            Detail(
                 text = pluralStringResource(R.plurals.n_photo, album.photosCount, album.photosCount),
                 modifier = Modifier.fillMaxWidth()
                     .padding(top = PADDING_SMALLEST), color = Color.White
@@ -88,7 +90,7 @@ fun AlbumFrame(album: AlbumCover, modifier: Modifier) {
         // with a null owner shows no avatar.
         if (album.isShared) {
             album.owner?.let { owner ->
-                zze.ProfilePicture(
+                ProfilePicture(
                     avatar = owner.avatar,
                     modifier = Modifier.padding(top = PADDING_MEDIUM, end = PADDING_MEDIUM)
                         .size(FRAME_ICONS_SIZE).align(Alignment.TopEnd)
@@ -107,9 +109,8 @@ fun AlbumsHeader(albumType: AlbumType, count: Int, onClick: (AlbumType) -> Unit)
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Ascii.Body(stringResource(albumType.headerStringResId))
+        Body(stringResource(albumType.headerStringResId))
         ButtonIconSmall(
-            iconResource = null,
             text = pluralStringResource(albumType.countStringResId, count, count),
             onClick = { onClick(albumType) }
         )

@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.albums
 
-import androidx.appcompat.widget.TooltipCompat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -34,13 +33,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
-import com.google.android.gms.internal.play_billing.zzgc
-import com.google.common.base.Strings
-import io.grpc.okhttp.`OkHttpChannelBuilder$1`
-import kotlin.quickToast
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import no.elnebex.app.ui.util.isScrollingDown
+import no.elnebex.app.util.extension.quickToast
 import kotlinx.coroutines.flow.Flow
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
+import no.elnebex.app.data.repository.album.model.AlbumType
 import no.elnebex.app.domain.model.album.AlbumCover
 import no.elnebex.app.domain.usecase.album.TypedAlbumsWithCover
 import no.elnebex.app.ui.theme.Theming
@@ -104,14 +103,14 @@ fun AlbumOverview(
     LaunchedEffect(uiState.messages) {
         val messages = uiState.messages
         messages.filterIsInstance<UiMessage.ErrorUiMessage>().forEach {
-            quickToast(context, it.text)
+            quickToast(it.text.getValue(context), context)
         }
     }
 
     // Precedence is timeline building, then loading, then content, so a loading state is never
     // shown while the timeline is being built.
     if (isBuildingTimelineFlow) {
-        TooltipCompat.TimelineBuildingView()
+        TimelineBuildingView()
     } else if (uiState.isLoading) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             ProgressCircle(
@@ -141,7 +140,7 @@ fun AlbumOverview(
             val numberOfAlbums = overviewUiState.typedAlbums.flatMap { it.albumList }.size
 
             if (numberOfAlbums == 0) {
-                zzgc.NoAlbumsOverview(
+                NoAlbumsOverview(
                     Modifier.padding(contentPadding),
                     onClickNew
                 )
@@ -185,7 +184,7 @@ fun AlbumsContent(
 ) {
     LazyRow(
         horizontalArrangement = Arrangement.spacedBy(UiConstants.CELL_BORDER_SIZE),
-        flingBehavior = `OkHttpChannelBuilder$1`(12),
+        flingBehavior = ScrollableDefaults.flingBehavior(),
         content = remember<LazyListScope.() -> Unit>(albums, onClickAlbum) {
             {
                 items(albums) { album ->
@@ -218,7 +217,7 @@ fun AlbumOverview(
     onClickPhoto: (PersonUiState) -> Unit,
 ) {
     val listState = rememberLazyListState()
-    val isScrollingDown by Strings.isScrollingDown(listState)
+    val isScrollingDown by listState.isScrollingDown()
     Box(Modifier) {
         LazyColumn(
             modifier = Modifier
@@ -238,9 +237,8 @@ fun AlbumOverview(
         JExtendedFloatingActionButton(
             text = LocalizedString.StringResource(R.string.new_album),
             modifier = Modifier.align(Alignment.BottomEnd),
-            expanded = !isScrollingDown,
+            visible = !isScrollingDown,
             onClick = onClickNew,
-            expandOnLoading = false,
         )
     }
 }

@@ -20,7 +20,7 @@ import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.util.StartedWhileSubscribed
 import no.elnebex.elgiganten.photos.R
 
-internal class AlbumOverviewViewModel :
+class AlbumOverviewViewModel :
     UiStateViewModel<AlbumOverviewUiState>(AlbumOverviewUiState(emptyList(), false)) {
 
     private val getAlbumsUseCase by photosDependency<GetAlbumsUseCase>()
@@ -44,12 +44,12 @@ internal class AlbumOverviewViewModel :
             // The first emission is awaited separately so the loading indicator covers only the
             // wait for the initial album list, not the whole collection.
             val albums = albumsFlow.first()
-            updateState { state -> state.copy(albums = albums.toList()) }
+            updateState { state -> state.copy(typedAlbums = albums.toList()) }
             stopLoading(null)
             // Later emissions only replace the list and never touch the loading state;
             // collectLatest drops an update still running when a newer list arrives.
             albumsFlow.collectLatest {
-                updateState { state -> state.copy(albums = it.toList()) }
+                updateState { state -> state.copy(typedAlbums = it.toList()) }
             }
         }
     }
@@ -64,7 +64,7 @@ internal class AlbumOverviewViewModel :
 
     fun refreshWithIndicator() {
         viewModelScope.launch {
-            updateState { state -> state.copy(isLoading = true) }
+            updateState { state -> state.copy(isRefreshing = true) }
             if (FeatureToggleClient.isEnabled(Feature.EVENT_SOURCING)) {
                 // Albums are refreshed by the global sync instead of a direct fetch
                 syncWorkerManager.scheduleGlobalSync()
@@ -75,7 +75,7 @@ internal class AlbumOverviewViewModel :
                 refreshAlbumsInternal()
                     .onFailure { addMessage(errorMessage(R.string.error_generic)) }
             }
-            updateState { state -> state.copy(isLoading = false) }
+            updateState { state -> state.copy(isRefreshing = false) }
         }
     }
 }

@@ -5,6 +5,9 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao_Impl
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.data.repository.photo.PhotoRepository
 import no.elnebex.app.data.repository.photo.model.TimelineBuildStatus
 import no.elnebex.app.data.repository.photo.model.TimelineType
@@ -16,8 +19,8 @@ class TimelineViewModel : UiStateViewModel<TimelineUiState>(
 	initialState = TimelineUiState(TimelineBuildStatus.FINISHED, ScrubberDayManager.EMPTY, false)
 ) {
 
-	val photoRepository by lazy {
-		PhotoRepository.getInstance()
+	val photoRepository: PhotoRepository by lazy {
+		JPApplication.sInstance!!.appComponent.photoRepository
 	}
 
 	val timelineTypeFlow = MutableStateFlow(TimelineType.TIMELINE)
@@ -31,8 +34,8 @@ class TimelineViewModel : UiStateViewModel<TimelineUiState>(
 	/**
 	 * flatMapLatest drops the previous type's date map as soon as the timeline type changes.
 	 */
-	val dayManagerFlow: Flow<Map<Int, ScrubberDayManager>> = timelineTypeFlow.flatMapLatest {
-		photoRepository.getDateMapFlow(it)
+	val dayManagerFlow: Flow<ScrubberDayManager> = timelineTypeFlow.flatMapLatest {
+		photoRepository.getDayCountsFlow(it).map { dayCounts -> ScrubberDayManager(dayCounts) }
 	}
 
 
@@ -40,17 +43,18 @@ class TimelineViewModel : UiStateViewModel<TimelineUiState>(
 	 * The pager hands back a capture date, and its position arrives later in initialIndexFlow.
 	 * cachedIn keeps loaded pages for the ViewModel's lifetime.
 	 */
-	val pagingDataFlow = photoRepository.buildTimelinePagerFlow { captureDate ->
-		resolvePositionFromCaptureDate(captureDate)
+	val pagingDataFlow = timelineTypeFlow.flatMapLatest { timelineType ->
+		photoRepository.buildTimelinePagerFlow {
+			TimelinePagingSource(JPApplication.sInstance!!.appComponent.mainDb.miniDao as MiniDao_Impl, timelineType)
+		}
 	}.cachedIn(viewModelScope)
 
 
 	init {
-		val timelineBuildRepository by lazy { TimelineBuildRepository.getInstance() }
+		val timelineBuildRepository: TimelineBuildRepository = JPApplication.sInstance!!.appComponent.timelineBuildRepository
 
-		updateState(timelineBuildRepository.timelineBuildStatusFlow) { status ->
-			copy(buildStatus = status)
-		}
+		updateState({ status, state -> state.copy(buildStatus = status) }, timelineBuildRepository.timelineBuildStatusFlow)
+		updateState({ dayManager, state -> state.copy(dayManager = dayManager) }, dayManagerFlow)
 	}
 
 }

@@ -5,13 +5,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import no.elnebex.app.domain.usecase.photos.DownloadPhotosUseCase
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.ui.view.viewmodel.infoMessage
 import no.elnebex.app.util.UserCancellationException
 import no.elnebex.elgiganten.photos.R
 
-abstract class PhotoViewModel(initialState: Any?) : UiStateViewModel(initialState) {
-    val downloadPhotosUseCase: DownloadPhotosUseCase by lazy { DownloadPhotosUseCase() }
+abstract class PhotoViewModel<M>(initialState: M) : UiStateViewModel<M>(initialState) {
+    val downloadPhotosUseCase: DownloadPhotosUseCase by lazy { JPApplication.sInstance!!.appComponent.downloadPhotosUseCase }
     val photoViewModelDelegate: PhotoViewModelDelegate by lazy { PhotoViewModelDelegate(this) }
     /**
      * Set by launchPendingOperation and cleared to null when that job completes.

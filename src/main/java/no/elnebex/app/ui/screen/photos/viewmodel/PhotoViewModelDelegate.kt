@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.app.data.repository.photo.PhotoRepository
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.domain.usecase.photos.SharePhotosViaUriUseCase
 import no.elnebex.app.ui.screen.fullscreen.photo.PhotoLoadingType
 import no.elnebex.app.ui.view.viewmodel.UiStateHolder
@@ -12,24 +13,24 @@ import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
 
 class PhotoViewModelDelegate(
-    val stateHolder: UiStateHolder,
+    val stateHolder: UiStateHolder<*>,
 ) {
     /**
      * Created on first use, so the factory is not called until needed.
      */
     private val sharePhotosUseCase: SharePhotosViaUriUseCase by lazy {
-        PhotoUseCaseFactory.provideSharePhotosUseCase()
+        JPApplication.sInstance!!.appComponent.sharePhotosUseCase
     }
 
     private val photoRepository: PhotoRepository by lazy {
-        PhotoRepositoryFactory.providePhotoRepository()
+        JPApplication.sInstance!!.appComponent.photoRepository
     }
 
-    suspend fun shareViaLink(photoIds: List<String>, shareUrl: (String) -> Unit) {
+    suspend fun shareViaLink(photos: List<MiniTimelineItemEntity>, shareUrl: (String) -> Unit) {
         stateHolder.startLoading(PhotoLoadingType.SHARE)
         try {
             val loadStartTime = System.currentTimeMillis()
-            val shareResult = sharePhotosUseCase.shareViaUri(photoIds)
+            val shareResult = sharePhotosUseCase.shareViaUri(photos)
             // Keep the loading state visible for at least one second
             val elapsed = System.currentTimeMillis() - loadStartTime
             // A call taking 300 ms waits another 700 ms; one taking over 1000 ms adds no delay.
@@ -53,7 +54,7 @@ class PhotoViewModelDelegate(
 
     suspend fun shareViaLinkWithUpload(
         photos: List<MiniTimelineItemEntity>,
-        upload: suspend (List<MiniTimelineItemEntity>, SharePhotosViaUriUseCase) -> Result<List<RemotePhotoEntity>>,
+        upload: suspend (List<MiniTimelineItemEntity>, SharePhotosViaUriUseCase) -> Result<List<MiniTimelineItemEntity>>,
         shareUrl: (String) -> Unit
     ) {
         // Local items are uploaded first, while remote ones are only looked up by md5; lookups
@@ -61,7 +62,7 @@ class PhotoViewModelDelegate(
         val (local, remote) = photos.partition(MiniTimelineItemEntity::isLocal)
 
         val remotePhotos = remote.mapNotNull { photo ->
-            photoRepository.lookupRemotePhoto(photo.md5).also {
+            photoRepository.lookupRemotePhoto(photo.md5)?.let { MiniTimelineItemEntity(it) }.also {
                 if(it == null) Log.w("PhotoViewModel","Remote photo with md5: ${photo.md5} was not found on the server!")
             }
         }.toMutableList()
@@ -90,6 +91,6 @@ class PhotoViewModelDelegate(
             }
         }
 
-        shareViaLink(remotePhotos.map(RemotePhotoEntity::id),shareUrl)
+        shareViaLink(remotePhotos, shareUrl)
     }
 }

@@ -13,7 +13,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 
 import kotlinx.coroutines.CoroutineScope
@@ -31,12 +33,16 @@ import no.elnebex.app.ui.view.rememberColumnCount
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.tag
 
+private val AUTO_SCROLL_SPACE = 48.dp
+
+private val SCROLL_HAPTIC_FEEDBACK_TYPE = HapticFeedbackType.TextHandleMove
+
 fun Modifier.dragToSelectGesture(
     dayManager: ScrubberDayManager?,
     lazyListState: LazyListState,
     offsetHeaderItem: Boolean,
     lazyPagingItems: LazyPagingItems<out Displayable>,
-    selectionHandler: SelectionModeState?,
+    selectionHandler: SelectionModeState<Displayable>?,
     getContainerHeightPx: () -> Float?,
     viewportSize: DpSize,
 ): Modifier = composed {
@@ -72,7 +78,7 @@ fun Modifier.dragToSelectGesture(
                 }
                 // each row holds columnCount items, pick the column under the pointer
                 val index = itemIndex + (x * columnCount / maxWidthPx).toInt()
-                val item = items.getSafe(index)
+                val item = items.getSafe(index) as? Displayable
                 if (item != null) {
                     if (dayManager != null && item is TimedItem) {
                         // For timed items, block runs only when the day lookup succeeds and its
@@ -115,17 +121,17 @@ fun Modifier.dragToSelectGesture(
                     dayManager = dayManager,
                     headerHeightPx = headerHeight,
                     offset = offset
-                ) { _, index, isStart ->
+                ) { item, index, _ ->
                     selectionHandler?.apply {
-                        enableSelectionMode()
+                        setSelectionMode(true)
                         // A range starts only on an item that is not already selected, and only
                         // once per drag. Otherwise later drags do not change the selection.
-                        if (index !in currentData.selectedKeys && firstIndex == null) {
+                        if (!contains(item) && firstIndex == null) {
                             firstIndex = index
                             lastIndex = index
                             prevIndex = index
                             hapticFeedback.performHapticFeedback(SCROLL_HAPTIC_FEEDBACK_TYPE)
-                            select(index, deselectOnSecondTap = isStart)
+                            select(item)
                         }
                     }
                 }
@@ -171,11 +177,13 @@ fun Modifier.dragToSelectGesture(
                                 // The whole key set is replaced, so anything selected outside the
                                 // range is cleared. If nothing in the range is loaded, only the
                                 // current index is kept.
-                                selectedKeys = if (selection.isNotEmpty()) {
-                                    selection.toSet()
+                                val selectedItems = if (selection.isNotEmpty()) {
+                                    selection.mapNotNull { i -> lazyPagingItems.peek(i) }
                                 } else {
-                                    setOf(index)
+                                    listOfNotNull(lazyPagingItems.peek(index))
                                 }
+                                selectionList.clear()
+                                selectedItems.forEach { select(it) }
                             }
 
                             hapticFeedback.performHapticFeedback(SCROLL_HAPTIC_FEEDBACK_TYPE)

@@ -17,8 +17,10 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.source.BaseMediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.ui.PlayerView
 import androidx.media3.extractor.DefaultExtractorsFactory
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import no.elnebex.app.ui.view.videoplayer.PlaybackState
 import no.elnebex.app.util.legacy.Assert
@@ -33,7 +35,7 @@ class ExoPlayerController(
     playbackState: MutableState<PlaybackState>,
     currentPosition: MutableLongState,
     isBuffering: MutableState<Boolean>,
-    requestedProgress: MutableState<Long?>,
+    requestedProgress: MutableState<Float?>,
     lastTap: MutableState<Offset?>,
     isReady: MutableState<Boolean>,
 ) {
@@ -118,5 +120,45 @@ class ExoPlayerController(
     fun pause() {
         // Only clears playWhenReady; the UI state follows once updateState runs.
         player.playWhenReady = false
+    }
+
+    @MainThread
+    fun toggle() {
+        when (playbackState) {
+            PlaybackState.PLAYING -> pause()
+            PlaybackState.FINISHED -> {
+                player.seekTo(0L)
+                player.playWhenReady = true
+            }
+            PlaybackState.PAUSED -> player.playWhenReady = true
+        }
+        updateState()
+    }
+
+    @MainThread
+    fun seek(position: Float) {
+        requestedProgress = position
+    }
+
+    @MainThread
+    fun stop() {
+        requestedProgress?.let { player.seekTo(it.toLong()) }
+        requestedProgress = null
+        updateState()
+    }
+
+    @MainThread
+    fun bind(playerView: PlayerView, keepScreenOnWhilePlaying: Boolean) {
+        playerView.useController = false
+        if (playerView.player !== player) playerView.player = player
+        playerView.keepScreenOn = keepScreenOnWhilePlaying && playbackState == PlaybackState.PLAYING
+    }
+
+    @MainThread
+    suspend fun trackProgress() {
+        while (true) {
+            updateState()
+            delay(200L)
+        }
     }
 }

@@ -2,6 +2,7 @@ package no.elnebex.feature.people.ui.screen.people
 
 import androidx.compose.ui.geometry.Rect
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.util.toRouteParams
 
 class PeopleScreenNavigationPeopleNavigation3(
     private val receiver: JNavController,

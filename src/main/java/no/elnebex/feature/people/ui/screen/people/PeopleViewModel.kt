@@ -8,12 +8,13 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import kotlinx.coroutines.flow.map
 import no.elnebex.feature.people.data.repository.PeopleRepository
-import no.elnebex.feature.people.data.repository.PeopleRepositoryImpl
+import no.elnebex.feature.people.ui.model.toUiState
+import org.koin.java.KoinJavaComponent
 
 class PeopleViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val peopleRepository: PeopleRepository by lazy { PeopleRepositoryImpl() }
+    private val peopleRepository: PeopleRepository by lazy { KoinJavaComponent.get(PeopleRepository::class.java) }
 
     /**
      * A missing "refresh" argument throws IllegalStateException; any value other than "true"

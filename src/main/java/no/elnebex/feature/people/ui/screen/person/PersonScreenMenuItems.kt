@@ -3,7 +3,9 @@ package no.elnebex.feature.people.ui.screen.person
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity as MediaItem
 import no.elnebex.app.ui.view.JIcon
+import no.elnebex.elgiganten.photos.R
 
 class PersonScreenMenuItems(
     private val onShareSelection: (List<MediaItem>) -> Unit,
@@ -22,7 +24,7 @@ class PersonScreenMenuItems(
         IconButton(
             onClick = { onShareSelection(selectedItems) },
         ) {
-            JIcon(JDrawable.Shared_ic_share)
+            JIcon(R.drawable.ic_share)
         }
 
         // Choosing an album also ends the selection, while sharing leaves it active.
@@ -32,7 +34,7 @@ class PersonScreenMenuItems(
                 endSelection()
             },
         ) {
-            JIcon(JDrawable.Shared_ic_plus)
+            JIcon(R.drawable.ic_plus)
         }
     }
 }

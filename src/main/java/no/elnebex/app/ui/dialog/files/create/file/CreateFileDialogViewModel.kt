@@ -3,7 +3,8 @@ package no.elnebex.app.ui.dialog.files.create.file
 import androidx.lifecycle.SavedStateHandle
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.toPath
-import no.elnebex.app.platform.manager.`UploadManager$$ExternalSyntheticLambda0`
+import no.elnebex.app.data.repository.files.FilesRepository
+import org.koin.java.KoinJavaComponent.inject
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.util.fromBase64Url
 
@@ -12,7 +13,7 @@ class CreateFileDialogViewModel(savedStateHandle: SavedStateHandle) : UiStateVie
     val parentFolder: Path
 
     // Provided lazily by the providers defined alongside UploadManager.
-    val filesService by lazy(`UploadManager$$ExternalSyntheticLambda0`(10))
+    val filesService: FilesRepository by inject(FilesRepository::class.java)
 
     init {
         // Both arguments are required; if either is missing, an IllegalStateException is thrown

@@ -36,7 +36,7 @@ fun CreateFolderDialog(onDismiss: () -> Unit) {
   LaunchedEffect(uiState.state) {
     // A null state means no result yet. Keying the effect on state makes onDismiss run when it
     // changes, not on every recomposition.
-    if (uiState.state != null) {
+    if (uiState.state) {
       onDismiss()
     }
   }
@@ -56,11 +56,11 @@ fun CreateFolderDialog(
   val keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences)
   InputDialog(
     title = title,
-    state = name,
+    initialValue = name.value,
     keyboardOptions = keyboardOptions,
     isLoading = isLoading,
-    dismissOnClickOutside = false,
-    onDismiss = onDismiss,
-    onConfirm = { folderName -> onCreate(folderName) },
+    dismissOnSubmit = false,
+    onDismissRequest = onDismiss,
+    onSubmit = { folderName -> onCreate(folderName) },
   )
 }

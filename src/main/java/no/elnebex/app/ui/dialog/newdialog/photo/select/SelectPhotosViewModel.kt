@@ -1,5 +1,9 @@
 package no.elnebex.app.ui.dialog.newdialog.photo.select
 
+import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao_Impl
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.ui.screen.photos.timeline.TimelinePagingSource
+
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -30,8 +34,10 @@ class SelectPhotosViewModel : UiStateViewModel<SelectPhotosUiState>(SelectPhotos
             .map { ScrubberDayManager(it) }
         // cachedIn keeps loaded pages in viewModelScope, so collectors that come back after a
         // configuration change reuse them and do not reload.
-        pagingDataFlow = impl.buildTimelinePagerFlow { timelineType }.cachedIn(viewModelScope)
+        pagingDataFlow = impl.buildTimelinePagerFlow {
+            TimelinePagingSource(JPApplication.sInstance!!.appComponent.mainDb.miniDao as MiniDao_Impl, timelineType)
+        }.cachedIn(viewModelScope)
         // Each day-count emission replaces the whole state.
-        updateState({ SelectPhotosUiState(it) }, scrubberDayManagerFlow)
+        updateState({ dayManager, _ -> SelectPhotosUiState(dayManager) }, scrubberDayManagerFlow)
     }
 }

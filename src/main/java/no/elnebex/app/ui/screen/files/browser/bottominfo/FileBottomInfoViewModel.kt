@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.cache.files.context.FilesContextCacheDatasource
 import no.elnebex.app.data.remote.files.model.FileLookupResult
@@ -20,6 +21,7 @@ import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
 import no.elnebex.app.util.fromBase64Url
 import no.elnebex.app.util.legacy.Assert
+import no.elnebex.app.ui.dialog.files.rename.RenamePathUseCase
 import no.elnebex.elgiganten.photos.R
 
 class FileBottomInfoViewModel(
@@ -43,16 +45,16 @@ class FileBottomInfoViewModel(
      */
     private val _getFolderPathUseCase by lazy {
         GetFolderPathUseCase(
-            filesContextCacheDatasource = get()
+            filesContextCacheDatasource = JPApplication.sInstance!!.appComponent.filesContextDatasource
         )
     }
 
     val renamePathUseCase by lazy {
-        RenamePathUseCase()
+        JPApplication.sInstance!!.appComponent.renamePathUseCase
     }
 
     val operationOnFilesUseCase by lazy {
-        OperationOnFilesUseCase()
+        JPApplication.sInstance!!.appComponent.operationOnFilesUseCase
     }
 
     /**
@@ -61,7 +63,7 @@ class FileBottomInfoViewModel(
      */
     val downloadManager: JDownloadManager = run {
         val context = sharedId.takeIf { !it.isNullOrEmpty() }?.let { id ->
-            get<FilesContextCacheDatasource>().get(id)
+            JPApplication.sInstance!!.appComponent.filesContextDatasource.get(id)
         }
         context?.downloadManager ?: JPApplication.sInstance!!.appComponent.downloadManager
     }
@@ -72,7 +74,7 @@ class FileBottomInfoViewModel(
      */
     val filesRepository: FilesRepository = run {
         val context = sharedId.takeIf { !it.isNullOrEmpty() }?.let { id ->
-            get<FilesContextCacheDatasource>().get(id)
+            JPApplication.sInstance!!.appComponent.filesContextDatasource.get(id)
         }
         context?.filesRepository ?: JPApplication.sInstance!!.appComponent.filesRepository
     }
@@ -107,8 +109,6 @@ class FileBottomInfoViewModel(
             filesRepository
                 .lookupPath(
                     path = filePath,
-                    useDatastore = true,
-                    alwaysLoadIfEmpty = true
                 )
                 .onSuccess { fileLookupResult ->
                     if (fileLookupResult is FileLookupResult.Found) {
@@ -121,7 +121,7 @@ class FileBottomInfoViewModel(
                         Assert.failGently("Could not load bottom info for this file. PathItem is null for path $filePath.")
                         addMessage(
                             errorMessage(
-                                resId = R.string.error_unknown
+                                textResId = R.string.error_unknown
                             )
                         )
                     }
@@ -129,7 +129,7 @@ class FileBottomInfoViewModel(
                     Assert.failGently("Could not load bottom info for this file. PathItem is null for path $filePath.")
                     addMessage(
                         errorMessage(
-                            resId = R.string.error_unknown
+                            textResId = R.string.error_unknown
                         )
                     )
                 }
@@ -139,11 +139,11 @@ class FileBottomInfoViewModel(
     fun download(activity: ComponentActivity, pathItem: PathItem) {
         viewModelScope.launch {
             val result = downloadManager
-                .downloadFiles(context = activity, files = listOf(pathItem)) { }
+                .downloadFiles(activity, listOf(pathItem)) { }
             result
                 .onSuccess {
                     delegate.internalUiState.update { uiState ->
-                        uiState.copy(state = uiState.state.copy(isLoading = true))
+                        uiState.copy(state = uiState.state.copy(result = true))
                     }
                 }
                 .onFailure { throwable ->
@@ -153,7 +153,7 @@ class FileBottomInfoViewModel(
                     if (exception == null) {
                         addMessage(
                             errorMessage(
-                                resId = stringResFromException(exception = throwable)
+                                textResId = stringResFromException(exception = throwable)
                             )
                         )
                     }
@@ -170,12 +170,12 @@ class FileBottomInfoViewModel(
             result
                 .onSuccess {
                     delegate.internalUiState.update { uiState ->
-                        uiState.copy(state = uiState.state.copy(isLoading = true))
+                        uiState.copy(state = uiState.state.copy(result = true))
                     }
                 }.onFailure { throwable ->
                     addMessage(
                         errorMessage(
-                            resId = stringResFromException(exception = throwable)
+                            textResId = stringResFromException(exception = throwable)
                         )
                     )
                 }
@@ -185,5 +185,10 @@ class FileBottomInfoViewModel(
     fun preparePathForOperation(pathItem: PathItem) {
         // The single item is wrapped in a list because the use case takes a list of items.
         operationOnFilesUseCase.set(listOf(pathItem))
+    }
+
+    /** The sheet closes: work still running for it stops. */
+    fun dismiss() {
+        viewModelScope.coroutineContext.cancelChildren()
     }
 }

@@ -7,13 +7,15 @@ import io.grpc.StatusRuntimeException
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import androidx.lifecycle.viewModelScope
+import no.elnebex.app.data.remote.files.model.PathItem
 
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.launchWithLoading
 import no.elnebex.elgiganten.photos.R
 
-class FileSearchViewModel : UiStateViewModel(listOf()) {
+class FileSearchViewModel : UiStateViewModel<List<PathItem>>(listOf()) {
 
     val filesSearchResultsUseCase: GetFileSearchResultsUseCase by lazy { GetFileSearchResultsUseCase() }
 
@@ -35,7 +37,7 @@ class FileSearchViewModel : UiStateViewModel(listOf()) {
         }
 
         currentQuery = query
-        searchJob = launchWithLoading(null) {
+        searchJob = launchWithLoading(viewModelScope) {
             val start = System.currentTimeMillis()
             filesSearchResultsUseCase.queryForResults(query)
                 .onSuccess { setState(it) }

@@ -6,5 +6,5 @@ public abstract class BrowserPaginationConstants {
     /**
      * One shared instance, so every list reading this field gets the same settings.
      */
-    public static final PagingConfig pagingConfig = new PagingConfig(200, 0, 200, 54);
+    public static final PagingConfig pagingConfig = new PagingConfig(200, 200, true, 200);
 }

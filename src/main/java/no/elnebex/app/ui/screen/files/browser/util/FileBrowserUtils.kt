@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.files.browser.util
 
 import android.content.Intent
+import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.core.content.FileProvider
@@ -9,8 +10,33 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import no.elnebex.app.util.legacy.ActivityResultSuspender
+import no.elnebex.app.util.legacy.ImageLoaderUtils
+import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.view.viewmodel.stringResFromException
 
 object FileBrowserUtils {
+    /** The sort mode of folder listings, kept across starts. */
+    val sortModePreference = ImageLoaderUtils.enum("files_sort_mode", SortMode.NAME)
+
+    /** The sort direction of folder listings, kept across starts. */
+    val sortDirectionPreference = ImageLoaderUtils.enum("files_sort_direction", SortDirection.ASCENDING)
+
+    /** List or grid, kept across starts. */
+    val displayModePreference = ImageLoaderUtils.enum("files_display_mode", DisplayMode.LIST)
+
+    /** Starts [intent] in a chooser and hands the uris it returns to [onUris] (none when cancelled). */
+    suspend fun launchIntentMenu(activity: ComponentActivity, intent: Intent, onUris: suspend (List<Uri>) -> Unit) {
+        val result = ActivityResultSuspender.startActivity(activity, Intent.createChooser(intent, null))
+        val data = result?.data
+        val clipData = data?.clipData
+        val uris = if (clipData != null) {
+            (0 until clipData.itemCount).mapNotNull { clipData.getItemAt(it).uri }
+        } else {
+            listOfNotNull(data?.data)
+        }
+        onUris(uris)
+    }
+
     suspend fun takePicture(
         activity: ComponentActivity,
         onUploadPicture: (File, String) -> Unit
@@ -43,7 +69,7 @@ object FileBrowserUtils {
                 onUploadPicture(photo, newPhotoName)
             }
         } catch (e: Throwable) {
-            activity.quickToast(e)
+            activity.quickToast(stringResFromException(e))
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import no.elnebex.app.domain.usecase.files.UploadFileUseCase
 import no.elnebex.app.ui.screen.files.select.SelectFolderUiState
 import no.elnebex.app.ui.screen.files.select.SelectFolderViewModel
-import no.elnebex.app.ui.view.viewmodel.getState
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.util.fromBase64Url
 
 /**
@@ -14,13 +14,7 @@ import no.elnebex.app.util.fromBase64Url
 class SelectFolderUploadViewModel(handle: SavedStateHandle) : SelectFolderViewModel() {
     val uploadUseCase: UploadFileUseCase by
         lazy {
-            UploadFileUseCase(
-                filesFacade = filesFacade,
-                photosFacade = photosDi.photosFacade,
-                sharedPreferences = sharedPreferences,
-                cacheDatasource = cacheDatasource,
-                scope = JPActivity.globalScope,
-            )
+            JPApplication.sInstance!!.appComponent.uploadFileUseCase
         }
 
     // "uris" holds a comma separated list of base64url encoded uris
@@ -33,8 +27,8 @@ class SelectFolderUploadViewModel(handle: SavedStateHandle) : SelectFolderViewMo
      * With no target folder path, nothing is uploaded and a failure is returned. Otherwise the use
      * case's own result is passed through.
      */
-    override suspend fun operation(): Result<Any> =
-        getState<SelectFolderUiState>()
+    override suspend fun operation(): Result<Unit> =
+        uiState.value.state
             .pathItem
             ?.path
             ?.let {

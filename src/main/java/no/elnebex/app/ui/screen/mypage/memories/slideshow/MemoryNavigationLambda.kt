@@ -16,10 +16,7 @@ class MemoryNavigationLambda(
     private val entry: NavBackStackEntry,
     private val onBack: () -> Unit,
     private val onViewInPhotosClick: (MiniTimelineItemEntity) -> Unit,
-) : (@Composable (onBackAnimated: () -> Unit,
-                  modifier: Modifier,
-                  setFullscreenRect: (Rect) -> Unit,
-                  onIndexChanged: (Int) -> Unit) -> Unit) {
+) : (@Composable (() -> Unit, Modifier, (Rect) -> Unit, (Int) -> Unit) -> Unit) {
 
     @Composable
     override fun invoke(
@@ -39,8 +36,8 @@ class MemoryNavigationLambda(
 
 
         MemoryPager(
-            onBack = p1,
-            modifier = p2,
+            onComplete = p1,
+            contentModifier = p2,
             onViewInPhotosClick = remember(onBack, onViewInPhotosClick) {
                 { item: MiniTimelineItemEntity ->
                     onViewInPhotosClick(item)
@@ -49,8 +46,8 @@ class MemoryNavigationLambda(
                     onBack()
                 }
             },
-            initialIndex = slideshowIndex,
-            onIndexChanged = p4,
+            startingPage = slideshowIndex,
+            onFullscreenIndexChanged = p4,
         )
 
 

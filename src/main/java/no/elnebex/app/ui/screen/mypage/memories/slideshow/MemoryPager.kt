@@ -49,6 +49,22 @@ import no.elnebex.app.ui.util.scaledFlingBehavior
 import no.elnebex.app.ui.view.PADDING_SMALLEST
 import no.elnebex.app.util.TaskLaunchUtil
 import no.elnebex.feature.cast.LocalCastController
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import no.elnebex.app.ui.view.PADDING_SMALL
+import no.elnebex.app.ui.view.button.JIconButton
+import no.elnebex.app.ui.view.modifiers.gestures.DRAG_OUT_THRESHOLD
+import no.elnebex.app.ui.view.modifiers.gestures.composeDragOut
+import no.elnebex.app.util.legacy.ImageLoaderUtils
+import no.elnebex.elgiganten.photos.R
 
 val MEMORY_FULLSCREEN_THUMBNAIL_SIZE = ThumbnailTypeRequest.Large
 val MEMORY_FULLSCREEN_THUMBNAIL_SIZE_CROP = ThumbnailTypeRequest.LargeCrop
@@ -62,7 +78,7 @@ val SHARE_BUTTON_SIZE = 36.dp
 fun MemoryPager(
     onComplete: () -> Unit,
     contentModifier: Modifier,
-    onViewInPhotosClick: (MemoryYear) -> Unit,
+    onViewInPhotosClick: (MiniTimelineItemEntity) -> Unit,
     startingPage: Int,
     onFullscreenIndexChanged: (Int) -> Unit,
 ) {
@@ -118,8 +134,8 @@ fun MemoryPager(
     onClickClose: () -> Unit,
     onStepChanged: (yearIndex: Int, photoIndex: Int, item: MiniTimelineItemEntity) -> Unit,
     onPaused: () -> Unit,
-    onClickShare: (MemoryYear) -> Unit,
-    onViewInPhotosClick: (MemoryYear) -> Unit,
+    onClickShare: (MiniTimelineItemEntity?) -> Unit,
+    onViewInPhotosClick: (MiniTimelineItemEntity) -> Unit,
     onFullscreenIndexChanged: ((Int) -> Unit)? = null,
 ) {
     // The page count is read from the lambda, so the pager follows changes in list size;
@@ -216,45 +232,45 @@ private fun rememberMemoryStoryStateHolder(
     onBackToPrevious: () -> Unit,
     onPausedLongPress: () -> Unit,
     onStepChanged: (photoIndex: Int, item: MiniTimelineItemEntity) -> Unit,
-    onClickShare: (MemoryYear) -> Unit,
+    onClickShare: (MiniTimelineItemEntity?) -> Unit,
     onCloseClicked: () -> Unit,
     onCompleteYear: () -> Unit,
 ): MemoryStoryStateHolder {
     // This starts as false until the export flow emits.
     val isExporting = TaskLaunchUtil.exportingStateFlow.collectAsStateWithLifecycle(false)
     val pausedByUser = remember { mutableStateOf(false) }
-    // The story is paused while exporting or when paused by the user
-    val isPaused = remember { derivedStateOf { isExporting.value || pausedByUser.value } }
-    val scaleAnimation = remember { Animatable(1f) }
-    val introAnimation = remember { Animatable(1f) }
-    // Starts hidden if the story is already paused, so the UI does not flash in and fade out
-    // again.
-    val uiAlphaAnimation = remember { Animatable(if (isPaused.value) 0f else 1f) }
-    // Keyed on memoryYear and saveable, so the intro plays once per year and survives
-    // configuration changes.
-    val introShown = rememberSaveable(memoryYear) { mutableStateOf(false) }
     val longPressed = remember { mutableStateOf(false) }
-    val showLocation = rememberSaveable { mutableStateOf(false) }
+    // The story is paused while exporting, when paused by the user or held by a long press
+    val isPaused = remember { derivedStateOf { isExporting.value || pausedByUser.value || longPressed.value } }
+    val uiAlphaAnimation = remember { Animatable(1f) }
+    val shadedPhotoAlphaAnimation = remember { Animatable(1f) }
+    val yearsAgoAlphaAnimation = remember { Animatable(1f) }
+    // Keyed on memoryYear and saveable, so the years-ago label shows once per year and the step
+    // survives configuration changes.
+    val yearsAgoLabelExpired = rememberSaveable(memoryYear) { mutableStateOf(false) }
+    val currentStep = rememberSaveable(memoryYear) { mutableStateOf(0) }
 
-    // The intro snaps to 0 and animates back to 1, so introAnimation sits at 1 whenever no intro
-    // is due.
-    LaunchedEffect(Unit) {
-        if (!introShown.value) {
-            introAnimation.snapTo(0f)
-            introAnimation.animateTo(1f)
-            introShown.value = true
+    // The years-ago label fades out once the story moves past its first photo
+    LaunchedEffect(currentStep.value) {
+        if (currentStep.value > 0 && !yearsAgoLabelExpired.value) {
+            yearsAgoLabelExpired.value = true
+            yearsAgoAlphaAnimation.animateTo(0f, tween(durationMillis = 300))
         }
     }
     // Fades the UI out while a long press keeps the story paused
-    LaunchedEffect(isPaused.value, longPressed.value) {
-        if (isPaused.value && longPressed.value) {
+    LaunchedEffect(longPressed.value) {
+        if (longPressed.value) {
             // The 200 ms delay lets a short press pass without the UI flickering out.
             uiAlphaAnimation.animateTo(0f, tween(durationMillis = 300, delayMillis = 200, easing = LinearEasing))
-        } else if (!isPaused.value && longPressed.value) {
-            uiAlphaAnimation.animateTo(1f, tween(durationMillis = 300, easing = LinearEasing))
         } else {
-            // Without a long press, the UI is shown at once at full alpha.
-            uiAlphaAnimation.snapTo(1f)
+            uiAlphaAnimation.animateTo(1f, tween(durationMillis = 300, easing = LinearEasing))
+        }
+    }
+    // Reports the photo shown when the story becomes current and on each step
+    LaunchedEffect(isCurrent, currentStep.value) {
+        val item = memoryYear.getItemForStep(currentStep.value)
+        if (isCurrent && item != null) {
+            onStepChanged(currentStep.value, item)
         }
     }
 
@@ -262,35 +278,33 @@ private fun rememberMemoryStoryStateHolder(
         memoryYear,
         isCurrent,
         locationDescriptionProvider,
-        introShown,
         onBackToPrevious,
         onPausedLongPress,
-        onStepChanged,
         onClickShare,
         onCloseClicked,
         onCompleteYear,
     ) {
         MemoryStoryStateHolder(
-            memoryYear,
-            isCurrent,
-            locationDescriptionProvider,
-            onCloseClicked,
-            onCompleteYear,
-            uiAlphaAnimation,
-            scaleAnimation,
-            introAnimation,
-            pausedByUser,
-            introShown,
-            onDragIn,
-            onDragOut,
-            onDragging,
-            longPressed,
-            isPaused,
-            showLocation,
-            onStepChanged,
-            onClickShare,
-            onBackToPrevious,
-            onPausedLongPress,
+            memoryYear = memoryYear,
+            progressEnabled = isCurrent,
+            locationDescriptionProvider = locationDescriptionProvider,
+            onCloseClicked = onCloseClicked,
+            onCompleteYear = onCompleteYear,
+            uiAlphaAnimation = uiAlphaAnimation,
+            shadedPhotoAlphaAnimation = shadedPhotoAlphaAnimation,
+            yearsAgoPhotoAlphaAnimation = yearsAgoAlphaAnimation,
+            isPausedByUser = pausedByUser,
+            yearsAgoLabelExpired = yearsAgoLabelExpired,
+            onDragIn = onDragIn,
+            onDragOut = onDragOut,
+            onDragging = onDragging,
+            isPausedByLongPress = longPressed,
+            isPaused = isPaused,
+            currentStep = currentStep,
+            onStepSelected = { _, _ -> },
+            onClickShare = onClickShare,
+            onPreviousYear = onBackToPrevious,
+            onPausedLongPress = onPausedLongPress,
         )
     }
 }
@@ -299,24 +313,106 @@ private fun rememberMemoryStoryStateHolder(
 fun MemoryStory(
     stateHolder: MemoryStoryStateHolder,
     modifier: Modifier = Modifier,
-    onViewInPhotosClick: (MemoryYear) -> Unit,
+    onViewInPhotosClick: (MiniTimelineItemEntity) -> Unit,
 ) {
-    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+    BoxWithConstraints(modifier = modifier.fillMaxSize().composeDragOut(DRAG_OUT_THRESHOLD, stateHolder)) {
         val castController = LocalCastController.current
+        val item = stateHolder.item
         // Re-runs for each new item; nothing happens when no cast controller is provided.
-        LaunchedEffect(stateHolder.item) {
-            castController?.castOrPrepare(stateHolder.item)
+        LaunchedEffect(item) {
+            if (item != null) castController?.castOrPrepare(item)
         }
         // Keyed on stateHolder, so the gesture detector restarts with the handlers of a replaced
         // holder.
         val imageModifier = Modifier.pointerInput(stateHolder) {
             detectTapGestures(
-                onLongPress = stateHolder.onLongPress,
+                onLongPress = { stateHolder.onLongPress() },
                 onPress = stateHolder.onPress,
-                onTap = { stateHolder.onTap(it, this@BoxWithConstraints) },
+                onTap = { stateHolder.onTap(constraints, it) },
             )
         }
-        Box(modifier = imageModifier.fillMaxSize())
+        if (item != null) {
+            ImageLoaderUtils.AsyncImage(
+                item,
+                MEMORY_FULLSCREEN_THUMBNAIL_SIZE,
+                imageModifier.fillMaxSize().alpha(stateHolder.shadedPhotoAlphaAnimation.value),
+                placeholderSize = ThumbnailTypeRequest.Small,
+                contentScale = ContentScale.Fit,
+            )
+        } else {
+            Box(modifier = imageModifier.fillMaxSize())
+        }
+
+        val context = LocalContext.current
+        Text(
+            text = context.resources.getQuantityString(
+                R.plurals.memory_story_sub_description,
+                stateHolder.memoryYear.yearAgo,
+                stateHolder.memoryYear.yearAgo,
+            ),
+            modifier = Modifier
+                .align(Alignment.TopCenter)
+                .padding(top = YEAR_AGO_VERTICAL_OFFSET)
+                .alpha(stateHolder.yearsAgoPhotoAlphaAnimation.value),
+            color = Color.White,
+            fontSize = YEAR_AGO_FONT_SIZE,
+            textAlign = TextAlign.Center,
+            style = YEAR_AGO_TEXT_STYLE,
+        )
+
+        Column(modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter).alpha(stateHolder.uiAlpha)) {
+            SegmentProgressIndicator(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = PADDING_SMALL),
+                memoryYear = stateHolder.memoryYear,
+                backgroundColor = Color.White.copy(alpha = 0.4f),
+                color = Color.White,
+                currentIndex = stateHolder.currentStep.value,
+                isPaused = stateHolder.isPaused.value,
+                isCurrent = stateHolder.progressEnabled,
+                onStepChanged = { stateHolder.onStepChange(it, true) },
+                onComplete = stateHolder.onCompleteYear,
+            )
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = PADDING_SMALL),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(text = stateHolder.memoryYear.year.toString(), color = Color.White)
+                    val location by produceState<String?>(null, item) {
+                        value = item?.let { stateHolder.locationDescriptionProvider(it) }
+                    }
+                    location?.takeIf { it.isNotBlank() }?.let {
+                        Text(text = it, color = Color.White, maxLines = 1)
+                    }
+                }
+                JIconButton(
+                    resourceId = R.drawable.ic_share_white,
+                    modifier = Modifier.size(SHARE_BUTTON_SIZE),
+                    color = Color.White,
+                    onClick = stateHolder.onShareClicked,
+                )
+                JIconButton(
+                    resourceId = R.drawable.ic_close_vec,
+                    modifier = Modifier,
+                    iconModifier = Modifier,
+                    contentDescription = stringResource(R.string.close),
+                    color = Color.White,
+                    enabled = true,
+                    onClick = stateHolder.onCloseClicked,
+                )
+            }
+        }
+
+        if (item != null) {
+            Button(
+                onClick = { onViewInPhotosClick(item) },
+                modifier = Modifier
+                    .align(Alignment.BottomCenter)
+                    .padding(bottom = OPTIONS_PADDING_BOTTOM)
+                    .alpha(stateHolder.uiAlpha),
+                content = MemoryPagerLambda1,
+            )
+        }
     }
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 
 import no.elnebex.app.ui.util.LocalizedString
@@ -20,9 +21,9 @@ import no.elnebex.elgiganten.photos.R
 val MemoryPagerLambda1: @Composable RowScope.() -> Unit =
     {
         val imagePainter = painterResource(id = R.drawable.ic_drawer_photos)
-        Icon(imagePainter, LocalizedString.StringResource(R.string.photos).getValue())
+        Icon(imagePainter, LocalizedString.StringResource(R.string.photos).getValue(LocalContext.current))
 
         Spacer(Modifier.width(PADDING_SMALL))
 
-        ButtonsTypography.Medium(LocalizedString.StringResource(R.string.view_in_photos).getValue())
+        ButtonsTypography.Medium(LocalizedString.StringResource(R.string.view_in_photos).getValue(LocalContext.current))
     }

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.mypage.memories.slideshow
 
 import android.app.Application
+import android.content.Context
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,8 @@ import no.elnebex.app.data.repository.memories.MemoriesRepository
 import no.elnebex.app.data.repository.memories.model.MemoryYear
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.photo.PhotoRepository
+import no.elnebex.app.ui.util.activity
+import no.elnebex.app.util.TaskLaunchUtil
 import no.elnebex.app.util.StartedWhileSubscribed
 
 class MemoryPagerViewModel(application: Application) : AndroidViewModel(application) {
@@ -57,6 +60,51 @@ class MemoryPagerViewModel(application: Application) : AndroidViewModel(applicat
         // Runs without waiting. The call is cancelled if the view model is cleared first.
         viewModelScope.launch {
             trackRepository.trackClick(interactionTarget)
+        }
+    }
+
+    fun onClose() {
+        trackClick(`EventV1$InteractionTarget`.MEMORY_CLOSED)
+    }
+
+    /**
+     * Tracks a move in the story: to the next or previous photo of the year, or to another year.
+     */
+    fun onStepChanged(memoryYear: MemoryYear, photoIndex: Int, item: MiniTimelineItemEntity) {
+        val target = when {
+            memoryYear != lastYear -> if (lastYear == null || memoryYear.yearAgo > lastYear!!.yearAgo) {
+                `EventV1$InteractionTarget`.MEMORY_NEXT_YEAR
+            } else {
+                `EventV1$InteractionTarget`.MEMORY_PREVIOUS_YEAR
+            }
+            photoIndex >= lastPhotoIndex -> `EventV1$InteractionTarget`.MEMORY_NEXT
+            else -> `EventV1$InteractionTarget`.MEMORY_PREVIOUS
+        }
+        if (lastYear != null) trackClick(target)
+        if (memoryYear == lastYear && photoIndex == memoryYear.photos.lastIndex) {
+            trackClick(`EventV1$InteractionTarget`.MEMORY_FINISHED)
+        }
+        lastYear = memoryYear
+        lastPhotoIndex = photoIndex
+    }
+
+    private var lastYear: MemoryYear? = null
+    private var lastPhotoIndex = 0
+
+    fun onPaused() {
+        trackClick(`EventV1$InteractionTarget`.MEMORY_PAUSED)
+    }
+
+    /**
+     * Shares the photo shown through the system share sheet; nothing happens without a photo or
+     * an activity.
+     */
+    fun share(context: Context, item: MiniTimelineItemEntity?) {
+        val activity = context.activity() ?: return
+        if (item == null) return
+        trackClick(`EventV1$InteractionTarget`.MEMORY_SHARE)
+        viewModelScope.launch {
+            TaskLaunchUtil.exportItems(activity, listOf(item))
         }
     }
 }

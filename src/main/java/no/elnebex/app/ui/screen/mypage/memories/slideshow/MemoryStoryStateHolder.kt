@@ -17,7 +17,7 @@ import no.elnebex.app.ui.view.modifiers.gestures.DragHandler
 class MemoryStoryStateHolder(
     val memoryYear: MemoryYear,
     val progressEnabled: Boolean,
-    val locationDescriptionProvider: (latitude: Double, longitude: Double) -> String?,
+    val locationDescriptionProvider: suspend (MiniTimelineItemEntity) -> String?,
     val onCloseClicked: () -> Unit,
     val onCompleteYear: () -> Unit,
     val uiAlphaAnimation: Animatable<Float, AnimationVector1D>,

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import no.elnebex.app.ui.view.PADDING_LARGE
 import no.elnebex.app.ui.view.PADDING_MEDIUM
+import no.elnebex.app.ui.view.Section
 import no.elnebex.app.ui.view.button.PrimaryButton
 import no.elnebex.elgiganten.photos.R
 
@@ -40,7 +41,7 @@ internal fun ColumnScope.ContactSettingsBackupContent(
     if (backupEnabled) {
         // Interval options exist only while backup is enabled; turning it off removes them from
         // the composition.
-        Section(header = R.string.contacts_backup_interval) {
+        Section(title = R.string.contacts_backup_interval) {
             BackupIntervalOptions(
                 options = availableBackupIntervals,
                 onOptionChanged = onBackupIntervalChanged,
@@ -59,7 +60,7 @@ internal fun ColumnScope.ContactSettingsBackupContent(
     // enabling first.
     PrimaryButton(
         modifier = Modifier.align(Alignment.CenterHorizontally),
-        text = R.string.backup_now,
+        resourceId = R.string.backup_now,
         onClick = onBackupContacts,
     )
 }

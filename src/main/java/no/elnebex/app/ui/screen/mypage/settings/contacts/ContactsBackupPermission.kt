@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.mypage.settings.contacts
 
 import android.content.Context
+import no.elnebex.app.ui.util.quickToast
 import androidx.activity.ComponentActivity
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.app.util.legacy.PermissionUtil.Permission

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.mypage.settings.contacts
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.AlertDialog
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,14 +23,13 @@ internal fun ContactSettingsConsentContent(
         onDismissRequest = {
             showBackupConsentDialog.value = false
         },
-        colorText = {
+        confirmButton = {
             ContactSettingsConsentFlow(
                 showBackupConsentDialog = showBackupConsentDialog,
                 onOpenPrivacyPolicy = onOpenPrivacyPolicy,
                 onActivateBackup = onActivateBackup,
             )
         },
-        text = null,
         icon = icon,
         title = title,
     )

@@ -3,20 +3,21 @@ package no.elnebex.app.ui.screen.mypage.settings.contacts
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.repository.contacts.ContactsBackupRepository
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 
 class ContactsSettingsViewModel :
-    UiStateViewModel<Any, ContactsSettingsUiState>(ContactsSettingsUiState(false, null)) {
-    private val contactsRepo: ContactsBackupRepository by lazy { ContactsBackupRepository }
+    UiStateViewModel<ContactsSettingsUiState>(ContactsSettingsUiState(false, null)) {
+    internal val contactsRepo: ContactsBackupRepository by lazy { JPApplication.sInstance!!.appComponent.contactsBackupRepository }
 
     init {
         // Both repository flows are collected into one state, so the screen reflects changes made
         // anywhere else, not just through this view model.
-        updateState({ state, contactsBackupEnabled ->
-            state.copy(contactsBackupEnabled = contactsBackupEnabled)
+        updateState({ contactsBackupEnabled, state ->
+            ContactsSettingsUiState(contactsBackupEnabled, state.backupInterval)
         }, ContactsBackupRepository.contactsBackupEnabledFlow)
-        updateState({ state, backupInterval ->
-            state.copy(contactsBackupInterval = backupInterval)
+        updateState({ backupInterval, state ->
+            ContactsSettingsUiState(state.backupEnabled, backupInterval.toContactBackupInterval())
         }, ContactsBackupRepository.contactsBackupIntervalFlow)
     }
 

@@ -5,7 +5,7 @@ import no.elnebex.app.data.repository.album.model.Avatar
 /**
  * Snapshot for the settings header; avatar is null when none is set.
  */
-internal data class SettingsHeaderUiState(
+data class SettingsHeaderUiState(
     val customerName: String,
     val avatar: Avatar?,
     val usageInfo: UsageInfo,

@@ -1,5 +1,10 @@
 package no.elnebex.app.ui.screen.mypage.settings.header
 
+import kotlinx.coroutines.flow.filterNotNull
+import no.elnebex.app.data.repository.album.model.Avatar
+import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
+import no.ralvevio.openapi.customer.v2.`CustomerV2$SubscriptionType`
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -12,7 +17,7 @@ import org.koin.java.KoinJavaComponent.inject
 /**
  * Placeholders shown until the customer, purchase and payment flows emit; quota starts at zero.
  */
-internal class SettingsHeaderViewModel : UiStateViewModel<SettingsHeaderUiState>(
+class SettingsHeaderViewModel : UiStateViewModel<SettingsHeaderUiState>(
     initialState = SettingsHeaderUiState(
         customerName = "",
         avatar = null,
@@ -29,18 +34,18 @@ internal class SettingsHeaderViewModel : UiStateViewModel<SettingsHeaderUiState>
         viewModelScope.launch {
             startLoading()
             with(customerRepository) {
-                updateState({
+                updateState({ customer, state ->
                     // A missing customer name is shown as "?" rather than left blank.
-                    copy(
-                        customerName = it.name ?: "?",
-                        avatar = it.avatar,
+                    state.copy(
+                        customerName = customer?.fullName?.takeIf { it.isNotEmpty() } ?: "?",
+                        avatar = customer?.takeIf { it.hasAvatar() }?.let { Avatar(it.avatar) },
                     )
                 }, flow)
             }
 
             with(iapManager) {
                 val purchaseStatus =
-                    combine(canPurchase, hasPurchase, customerRepository.flow.map { it.unlimited }) { canPurchase, hasPurchase, hasUnlimited ->
+                    combine(canPurchase, hasPurchase, customerRepository.flow.map { it?.subscriptionType == `CustomerV2$SubscriptionType`.UNLIMITED || it?.subscriptionType == `CustomerV2$SubscriptionType`.UUNLIMITED }) { canPurchase, hasPurchase, hasUnlimited ->
                         when {
                             hasUnlimited -> PurchaseStatus.UNLIMITED
                             hasPurchase -> PurchaseStatus.HAS_PURCHASE
@@ -48,18 +53,18 @@ internal class SettingsHeaderViewModel : UiStateViewModel<SettingsHeaderUiState>
                             else -> PurchaseStatus.UNLIMITED
                         }
                     }
-                updateState({ copy(purchaseStatus = it) }, purchaseStatus)
+                updateState({ status, state -> state.copy(purchaseStatus = status) }, purchaseStatus)
             }
 
             with(customerRepository) {
-                val usageInfo = paymentInfoFlow.map {
+                val usageInfo = (this as CustomerRepositoryImpl).paymentInfoFlow.filterNotNull().map {
                     UsageInfo(
-                        subscriptionName = it.subscriptionInfo?.formattedSubscriptionName.orEmpty(),
-                        usageBytes = it.usageInfo.bytesUsed,
-                        quotaBytes = it.usageInfo.bytesQuota
+                        subscriptionName = it.subscriptionNameLocalized.orEmpty(),
+                        usageBytes = it.customerUsageBytes,
+                        quotaBytes = it.customerQuotaBytes
                     )
                 }
-                updateState({ copy(usageInfo = it) }, usageInfo)
+                updateState({ info, state -> state.copy(usageInfo = info) }, usageInfo)
             }
         }
     }

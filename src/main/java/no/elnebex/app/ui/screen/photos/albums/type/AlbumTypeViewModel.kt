@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import no.elnebex.app.data.repository.album.AlbumRepository
 import no.elnebex.app.domain.model.album.AlbumCover
-import no.elnebex.app.ui.screen.photos.albums.AlbumType
+import no.elnebex.app.data.repository.album.model.AlbumType
+import no.elnebex.app.ui.screen.photos.photosDependency
 
 class AlbumTypeViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
-    private val albumRepository: AlbumRepository by injectApplicationLazy()
+    private val albumRepository: AlbumRepository by photosDependency()
 
     /**
      * Throws if "album_type" is missing or matches no AlbumType's toString().
@@ -26,7 +27,7 @@ class AlbumTypeViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      * An exhaustive when, so adding an AlbumType fails compilation until it is mapped here.
      */
     val typeAlbumsFlow: StateFlow<List<AlbumCover>?> = when (albumType) {
-        AlbumType.CUSTOM -> albumRepository.normalAlbumsCoverFlow
+        AlbumType.NORMAL -> albumRepository.normalAlbumsCoverFlow
         AlbumType.SHARED -> albumRepository.sharedAlbumsCoverFlow
         // Null means no collector has started the flow yet; once started, Lazily keeps it running
         // for the viewModelScope lifetime.

@@ -1,6 +1,8 @@
 package no.elnebex.feature.people.ui.screen.person.edit
 
 import android.content.Context
+import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.view.viewmodel.stringResFromException
 
 internal suspend fun applyEditPersonNameState(
     state: EditPersonNameUiState,
@@ -10,7 +12,7 @@ internal suspend fun applyEditPersonNameState(
 ) {
     val error = state.result?.exceptionOrNull()
     if (error != null) {
-        context.quickToast(error)
+        context.quickToast(error.stringResFromException())
     }
     if (state.result?.isSuccess == true) {
         onDismissRequest()

@@ -25,7 +25,7 @@ internal class EditPersonNameViewModel(
      */
     init {
         updateState(
-            { state, person -> state.copy(person) },
+            { person, state -> state.copy(person) },
             peopleRepository.observePerson(personId)
         )
     }

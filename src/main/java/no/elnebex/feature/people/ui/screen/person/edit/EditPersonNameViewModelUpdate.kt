@@ -8,7 +8,7 @@ internal suspend fun EditPersonNameViewModel.update(
 ) {
     val result = peopleRepository.updatePersonName(
         personId = personId,
-        name = name, // TODO: Add some validation?
+        personName = name, // TODO: Add some validation?
     )
 
     // A failed refresh only adds a message. The saved rename still counts as success.

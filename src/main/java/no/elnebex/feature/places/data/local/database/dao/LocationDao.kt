@@ -1,5 +1,6 @@
 package no.elnebex.feature.places.data.local.database.dao
 
+import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -21,6 +22,10 @@ interface LocationDao {
 
     @Query("delete from LocationData where md5 = :md5")
     suspend fun hidePhotosByMd5s(md5: String)
+
+    /** Every location, newest first, in pages. */
+    @Query("SELECT * FROM LocationData ORDER BY timestamp DESC")
+    fun getAllDescendingByTimestamp(): PagingSource<Int, LocationDataEntity>
 
     @Query("SELECT * FROM LocationData ORDER BY timestamp DESC LIMIT 1")
     suspend fun getLastLocation(): LocationDataEntity?

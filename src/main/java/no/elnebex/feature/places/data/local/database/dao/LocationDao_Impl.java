@@ -67,6 +67,13 @@ public final class LocationDao_Impl implements LocationDao {
     }
 
     @Override
+    public androidx.paging.PagingSource<Integer, LocationDataEntity> getAllDescendingByTimestamp() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LocationData ORDER BY timestamp DESC", 0);
+        // classId 0 converts the rows to LocationDataEntity
+        return new LocationDao_Impl$5(_statement, __db, new String[]{"LocationData"}, 0);
+    }
+
+    @Override
     public Object getLastLocation(final Continuation<? super LocationDataEntity> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LocationData ORDER BY timestamp DESC LIMIT 1", 0);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

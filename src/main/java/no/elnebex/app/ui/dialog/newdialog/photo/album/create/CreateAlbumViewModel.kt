@@ -6,7 +6,7 @@ import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.repository.album.AlbumRepository
-import no.elnebex.app.data.repository.album.AlbumRepositoryImpl
+import no.elnebex.app.ui.screen.photos.photosDependency
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.elgiganten.photos.R
@@ -18,7 +18,7 @@ import java.io.IOException
  */
 class CreateAlbumViewModel : UiStateViewModel<String?>(null) {
 
-    private val albumRepository: AlbumRepository by lazy { AlbumRepositoryImpl() }
+    private val albumRepository: AlbumRepository by photosDependency()
 
     fun createAlbum(title: String) {
         viewModelScope.launch {
@@ -30,7 +30,7 @@ class CreateAlbumViewModel : UiStateViewModel<String?>(null) {
                 // For example, a call returning after 300 ms waits another 700 ms, while one
                 // taking a second or longer reports at once.
                 if (timeElapsed <= 1_000) delay(1_000 - timeElapsed)
-                result.onSuccess { cover -> setState(cover.id) }
+                result.onSuccess { cover -> setState(cover.albumId) }
                 // Network and gRPC status errors show the connection message; any other failure
                 // shows the generic error.
                 result.exceptionOrNull()?.let { exception ->

@@ -1,8 +1,8 @@
 package no.elnebex.app.ui.dialog.newdialog.photo.album.edit
 
 import android.content.Context
-import kotlin.quickToast
-import kotlinx.coroutines.flow.update
+import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.view.viewmodel.stringResFromException
 
 /**
  * Only a successful result dismisses the dialog. A failure shows a toast once and leaves the
@@ -15,13 +15,11 @@ internal fun handleEditAlbumResult(
     context: Context,
 ) {
     state.result?.exceptionOrNull()?.let { error ->
-        context.quickToast(error)
+        context.quickToast(stringResFromException(error))
     }
     state.result?.apply {
         if (!isFailure) onDismissRequest()
     }
     // The result has been handled, so clear it
-    model.delegate.internalUiState.update { uiState ->
-        uiState.copy(state = uiState.state.copy(result = null))
-    }
+    model.updateState { uiState -> uiState.copy(result = null) }
 }

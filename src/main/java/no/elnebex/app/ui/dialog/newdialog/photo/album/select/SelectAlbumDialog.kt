@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import no.elnebex.app.domain.model.album.AlbumCover
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.view.JDialog
@@ -84,9 +85,9 @@ fun SelectAlbumDialog(
                 verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.album_add_to))
                 JIconButton(
-                    resourceIcon = R.drawable.ic_add_primary,
+                    resourceId = R.drawable.ic_add_primary,
                     modifier = Modifier.size(THUMBNAIL_SIZE_DP),
-                    colorFilter = (when(isLoading) { true -> Theming.customColors.textSecondary else -> Theming.defaultColors.primary }),
+                    color = (when(isLoading) { true -> Theming.customColors.textSecondary else -> Theming.defaultColors.primary }),
                     enabled = !isLoading,
                     onClick = onCreateAlbum
                 )
@@ -122,7 +123,7 @@ fun SelectAlbumDialog(
                         modifier = Modifier
                             .padding(PADDING_SMALL)
                             .align(Alignment.Center),
-                        text = LocalizedString.StringResource(R.string.no_albums).getValue(),
+                        text = stringResource(R.string.no_albums),
                         color = Color.LightGray,
                         )
                 }

@@ -1,9 +1,10 @@
 package no.elnebex.app.ui.dialog.newdialog.photo.album.select
 
-import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.map
-import no.elnebex.app.data.repository.album.AlbumRepositoryImpl
+import no.elnebex.app.data.repository.album.AlbumRepository
+import no.elnebex.app.domain.model.album.AlbumCover
+import no.elnebex.app.ui.screen.photos.photosDependency
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 
 /**
@@ -12,12 +13,13 @@ import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 class SelectAlbumViewModel(
     savedStateHandle: SavedStateHandle
 ) : UiStateViewModel<List<AlbumCover>>(emptyList()) {
-    val args = BiometricPrompt.PromptInfo(savedStateHandle);
+    /** The album the photos come from, left out of the choice; null when adding a selection from elsewhere. */
+    val albumId: String? = savedStateHandle.get<String>("album_id")
 
     init {
-        val albumRepository : AlbumRepositoryImpl by lazy { AppModule.albumRepository };
+        val albumRepository: AlbumRepository by photosDependency()
         val flow = albumRepository.writeableAlbumsCoverFlow
-            .map { albums -> albums.filter { it.id != args.albumId } };
+            .map { albums -> albums.filter { it.id != albumId } };
         // The first lambda argument is ignored, so each emission replaces the whole list.
         updateState({ _, albums -> albums }, flow);
     }

@@ -2,9 +2,9 @@ package no.elnebex.app.ui.screen.mypage.settings.select.profilepicture
 
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
-import kotlin.quickToast
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import kotlinx.coroutines.launch
-import no.elnebex.app.ui.util.activity
+
 import no.elnebex.elgiganten.photos.R
 
 // Takes a new profile picture with the front camera and uploads it.

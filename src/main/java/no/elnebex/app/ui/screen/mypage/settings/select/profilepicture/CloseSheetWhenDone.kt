@@ -1,10 +1,10 @@
 package no.elnebex.app.ui.screen.mypage.settings.select.profilepicture
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 internal class CloseSheetWhenDone(
-    private val uiState: MutableState<UiStateImpl<Boolean>>,
+    private val uiState: State<UiStateImpl<Boolean>>,
     private val onClose: () -> Unit,
 ) {
     suspend operator fun invoke() {

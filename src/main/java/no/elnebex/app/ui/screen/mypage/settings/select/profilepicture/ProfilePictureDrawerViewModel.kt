@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 import no.elnebex.app.data.repository.photo.profilepicture.ProfilePictureRepository
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
@@ -15,9 +16,9 @@ import no.elnebex.app.ui.view.viewmodel.stringResFromException
 /**
  * State starts false and becomes true only after a successful upload.
  */
-class ProfilePictureDrawerViewModel : UiStateViewModel<Boolean>(defaultState = false) {
+class ProfilePictureDrawerViewModel : UiStateViewModel<Boolean>(initialState = false) {
     private val profilePictureRepository by lazy {
-        Rap(ProfilePictureRepository::class.java, Get.instance)
+        KoinJavaComponent.get<ProfilePictureRepository>(ProfilePictureRepository::class.java)
     }
 
     var operationJob: Job? = null

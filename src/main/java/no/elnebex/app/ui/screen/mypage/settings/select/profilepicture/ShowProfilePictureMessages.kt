@@ -1,12 +1,12 @@
 package no.elnebex.app.ui.screen.mypage.settings.select.profilepicture
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
-import kotlin.quickToast
+import androidx.compose.runtime.State
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 internal class ShowProfilePictureMessages(
-    private val uiState: MutableState<UiStateImpl<Boolean>>,
+    private val uiState: State<UiStateImpl<Boolean>>,
     private val context: Context,
     private val viewModel: ProfilePictureDrawerViewModel,
 ) {
