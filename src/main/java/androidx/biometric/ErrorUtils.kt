@@ -17,12 +17,16 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.accompanist.permissions.rememberPermissionState
+import no.elnebex.app.ui.screen.permission.photo.api34.AllowAllGuideDialog
+import no.elnebex.app.ui.screen.permission.photo.api34.PartialAccessDialog
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.elgiganten.photos.R
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun MissingPhotoPermissionFlowApi34(
     content: @Composable (hasAccess: Boolean, requestAccess: () -> Unit) -> Unit,
@@ -40,7 +44,7 @@ fun MissingPhotoPermissionFlowApi34(
 
     val permissions = PermissionUtil.PHOTO_PERMISSIONS
 
-    val permissionNameMapper = remember { { permission: String? -> permission } }
+    val permissionNameMapper = remember { { permission: PermissionUtil.Permission -> permission.permission } }
     // The mapper returns each name unchanged, so only null entries are dropped.
     val permissionsToGrant = permissions.mapNotNull(permissionNameMapper).toList()
 
@@ -83,7 +87,7 @@ fun MissingPhotoPermissionFlowApi34(
         }
 
         if (showPartialAccessDialog) {
-            CryptoObjectUtils.PartialAccessDialog(
+            PartialAccessDialog(
                 onDismiss = { showPartialAccessDialog = false },
                 onConfirm = {
                     alertShown = true

@@ -1,7 +1,7 @@
 // Stands in for: the backend being up before the app starts. Robolectric (the host) calls this plug-in
 // before it creates the Application of each test, so JPApplication builds its gRPC channel and HTTP
 // clients against a fresh stand-in (a new account "stubuser" with a random password, empty state).
-// Registered in META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
+// Registered in src/test/resources/META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
 package no.elnebex.stubs;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;

@@ -11,7 +11,7 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
-import androidx.biometric.ErrorUtils
+import androidx.biometric.MissingPhotoPermissionFlowApi34
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -27,10 +27,10 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
-import com.google.common.base.Ascii
 import java.util.logging.Level
 import java.util.logging.Logger
 import no.elnebex.app.ui.screen.onboarding.PhotoPermissionViewModel
@@ -38,6 +38,7 @@ import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.view.JIcon
 import no.elnebex.app.ui.view.PADDING_LARGE
 import no.elnebex.app.ui.view.PADDING_SMALL
+import no.elnebex.app.ui.view.T3
 import no.elnebex.app.ui.view.button.PrimaryButton
 import no.elnebex.app.ui.view.button.TextButton
 import no.elnebex.app.util.legacy.PermissionUtil
@@ -52,14 +53,14 @@ fun PhotoPermissionPrompt(
 ) {
   // The preference is saved before dismissing.
   val onAccept: () -> Unit = {
-    model.saveBackupPreference()
+    model.turnOnPhotoBackup()
     onDismiss()
   }
   // On API 34 and above, a separate flow handles the request and is given a way to render this
   // prompt.
   if (Build.VERSION.SDK_INT >= 34) {
-    ErrorUtils.MissingPhotoPermissionFlowApi34(
-      { requestPermission -> PhotoPermissionPrompt(modifier, requestPermission, onDismiss) },
+    MissingPhotoPermissionFlowApi34(
+      { _, requestPermission -> PhotoPermissionPrompt(modifier, requestPermission, onDismiss) },
       onAccept
     )
   }
@@ -70,7 +71,7 @@ fun PhotoPermissionPrompt(
     val showRationale = rememberSaveable { mutableStateOf(false) }
     val permissionsState =
       rememberMultiplePermissionsState(
-        PermissionUtil.PHOTO_PERMISSIONS.mapNotNull { permission -> permission as? String }
+        PermissionUtil.PHOTO_PERMISSIONS.mapNotNull { permission -> permission.permission }
           .toList()
       )
       { _ ->
@@ -188,11 +189,11 @@ fun PhotoPermissionPrompt(
     // The weighted spacers split free height 4:6:1, placing the logo above the text and keeping
     // the buttons near the bottom.
     Spacer(Modifier.weight(4f))
-    JIcon(R.drawable.ic_onboarding_logo, size = 140, tint = Color.Unspecified)
+    JIcon(R.drawable.ic_onboarding_logo, size = 140.dp, tint = Color.Unspecified)
     Spacer(Modifier.weight(6f))
-    Ascii.T3(
+    T3(
       stringResource(R.string.onboarding_backup_promt, "Acme Storage"),
-      textAlign = TextAlign.Center,
+      align = TextAlign.Center,
       softWrap = true
     )
     PrimaryButton(

@@ -84,7 +84,6 @@ import no.elnebex.feature.pinlock.manager.PinLockManager
 import no.elnebex.feature.pinlock.manager.PinLockManagerImpl
 
 import okhttp3.OkHttpClient
-import okhttp3.internal.cache.CacheInterceptor
 import okhttp3.internal.closeQuietly
 import org.koin.core.context.startKoin
 
@@ -502,7 +501,6 @@ class JPApplication : Application(), HasAndroidInjector, ImageLoaderFactory {
                     .addInterceptor(ExceptionInterceptor(0))
                     .addNetworkInterceptor(ExceptionInterceptor(1))
                     .addInterceptor(ExceptionInterceptor(2))
-                    .addInterceptor(CacheInterceptor(null))
                     .addInterceptor(tokenInterceptor)
                     .build()
             )

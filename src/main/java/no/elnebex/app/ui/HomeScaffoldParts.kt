@@ -29,9 +29,14 @@ import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.dialog.freeup.freeUpSpaceDialog
 import no.elnebex.app.ui.dialog.newdialog.photo.album.edit.editAlbumTitleDialog
+import no.elnebex.app.ui.dialog.newdialog.photo.album.select.selectAlbumToAddPhotosDialog
+import no.elnebex.app.ui.screen.files.FilesDestination
+import no.elnebex.app.ui.screen.files.filesGraph
 import no.elnebex.app.ui.screen.mypage.MyPageDestination
 import no.elnebex.app.ui.screen.mypage.myPageGraph
+import no.elnebex.app.ui.screen.mypage.photosearch.photoSearchScreen
 import no.elnebex.app.ui.screen.mypage.settings.settingsGraph
+import no.elnebex.app.ui.screen.onboarding.onboardingPhotoPermissionScreen
 import no.elnebex.app.ui.screen.photos.PhotosDestination
 import no.elnebex.app.ui.screen.photos.photosGraph
 import no.elnebex.app.ui.view.JNavHost
@@ -51,7 +56,7 @@ import unnamed.NavigationBarListener
 
 /** The top-level destinations the bottom bar and the rail offer, in their order. */
 private val mainNavigationDestinations: List<MainNavigationDestination>
-    get() = listOf(MyPageDestination, PhotosDestination)
+    get() = listOf(MyPageDestination, PhotosDestination, FilesDestination)
 
 /** Registers the root graph's "home" destination: the scaffold with the bars and the home NavHost. */
 fun NavGraphBuilder.homeGraph(
@@ -69,6 +74,7 @@ fun NavGraphBuilder.homeGraph(
 /** Registers the destinations shown over the whole window, outside the home scaffold. */
 fun NavGraphBuilder.rootGraph(scaffold: AppScaffoldMutableState, controller: JNavController) {
     settingsGraph(controller)
+    onboardingPhotoPermissionScreen(controller)
 }
 
 @Composable
@@ -168,9 +174,12 @@ fun HomeContent(
     JNavHost(navController = controller.homeNavController, startDestination = MyPageDestination.route, modifier = modifier) {
         myPageGraph(controller, onScreenVisible)
         photosGraph(controller, onScreenVisible)
+        filesGraph(controller, onScreenVisible)
         peopleGraph(controller, onScreenVisible)
         freeUpSpaceDialog(controller)
         editAlbumTitleDialog(controller)
+        selectAlbumToAddPhotosDialog(controller)
+        photoSearchScreen(controller)
     }
 }
 

@@ -25,7 +25,6 @@ import no.elnebex.feature.logs.data.remote.LogApiClient
 import no.elnebex.feature.preboarding.platform.openid.OpenIdDatasourceImpl
 
 import okhttp3.OkHttpClient
-import okhttp3.internal.cache.CacheInterceptor
 
 import okio.Path.Companion.toOkioPath
 
@@ -65,13 +64,11 @@ class AppModule_MainDbFactory(module: Any?, val contextProvider: AppModule_Provi
                 OkHttpClient.Builder()
                     .readTimeout(15, TimeUnit.SECONDS).apply {
                         cache(null)
-                        // Application interceptors run in the order added (0, then 2, then
-                        // CacheInterceptor); network interceptor 1 runs after them, nearest the
-                        // connection.
+                        // Application interceptors run in the order added (0, then 2); network
+                        // interceptor 1 runs after them, nearest the connection.
                         addInterceptor(ExceptionInterceptor(0))
                         addNetworkInterceptor(ExceptionInterceptor(1))
                         addInterceptor(ExceptionInterceptor(2))
-                        addInterceptor(CacheInterceptor(null))
                         connectTimeout(10, TimeUnit.SECONDS)
                         writeTimeout(120, TimeUnit.SECONDS)
                         readTimeout(120, TimeUnit.SECONDS)
@@ -97,7 +94,6 @@ class AppModule_MainDbFactory(module: Any?, val contextProvider: AppModule_Provi
                         addInterceptor(ExceptionInterceptor(0))
                         addNetworkInterceptor(ExceptionInterceptor(1))
                         addInterceptor(ExceptionInterceptor(2))
-                        addInterceptor(CacheInterceptor(null))
                     }
                     .build()
                     .let {

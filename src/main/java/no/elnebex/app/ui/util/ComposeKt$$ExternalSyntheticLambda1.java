@@ -1,9 +1,9 @@
 package no.elnebex.app.ui.util;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-import com.google.common.base.Objects;
+import no.elnebex.app.ui.view.OnLifecycleEventKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +31,11 @@ public final class ComposeKt$$ExternalSyntheticLambda1 implements Function2 {
         switch (this.classId) {
             case 0:
                 // Bit 0 is set on the saved mask, so 2 becomes 3.
-                int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
-                Objects.OnLifecycleEvent(this.block, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                OnLifecycleEventKt.OnLifecycleEvent(this.block, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtilKt.LaunchedEffectSaveable(this.block, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

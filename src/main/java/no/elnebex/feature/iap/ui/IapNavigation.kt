@@ -56,6 +56,7 @@ import no.elnebex.app.ui.view.jComposableSliding
 import no.elnebex.app.ui.view.jNavigation
 import no.elnebex.app.util.legacy.DateUtil
 import no.elnebex.elgiganten.photos.R
+import no.elnebex.feature.iap.ui.product.IapProductScreen
 import no.elnebex.jottacloudphotos.compose.clickable
 
 @Composable

@@ -55,6 +55,8 @@ fun Preboarding(viewModel: PreboardingViewModel, onLoginDone: () -> Unit) {
     LaunchedEffect(Unit) { logOutPreboarding(viewModel) }
     LaunchedEffect(uiState.value.messages) { showUiMessages(uiState, context, viewModel) }
     LaunchedEffect(state.isLoginDone) { if (state.isLoginDone) onLoginDone() }
+    val keycloakDev by AuthorizationRepository.KEYCLOAK_DEV_PREF.mutableStateFlow.collectAsStateWithLifecycle()
+    LaunchedEffect(keycloakDev) { viewModel.refreshLinksAndInvalidateCache(keycloakDev) }
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,

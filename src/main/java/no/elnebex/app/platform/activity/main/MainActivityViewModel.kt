@@ -193,7 +193,7 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 			Lifecycle.Event.ON_RESUME -> {
 				refreshCustomer()
 				val activity = context.activity() ?: return
-				val accountLock = customerFlow.value?.accountLock ?: return
+				val accountLock = customerRepository.value?.accountLock ?: return
 				synchronized(lockManager.lock) {
 					if ((accountLock.isWriteLocked && !lockManager.notifiedWriteLock) || accountLock.isReadLocked) {
 						lockManager.notifiedWriteLock = true

@@ -38,6 +38,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -251,6 +252,9 @@ fun MyPage(
         listOf(onNavigateToSettings, onNavigateToTrash, onShowFreeUpSpaceDialog, onClickStorageUpgrade)
     )
     val onAvatarMenuScan = rememberUpdatedState(onNavigateToScannedDocumentSave)
+    // After the composition is applied, so the scaffold's state is written outside of it and the
+    // bars read the new state.
+    SideEffect {
     appScaffold.update(
         { builder ->
             (builder as AppScaffoldState.Builder).apply {
@@ -284,6 +288,7 @@ fun MyPage(
         },
         Unit,
     )
+    }
 
     // A null overscroll configuration removes the overscroll effect from scrollables in this
     // subtree.

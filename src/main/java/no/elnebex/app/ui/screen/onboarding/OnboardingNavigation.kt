@@ -1,14 +1,19 @@
 package no.elnebex.app.ui.screen.onboarding
 
+import androidx.appcompat.widget.PhotoPermissionPrompt
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavGraphBuilder
 
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.app.util.legacy.SharedPreference
+import no.elnebex.app.ui.view.jDialogFullScreen
 
 val SHARED_PREFERENCE_REQUEST_PHOTO_PERMISSION_DIALOG =
     SharedPreference.bool(
@@ -38,7 +43,7 @@ fun RequestPhotoPermissionIfNeeded(navController: JNavController) {
         SHARED_PREFERENCE_REQUEST_PHOTO_PERMISSION_DIALOG.set(false)
         if (!PermissionUtil.hasPermissions(
                 context,
-                PermissionUtil.PHOTO_PERMISSIONS,
+                PermissionUtil.PHOTO_PERMISSIONS.asSequence(),
             ) &&
             shouldShow
         ) {
@@ -47,5 +52,12 @@ fun RequestPhotoPermissionIfNeeded(navController: JNavController) {
             // Sync is scheduled here only when not navigating to the permission screen.
             syncWorkerManager.scheduleGlobalSync()
         }
+    }
+}
+
+/** The first-run photo backup prompt that [RequestPhotoPermissionIfNeeded] navigates to. */
+fun NavGraphBuilder.onboardingPhotoPermissionScreen(navController: JNavController) {
+    jDialogFullScreen("onboarding/photo_permission") {
+        PhotoPermissionPrompt(Modifier.fillMaxSize(), onDismiss = { navController.popBackStack() })
     }
 }

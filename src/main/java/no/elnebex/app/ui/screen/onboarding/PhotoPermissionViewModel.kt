@@ -26,7 +26,7 @@ class PhotoPermissionViewModel : ViewModel() {
      */
     fun turnOnPhotoBackup() {
         viewModelScope.launch {
-            uploadManager.setAutoUploadActivated(true)
+            uploadManager.autoUploadActivated = true
             syncWorkerManager.scheduleGlobalSync()
         }
     }

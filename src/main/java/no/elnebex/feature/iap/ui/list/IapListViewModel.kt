@@ -16,20 +16,20 @@ import no.elnebex.app.util.legacy.JpUtils
 import no.elnebex.feature.iap.platform.IapManager
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepository
 
-class IapListViewModel : UiStateViewModel<IapListScreenUiState, Nothing>(
-    initialUiState = IapListScreenUiState()
+class IapListViewModel : UiStateViewModel<IapListScreenUiState>(
+    initialState = IapListScreenUiState()
 ) {
     /**
      * Resolved eagerly, so JPApplication.sInstance must already be set when this view model is
      * built, or `!!` throws.
      */
     val iapManager: IapManager = JPApplication.sInstance!!.appComponent.iapManager
-    val prefs: SharedPreferences by lazy { Injector.sharedPreferences }
-    val customerRepository: CustomerRepository by lazy { Injector.customerRepository }
-    val authorizationRepository: AuthorizationRepository by lazy { Injector.authorizationRepository }
+    val prefs: SharedPreferences by lazy { JPApplication.sInstance!!.appComponent.sharedPreferences }
+    val customerRepository: CustomerRepository by lazy { JPApplication.sInstance!!.appComponent.customerRepository }
+    val authorizationRepository: AuthorizationRepository by lazy { JPApplication.sInstance!!.appComponent.authorizationRepository }
 
     init {
-        updateState({ state, products -> state.copy(products = products) }, iapManager.availableProducts)
+        updateState({ products, state -> state.copy(products = products) }, iapManager.availableProducts)
         launchWithLoading {
             // Both success and PlayStoreFeaturesUnavailableException end in the browser redirect;
             // only other failures show an error message, and they run under the loading indicator.
@@ -77,6 +77,6 @@ class IapListViewModel : UiStateViewModel<IapListScreenUiState, Nothing>(
                 customerRepository
             )
         }
-        updateState { it.copy(event = RedirectToBrowserEvent(redirectIntent)) }
+        updateState { it.copy(redirectToBrowserEvent = RedirectToBrowserEvent(redirectIntent)) }
     }
 }

@@ -2,7 +2,7 @@ package no.elnebex.feature.iap.ui.list
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlin.UnsignedKt
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiMessage
 
 internal suspend fun CoroutineScope.showMessagesEffect(
@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.showMessagesEffect(
     // Messages are toasted in list order, each reported shown right after its toast; an empty list
     // does nothing.
     messages.forEach { message ->
-        UnsignedKt.quickToast(context, message.text)
+        quickToast(context, message.text)
         onMessageShown(message)
     }
 }

@@ -28,8 +28,8 @@ import no.elnebex.app.ui.view.DP_32
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.ui.view.PADDING_SMALL
 import no.elnebex.app.ui.view.button.DismissButton
-import no.elnebex.app.ui.view.text.Body
-import no.elnebex.app.ui.view.text.T3
+import no.elnebex.app.ui.view.Body
+import no.elnebex.app.ui.view.T3
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.iap.data.model.Product
 import no.elnebex.jottacloudphotos.compose.clickable
@@ -70,7 +70,7 @@ internal fun IapProductScreenContent(
         Body(
             text = stringResource(if (locked) R.string.expire_lock_description else R.string.iap_upgrade_description),
             modifier = Modifier.padding(PADDING_MEDIUM),
-            textAlign = TextAlign.Center,
+            align = TextAlign.Center,
             softWrap = true
         )
         // Swiping is disabled while isLoading is true, so the visible product stays fixed until

@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import no.elnebex.app.injection.component.DaggerAppComponent
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.ui.view.viewmodel.errorMessage
@@ -13,15 +12,15 @@ import no.elnebex.app.ui.view.viewmodel.launchWithLoading
 import no.elnebex.app.ui.view.viewmodel.toUiMessage
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.iap.platform.IapManager
-import no.elnebex.feature.iap.platform.IapManagerJotta
+import no.elnebex.feature.iap.platform.`IapManagerJotta$IapStateJotta`
 
 /**
  * -1 means no product is selected.
  */
 class IapProductViewModel(savedStateHandle: SavedStateHandle) :
-    UiStateViewModel(IapProductScreenUiState(emptyList(), -1, false, false)) {
+    UiStateViewModel<IapProductScreenUiState>(IapProductScreenUiState(emptyList(), -1, false, false)) {
     private val iapManager: IapManager =
-        (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).getIapManager()
+        JPApplication.sInstance!!.appComponent.iapManager
 
     /**
      * Read as Any and safe-cast, so a missing or non-String value gives null and no preselection.
@@ -29,7 +28,7 @@ class IapProductViewModel(savedStateHandle: SavedStateHandle) :
     private val selectedProductId: String? = savedStateHandle.get<Any>("selected_product_id") as? String
 
     init {
-        updateState({ state, availableProducts ->
+        updateState({ availableProducts, state ->
             state.copy(
                 products = availableProducts,
                 selectedProductIndex = selectedProductId?.let { id ->
@@ -58,7 +57,7 @@ class IapProductViewModel(savedStateHandle: SavedStateHandle) :
         }
     }
 
-    private suspend fun acknowledgePurchases(): Result<IapManagerJotta.IapStateJotta> =
+    private suspend fun acknowledgePurchases(): Result<`IapManagerJotta$IapStateJotta`> =
         iapManager.acknowledgePurchases().onSuccess {
             addMessage(infoMessage(R.string.iap_purchase_successful))
             updateState { it.copy(isAcknowledged = true) }
@@ -68,9 +67,9 @@ class IapProductViewModel(savedStateHandle: SavedStateHandle) :
             addMessage(
                 errorMessage(
                     R.string.iap_error_acknowledge,
-                    actionLabelId = R.string.retry,
+                    actionTextResId = R.string.retry,
                     // Retry acknowledging in a new coroutine
-                    action = { viewModelScope.launch { acknowledgePurchases() } }
+                    actionCallback = { viewModelScope.launch { acknowledgePurchases() } }
                 )
             )
             updateState { it.copy(hasAcknowledgeError = true) }

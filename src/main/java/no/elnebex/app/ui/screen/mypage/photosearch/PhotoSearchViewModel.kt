@@ -17,6 +17,7 @@ import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.repository.photo.search.PhotoSearchRepository
 import no.elnebex.app.data.repository.photo.search.PhotoSearchRepositoryImpl
 import no.elnebex.app.data.repository.track.TrackRepository
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.intercom.IntercomService
 import no.elnebex.app.platform.reviews.GoogleReviewManager
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
@@ -24,7 +25,7 @@ import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.people.data.repository.PeopleRepository
 import no.elnebex.feature.people.data.repository.model.Person
-import org.koin.core.component.inject
+import no.elnebex.feature.people.ui.model.toUiState
 
 abstract class PhotoSearchViewModel() : UiStateViewModel<PhotoSearchUiState>(
     initialState = PhotoSearchUiState(
@@ -40,11 +41,12 @@ abstract class PhotoSearchViewModel() : UiStateViewModel<PhotoSearchUiState>(
         false,
     )
 ) {
-    val photoSearchRepository: PhotoSearchRepository by inject()
-    val peopleRepository: PeopleRepository by inject()
-    val intercomService by inject<IntercomService>()
-    val trackRepository by inject<TrackRepository>()
-    val reviewManager: GoogleReviewManager by inject()
+    private val appComponent get() = JPApplication.sInstance!!.appComponent
+    val photoSearchRepository: PhotoSearchRepository by lazy { appComponent.photoSearchRepository }
+    val peopleRepository: PeopleRepository by lazy { appComponent.peopleRepository }
+    val intercomService: IntercomService by lazy { appComponent.intercomService }
+    val trackRepository: TrackRepository by lazy { appComponent.trackRepository }
+    val reviewManager: GoogleReviewManager by lazy { appComponent.googleReviewManager }
 
     // Intercom article ids
     val photoSearchGetAccessLink: String = "8031276"
@@ -61,7 +63,7 @@ abstract class PhotoSearchViewModel() : UiStateViewModel<PhotoSearchUiState>(
     val peoplePagingDataFlow = peopleRepository.observeAllPeopleWithPaging(
         pagingConfig = PagingConfig(
             pageSize = 10, enablePlaceholders = false
-        ), coroutineScope = viewModelScope, sorted = false
+        ), updateScope = viewModelScope, clearCache = false
     ).map { pagingData ->
         pagingData.map { person -> person.toUiState() }
     }.cachedIn(viewModelScope).combine(peopleIdsFilterFlow) { pagingData, filterIds -> // Drop people whose ids are in the filter
@@ -95,7 +97,7 @@ abstract class PhotoSearchViewModel() : UiStateViewModel<PhotoSearchUiState>(
         result.onFailure {
             addMessage(
                 errorMessage(
-                    text = R.string.error
+                    textResId = R.string.error
                 )
             )
         }.onSuccess { searchResponse ->
@@ -129,7 +131,7 @@ abstract class PhotoSearchViewModel() : UiStateViewModel<PhotoSearchUiState>(
         response.onFailure {
             addMessage(
                 errorMessage(
-                    text = R.string.error
+                    textResId = R.string.error
                 )
             )
         }.onSuccess { photos ->
@@ -178,13 +180,14 @@ abstract class PhotoSearchViewModel() : UiStateViewModel<PhotoSearchUiState>(
         .onFailure {
             addMessage(
                 errorMessage(
-                    text = R.string.error
+                    textResId = R.string.error
                 )
             )
         }.onSuccess { newStatus ->
             delegate.updateState {
                 it.copy(
-                    waitlistStatus = newStatus
+                    waitlistStatus = newStatus.status.toPhotoSearchStatus(),
+                    waitlistPosition = newStatus.waitlistPosition
                 )
             }
         }
@@ -196,13 +199,14 @@ abstract class PhotoSearchViewModel() : UiStateViewModel<PhotoSearchUiState>(
         status.onFailure {
             addMessage(
                 errorMessage(
-                    text = R.string.error
+                    textResId = R.string.error
                 )
             )
         }.onSuccess { newStatus ->
             delegate.updateState {
                 it.copy(
-                    waitlistStatus = newStatus
+                    waitlistStatus = newStatus.status.toPhotoSearchStatus(),
+                    waitlistPosition = newStatus.waitlistPosition
                 )
             }
             // Runs only after a successful status fetch, once the new status is in the state.

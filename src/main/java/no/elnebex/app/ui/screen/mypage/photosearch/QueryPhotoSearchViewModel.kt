@@ -20,7 +20,7 @@ public class QueryPhotoSearchViewModel(
         QueryPhotoSearchArguments(savedStateHandle.get<String>("query")?.fromBase64Url())
 
     init {
-        initPhotoSearch {
+        viewModelScope.launch { initPhotoSearch {
             fetchPhotoSearchSuggestions()
             fetchPhotoSearchHistory()
             // This runs only after both fetches complete, one after the other. Without a query
@@ -31,7 +31,7 @@ public class QueryPhotoSearchViewModel(
                     emptyList(),
                 )
             }
-        }
+        } }
     }
 
     private suspend fun fetchPhotoSearchHistory() {

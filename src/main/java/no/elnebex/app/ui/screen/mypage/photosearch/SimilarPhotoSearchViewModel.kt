@@ -1,27 +1,24 @@
 package no.elnebex.app.ui.screen.mypage.photosearch
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 
-import com.google.common.base.Joiner
+import kotlinx.coroutines.launch
+
+import no.elnebex.app.util.fromBase64Url
 
 class SimilarPhotoSearchViewModel(
     handle: SavedStateHandle,
 ) : PhotoSearchViewModel() {
-    val args = Joiner(handle, 16)
+    // The photo to find look-alikes of, Base64-URL encoded in the navigation arguments
+    val photoId: String? = handle.get<String>("photo_id")?.fromBase64Url()
 
     init {
-        initPhotoSearch {
-            // A missing media id yields noResults rather than an unfiltered image search.
-            val similarTo = photoMediaId?.let {
-                SimilarPhotos(PhotoResource(PhotoId.fromEncodedValue(it)))
-            } ?: noResults
-
-            ImagesSearch().copy(
-                filter = similarTo,
-                hideSystemFilter = true,
-                title = "Similar photos",
-                filterPersonIds = args.filterPersonIds.toPersons(),
-            )
+        viewModelScope.launch {
+            initPhotoSearch {
+                // A missing photo id yields no results rather than an unfiltered search.
+                photoId?.let { findSimilarPhotosInternal(it) }
+            }
         }
     }
 }

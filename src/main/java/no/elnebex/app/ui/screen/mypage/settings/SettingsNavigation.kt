@@ -6,6 +6,7 @@ import no.elnebex.app.ui.navigation.JNavController
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.dialog
 import no.elnebex.app.ui.screen.mypage.settings.contacts.ContactSettings
+import no.elnebex.app.ui.screen.mypage.settings.contacts.restore.RestoreContacts
 import no.elnebex.app.ui.screen.mypage.settings.media.MediaSettingsScreen
 import no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.ProfilePictureDrawer
 import no.elnebex.app.ui.view.jComposableSliding
@@ -74,5 +75,8 @@ fun NavGraphBuilder.settingsGraph(navController: JNavController) {
     }
     dialog(PROFILE_PICTURE_DRAWER_ROUTE) {
         ProfilePictureDrawer(onClose = { navController.popBackStack() })
+    }
+    jComposableSliding(RESTORE_CONTACTS_ROUTE) {
+        RestoreContacts(onBack = { navController.popBackStack() })
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import no.elnebex.app.ui.view.Body
 import no.elnebex.elgiganten.photos.R
 
 /**
@@ -14,7 +15,7 @@ import no.elnebex.elgiganten.photos.R
 internal fun ColumnScope.PartialMediaAccessWarningText() {
 	Body(
 		text = stringResource(R.string.partial_media_access_warning),
-		textAlign = TextAlign.Center,
+		align = TextAlign.Center,
 		softWrap = true,
 	)
 }
@@ -23,7 +24,7 @@ internal fun ColumnScope.PartialMediaAccessWarningText() {
 internal fun ColumnScope.AllowAllGuideText() {
 	Body(
 		text = stringResource(R.string.allow_all_guide),
-		textAlign = TextAlign.Center,
+		align = TextAlign.Center,
 		softWrap = true,
 	)
 }

@@ -26,6 +26,14 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.view.scrubber.LazyListScrubber
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.padding
+import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.ui.view.Body
+import no.elnebex.app.ui.view.PADDING_MEDIUM
+import no.elnebex.app.ui.view.topbar.JTopAppBar
 import no.elnebex.elgiganten.photos.R
 
 @Composable
@@ -49,7 +57,7 @@ fun RestoreContacts(
             // The composition's context is passed per tap rather than stored in the view model.
             viewModel.makeBackupCopy(context, it)
         },
-        viewModel::refresh,
+        viewModel::refreshAsync,
         onBack
     )
 }
@@ -58,8 +66,8 @@ fun RestoreContacts(
 @Composable
 fun RestoreContacts(
     isLoading: Boolean,
-    lazyPagingItems: LazyPagingItems<Contact>?,
-    onRestoreContact: (Contact) -> Unit,
+    lazyPagingItems: LazyPagingItems<PathItem>?,
+    onRestoreContact: (PathItem) -> Unit,
     refresh: () -> Unit,
     onBack: () -> Unit
 ) {
@@ -71,7 +79,7 @@ fun RestoreContacts(
     ) {
         JTopAppBar(
             title = LocalizedString.StringResource(R.string.restore),
-            showBackButton = true,
+            isBackEnabled = true,
             onBack = onBack
         )
         // One interaction source and ripple are shared by every contact row instead of being
@@ -90,22 +98,23 @@ fun RestoreContacts(
             // The empty text appears only once items exist and count zero; with null items neither
             // branch draws anything.
             if (!isLoading && lazyPagingItems?.itemCount == 0) {
-                JText(
+                Body(
                     text = stringResource(R.string.empty_folder_text),
                     modifier = Modifier.align(Alignment.Center)
                 )
             } else {
                 lazyPagingItems?.let { pagingItems ->
-                    LazyListScrubber(
-                        pagingItems = pagingItems,
-                        alignedContent = {
-                            val contactItem = it.item
-                            if (contactItem != null)
-                                ContactItem(contactItem, interactionSource,
-                                    ripple,
-                                    onRestoreContact)
+                    LazyListScrubber(lazyPagingItems = pagingItems) { listState, items, padding ->
+                        LazyColumn(state = listState, contentPadding = padding) {
+                            items(items.itemCount) { index ->
+                                val contactItem = items[index]
+                                if (contactItem != null)
+                                    ContactItem(contactItem, interactionSource,
+                                        ripple,
+                                        onRestoreContact)
+                            }
                         }
-                    )
+                    }
                 }
             }
             // Declared after the content so the Box draws it on top of the list.
@@ -115,4 +124,21 @@ fun RestoreContacts(
             )
         }
     }
+}
+
+/** One backed-up contacts file; a tap restores (opens) it. */
+@Composable
+internal fun ContactItem(
+    contact: PathItem,
+    interactionSource: MutableInteractionSource,
+    indication: Indication,
+    onRestoreContact: (PathItem) -> Unit,
+) {
+    Body(
+        text = contact.name,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(interactionSource, indication) { onRestoreContact(contact) }
+            .padding(PADDING_MEDIUM),
+    )
 }

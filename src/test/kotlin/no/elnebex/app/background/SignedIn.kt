@@ -1,0 +1,51 @@
+package no.elnebex.app.background
+
+import android.net.Uri
+import android.os.Looper
+import java.net.HttpURLConnection
+import java.net.URL
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import no.elnebex.app.injection.component.AppComponent
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.stubs.Stubs
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+
+/** Signs the stand-in's account in as the app's sign-in does after the code exchange (as HomeStartTest). */
+internal fun signIn(): AppComponent {
+    val account = Stubs.running()!!.backend
+    val issuer = "https://id.cloud.example/realms/elgiganten"
+    val configuration = AuthorizationServiceConfiguration(
+        Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
+    val request = TokenRequest.Builder(configuration, "android").setGrantType("password")
+        .setAdditionalParameters(mapOf("username" to account.username, "password" to account.password)).build()
+    val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.outputStream.use {
+        it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
+    }
+    val json = JSONObject(connection.inputStream.bufferedReader().readText())
+    val appComponent = JPApplication.sInstance!!.appComponent
+    appComponent.tokenManager.updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
+    return appComponent
+}
+
+/** Runs the main looper and waits (up to [seconds]) until [done] holds. */
+internal fun awaitMain(seconds: Int = 30, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return true
+        Thread.sleep(50)
+    }
+    return done()
+}
+
+/** Creates the manifest's androidx.startup provider as the system does at process start (Robolectric installs providers lazily). */
+internal fun runStartupProvider() {
+    org.robolectric.Robolectric.buildContentProvider(androidx.startup.InitializationProvider::class.java)
+        .create("no.elnebex.elgiganten.photos.androidx-startup")
+}

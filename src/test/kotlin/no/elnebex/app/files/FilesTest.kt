@@ -1,0 +1,227 @@
+package no.elnebex.app.files
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import no.elnebex.app.data.remote.files.model.Path
+import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.ui.AppScaffoldMutableState
+import no.elnebex.app.ui.AppScaffoldState
+import no.elnebex.app.ui.HomeTopBarTitle
+import no.elnebex.app.ui.TopBarWithTopDrawer
+import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.files.filesGraph
+import no.elnebex.app.ui.screen.files.navigateToDeleteFileDialog
+import no.elnebex.app.ui.screen.files.navigateToRename
+import no.elnebex.app.util.toBase64Url
+import no.elnebex.stubs.Backend
+import no.elnebex.stubs.Stubs
+import org.json.JSONObject
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.koin.core.context.stopKoin
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.NavigationBarListener
+
+/**
+ * Files jobs E6, E8, E9, E13 (create folder, rename, delete, empty trash): the files graph as the shell registers it, on a signed-in
+ * account of the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+// the stand-in's TLS server runs on the JDK's TLS, which Robolectric's Conscrypt provider breaks
+class FilesTest {
+
+    private var controller: JNavController? = null
+
+    /** Each test's Application starts Koin again with its own graph: the previous test's must go first. */
+    @After
+    fun stopKoinOfThisTest() {
+        stopKoin()
+    }
+
+    @Test
+    fun createFolderDialogCreatesTheFolder() { // E6
+        val backend = signIn()
+        backend.mkdirs("/sync")
+        val screen = show("files/create_folder?parent_folder=/sync")
+        typeAndConfirm(screen, "Projects")
+        waitFor { backend.node("/sync/Projects") != null }
+        assertNotNull(backend.node("/sync/Projects"))
+    }
+
+    @Test
+    fun renameDialogRenamesTheFile() { // E8
+        val backend = signIn()
+        backend.storeFile("/sync/draft.txt", "x".toByteArray())
+        val screen = show(null)
+        controller!!.navigateToRename(item("/sync/draft.txt"))
+        idle()
+        typeAndConfirm(screen, "final.txt")
+        waitFor { backend.node("/sync/final.txt") != null }
+        assertNotNull(backend.node("/sync/final.txt"))
+        assertTrue(backend.node("/sync/draft.txt") == null || backend.node("/sync/draft.txt").deletedAt > 0)
+    }
+
+    @Test
+    fun deleteDialogMovesTheFileToTrash() { // E9
+        val backend = signIn()
+        backend.storeFile("/sync/old.txt", "x".toByteArray())
+        val screen = show(null)
+        controller!!.navigateToDeleteFileDialog(listOf(item("/sync/old.txt")))
+        idle()
+        click(screen) { "Delete" in it.texts() }
+        waitFor { backend.trashed().any { it.path.endsWith("old.txt") } }
+        assertTrue(backend.trashed().any { it.path.endsWith("old.txt") })
+    }
+
+    @Test
+    fun emptyTrashDeletesEverythingInTrash() { // E13
+        val backend = signIn()
+        backend.storeFile("/sync/junk.txt", "x".toByteArray())
+        runBlocking { JPApplication.sInstance!!.appComponent.filesRepository.delete(Path("/sync/junk.txt")).getOrThrow() }
+        assertTrue(backend.trashed().isNotEmpty())
+        val screen = show("trash/clean_trash")
+        click(screen) { "Empty trash" in it.texts() }
+        waitFor { backend.trashed().isEmpty() }
+        assertTrue(backend.trashed().toString(), backend.trashed().isEmpty())
+        assertNull(backend.node("/sync/junk.txt")?.takeIf { it.deletedAt == 0L })
+    }
+
+    private fun item(path: String): PathItem =
+        runBlocking { JPApplication.sInstance!!.appComponent.filesRepository.getPath(Path(path), false).getOrThrow() }
+
+    private fun typeAndConfirm(screen: Activity, text: String) {
+        nodes(screen).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+        click(screen) { "OK" in it.texts() }
+    }
+
+    /** Signs the stand-in's account in as the sign-in screen does after the code exchange. */
+    private fun signIn(): Backend {
+        val account = Stubs.running()!!.backend
+        val issuer = "https://id.cloud.example/realms/elgiganten"
+        val configuration = AuthorizationServiceConfiguration(
+            Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
+        val request = TokenRequest.Builder(configuration, "android").setGrantType("password").build()
+        val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use {
+            it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
+        }
+        val json = JSONObject(connection.inputStream.bufferedReader().readText())
+        JPApplication.sInstance!!.appComponent.tokenManager
+            .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
+        return account
+    }
+
+    /** The files graph in a nav host, navigated to [route] (if any) as the app's callers do. */
+    private fun show(route: String?): Activity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // as Compose's own test rule does: endless animations (progress spinners) are stopped, else the
+        // looper never idles
+        val context = AndroidUiDispatcher.Main + object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no endless animations in tests")
+        }
+        val recomposer = Recomposer(context)
+        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        activity.setContent(recomposer) {
+            val nav = rememberNavController()
+            controller = remember { JNavController(nav, nav) }
+            val scaffold = remember {
+                AppScaffoldMutableState(AppScaffoldState(TopBarWithTopDrawer({ _, _ -> HomeTopBarTitle() }), false, true, true))
+            }
+            NavHost(nav, startDestination = "start") {
+                composable("start") {}
+                filesGraph(controller!!, NavigationBarListener(scaffold))
+            }
+        }
+        idle()
+        if (route != null) controller!!.navigate(route)
+        idle()
+        return activity
+    }
+
+    private fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(100)
+        }
+    }
+
+    /** Lets the app work (network calls take real time) until [done], for at most about 10 s. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(30) {
+            if (done()) return
+            idle()
+        }
+    }
+
+    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) {
+        val node = nodes(activity).first { match(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    private fun text(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
+
+    /** Every semantics node on screen, the activity's and an open dialog's. */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) {
+            out += n
+            n.children.forEach { node(it) }
+        }
+        fun view(v: View) {
+            when (v) {
+                is ViewRootForTest -> node(v.semanticsOwner.rootSemanticsNode)
+                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
+            }
+        }
+        view(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { view(it) }
+        return out
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
+}

@@ -1,0 +1,79 @@
+package no.elnebex.app.mypage2
+
+import android.net.Uri
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import java.net.HttpURLConnection
+import java.net.URL
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import no.elnebex.app.mypage.ComponentActivityRegistered
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.mypage.photosearch.PHOTO_SEARCH_ROUTE
+import no.elnebex.app.ui.screen.mypage.photosearch.photoSearchScreen
+import no.elnebex.stubs.Stubs
+import org.json.JSONObject
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** D20: typing an uploaded photo's name into photo search and searching shows that photo. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoSearchTest {
+    val compose = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(ComponentActivityRegistered()).around(compose)
+
+    @Test
+    fun searchingAPhotosNameShowsIt() {
+        val backend = Stubs.running()!!.backend
+        signIn(backend.username, backend.password)
+        backend.admitToPhotoSearch()
+        val other = backend.uploadPhoto("birthday.jpg", byteArrayOf(5, 6, 7, 8), 1_600_000_000_000)
+        val photo = backend.uploadPhoto("lighthouse.jpg", byteArrayOf(1, 2, 3, 4), 1_600_000_000_000)
+
+        compose.setContent {
+            val root = rememberNavController()
+            val home = rememberNavController()
+            val navController = remember { JNavController(root, home) }
+            NavHost(root, startDestination = PHOTO_SEARCH_ROUTE) { photoSearchScreen(navController) }
+        }
+        // the field opens once the server says the user is admitted
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("photo_search_field").assertIsEnabled() }.isSuccess }
+        compose.onNodeWithTag("photo_search_field").performTextInput("lighthouse")
+        compose.onNodeWithTag("photo_search_field").performImeAction()
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("photo_search_result_${photo.md5}").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("photo_search_result_${other.md5}").assertDoesNotExist()
+    }
+
+    /** The sign-in's token answer handed to the app, as its sign-in does after the code exchange. */
+    private fun signIn(username: String, password: String) {
+        val issuer = "https://id.cloud.example/realms/elgiganten"
+        val configuration = AuthorizationServiceConfiguration(
+            Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
+        val request = TokenRequest.Builder(configuration, "android").setGrantType("password")
+            .setAdditionalParameters(mapOf("username" to username, "password" to password)).build()
+        val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use {
+            it.write("grant_type=password&client_id=android&username=$username&password=$password".toByteArray())
+        }
+        val json = JSONObject(connection.inputStream.bufferedReader().readText())
+        JPApplication.sInstance!!.appComponent.tokenManager
+            .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
+    }
+}

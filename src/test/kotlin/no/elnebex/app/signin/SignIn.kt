@@ -1,0 +1,153 @@
+package no.elnebex.app.signin
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import no.elnebex.app.platform.JPApplication
+import org.json.JSONObject
+import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.RedirectUriReceiverActivity
+import no.elnebex.stubs.Stubs
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Test steps shared by the sign-in tests: a browser on the device, taps, waits and the browser's part of the sign-in. */
+object SignIn {
+    const val BROWSER = "com.android.chrome"
+
+    /** A device with a browser (AppAuth looks for one) and with animations off. */
+    fun deviceWithBrowser() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val pm = shadowOf(app.packageManager)
+        pm.installPackage(PackageInfo().apply { packageName = BROWSER })
+        val component = ComponentName(BROWSER, "$BROWSER.Main")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    /**
+     * A device already signed in: the sign-in server's answer to the account's password, handed to
+     * the app's token manager as its sign-in does after the code exchange; [expiresIn] seconds left.
+     */
+    fun signedIn(expiresIn: Int? = null) {
+        val account = Stubs.running()!!.backend
+        val issuer = "https://id.cloud.example/realms/elgiganten"
+        val configuration = AuthorizationServiceConfiguration(
+            Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
+        val request = TokenRequest.Builder(configuration, "android").setGrantType("password")
+            .setAdditionalParameters(mapOf("username" to account.username, "password" to account.password)).build()
+        val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use {
+            it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
+        }
+        val json = JSONObject(connection.inputStream.bufferedReader().readText())
+        expiresIn?.let { json.put("expires_in", it) }
+        JPApplication.sInstance!!.appComponent.tokenManager
+            .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
+    }
+
+    /** Runs the main looper (work on other threads posts back to it) until [done] holds. */
+    fun waitFor(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
+        val start = System.currentTimeMillis()
+        while (!done() && System.currentTimeMillis() - start < timeoutMs) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    /** The on-screen Compose nodes, in tree order. */
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) {
+            out += n
+            n.children.forEach { node(it) }
+        }
+        fun view(v: View) {
+            when (v) {
+                is ViewRootForTest -> node(v.semanticsOwner.unmergedRootSemanticsNode)
+                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
+            }
+        }
+        view(activity.window.decorView)
+        return out
+    }
+
+    /** Taps with a finger on the middle of the node described as [description] (for taps that only a pointer detects). */
+    fun tap(activity: Activity, description: String) {
+        val n = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        val center = n.boundsInWindow.center
+        // the window's content starts at the decor view's origin
+        val view = activity.window.decorView
+        val x = center.x
+        val y = center.y
+        val time = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Clicks the on-screen Compose node that shows [text]. */
+    fun click(activity: Activity, text: String) {
+        var found: SemanticsNode? = null
+        fun node(n: SemanticsNode) {
+            if (found == null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) found = n
+            n.children.forEach { node(it) }
+        }
+        fun view(v: View) {
+            when (v) {
+                is ViewRootForTest -> node(v.semanticsOwner.unmergedRootSemanticsNode)
+                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
+            }
+        }
+        view(activity.window.decorView)
+        var n = found ?: error("no \"$text\" on screen")
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * The browser's part: [authorization] is the AppAuth intent the app started for a result. Runs
+     * AppAuth's activity, opens the URL it hands the browser at the sign-in server, delivers the
+     * redirect to AppAuth's redirect activity as the browser does, and hands AppAuth's result back to
+     * [activity].
+     */
+    fun browse(activity: Activity, authorization: Intent) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, authorization).setup()
+        val browserIntent = app.nextStartedActivity ?: shadowOf(management.get()).nextStartedActivity
+        val redirect = Stubs.running()!!.browse(browserIntent.data.toString())
+        Robolectric.buildActivity(RedirectUriReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).create()
+        val response = app.nextStartedActivity ?: error("the redirect reached no one")
+        management.pause().newIntent(response).resume()
+        val result = shadowOf(management.get())
+        shadowOf(activity).receiveResult(authorization, result.resultCode, result.resultIntent)
+    }
+}
