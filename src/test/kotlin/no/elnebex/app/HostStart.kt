@@ -3,6 +3,7 @@ package no.elnebex.app
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,10 +18,18 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.activity.LauncherActivity
+import no.elnebex.stubs.Backend
 import no.elnebex.stubs.Stubs
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,6 +87,25 @@ class HostStart {
 
         private object HoldInfiniteAnimations : InfiniteAnimationPolicy {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+
+        /** Signs the stand-in's account in as the sign-in screen does after the code exchange (password grant). */
+        fun signIn(): Backend {
+            val account = Stubs.running()!!.backend
+            val issuer = "https://id.cloud.example/realms/elgiganten"
+            val configuration = AuthorizationServiceConfiguration(
+                Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
+            val request = TokenRequest.Builder(configuration, "android").setGrantType("password").build()
+            val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use {
+                it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
+            }
+            val json = JSONObject(connection.inputStream.bufferedReader().readText())
+            JPApplication.sInstance!!.appComponent.tokenManager
+                .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
+            return account
         }
 
         private fun idle() {

@@ -1,7 +1,6 @@
 package no.elnebex.app.files
 
 import android.app.Activity
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,15 +22,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.HostStart
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.AppScaffoldMutableState
 import no.elnebex.app.ui.AppScaffoldState
@@ -42,9 +37,6 @@ import no.elnebex.app.ui.screen.files.filesGraph
 import no.elnebex.app.ui.screen.files.navigateToDeleteFileDialog
 import no.elnebex.app.ui.screen.files.navigateToRename
 import no.elnebex.app.util.toBase64Url
-import no.elnebex.stubs.Backend
-import no.elnebex.stubs.Stubs
-import org.json.JSONObject
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -76,7 +68,7 @@ class FilesTest {
 
     @Test
     fun createFolderDialogCreatesTheFolder() { // E6
-        val backend = signIn()
+        val backend = HostStart.signIn()
         backend.mkdirs("/sync")
         val screen = show("files/create_folder?parent_folder=/sync")
         typeAndConfirm(screen, "Projects")
@@ -86,7 +78,7 @@ class FilesTest {
 
     @Test
     fun renameDialogRenamesTheFile() { // E8
-        val backend = signIn()
+        val backend = HostStart.signIn()
         backend.storeFile("/sync/draft.txt", "x".toByteArray())
         val screen = show(null)
         controller!!.navigateToRename(item("/sync/draft.txt"))
@@ -99,7 +91,7 @@ class FilesTest {
 
     @Test
     fun deleteDialogMovesTheFileToTrash() { // E9
-        val backend = signIn()
+        val backend = HostStart.signIn()
         backend.storeFile("/sync/old.txt", "x".toByteArray())
         val screen = show(null)
         controller!!.navigateToDeleteFileDialog(listOf(item("/sync/old.txt")))
@@ -111,7 +103,7 @@ class FilesTest {
 
     @Test
     fun emptyTrashDeletesEverythingInTrash() { // E13
-        val backend = signIn()
+        val backend = HostStart.signIn()
         backend.storeFile("/sync/junk.txt", "x".toByteArray())
         runBlocking { JPApplication.sInstance!!.appComponent.filesRepository.delete(Path("/sync/junk.txt")).getOrThrow() }
         assertTrue(backend.trashed().isNotEmpty())
@@ -132,24 +124,6 @@ class FilesTest {
         click(screen) { "OK" in it.texts() }
     }
 
-    /** Signs the stand-in's account in as the sign-in screen does after the code exchange. */
-    private fun signIn(): Backend {
-        val account = Stubs.running()!!.backend
-        val issuer = "https://id.cloud.example/realms/elgiganten"
-        val configuration = AuthorizationServiceConfiguration(
-            Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
-        val request = TokenRequest.Builder(configuration, "android").setGrantType("password").build()
-        val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use {
-            it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
-        }
-        val json = JSONObject(connection.inputStream.bufferedReader().readText())
-        JPApplication.sInstance!!.appComponent.tokenManager
-            .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
-        return account
-    }
 
     /** The files graph in a nav host, navigated to [route] (if any) as the app's callers do. */
     private fun show(route: String?): Activity {

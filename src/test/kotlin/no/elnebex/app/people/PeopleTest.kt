@@ -1,7 +1,6 @@
 package no.elnebex.app.people
 
 import android.app.Activity
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,22 +16,14 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
-import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.HostStart
 import no.elnebex.app.ui.AppScaffoldMutableState
 import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.HomeTopBarTitle
 import no.elnebex.app.ui.TopBarWithTopDrawer
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.feature.people.ui.screen.people.peopleGraph
-import no.elnebex.stubs.Backend
-import no.elnebex.stubs.Stubs
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -60,7 +51,7 @@ class PeopleTest {
      */
     @Test
     fun peopleGridOpensAPersonWhoIsRenamedFromTheirPage() {
-        val backend = signIn()
+        val backend = HostStart.signIn()
         val photo = backend.uploadPhoto("beach.jpg", byteArrayOf(1, 2, 3, 4), 1_600_000_000_000)
         val personId = backend.addPerson("Kari", photo.id)
         val screen = show("people/see_all?refresh=true")
@@ -91,24 +82,6 @@ class PeopleTest {
         org.koin.core.context.stopKoin()
     }
 
-    /** Signs the stand-in's account in as the sign-in screen does after the code exchange. */
-    private fun signIn(): Backend {
-        val account = Stubs.running()!!.backend
-        val issuer = "https://id.cloud.example/realms/elgiganten"
-        val configuration = AuthorizationServiceConfiguration(
-            Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
-        val request = TokenRequest.Builder(configuration, "android").setGrantType("password").build()
-        val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use {
-            it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
-        }
-        val json = JSONObject(connection.inputStream.bufferedReader().readText())
-        JPApplication.sInstance!!.appComponent.tokenManager
-            .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
-        return account
-    }
 
     /** The people graph in a nav host, navigated to [route] as the app's callers do. */
     private fun show(route: String): Activity {

@@ -1,7 +1,6 @@
 package no.elnebex.app.photos
 
 import android.app.Activity
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,13 +15,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
+import no.elnebex.app.HostStart
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.AppScaffoldMutableState
 import no.elnebex.app.ui.AppScaffoldState
@@ -33,9 +28,6 @@ import no.elnebex.app.ui.dialog.newdialog.photo.album.edit.editAlbumTitleDialog
 import no.elnebex.app.ui.dialog.newdialog.photo.album.select.selectAlbumToAddPhotosDialog
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.photos.photosGraph
-import no.elnebex.stubs.Backend
-import no.elnebex.stubs.Stubs
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +47,7 @@ class PhotosTest {
 
     @Test
     fun albumTypeListsItsAlbums() {
-        signIn()
+        HostStart.signIn()
         runBlocking { JPApplication.sInstance!!.appComponent.albumRepository.createAlbum("Winter").getOrThrow() }
         val screen = show("album_type/NORMAL")
         waitFor { "Winter" in text(screen) }
@@ -64,30 +56,12 @@ class PhotosTest {
 
     @Test
     fun freeUpSpaceWithNothingOnTheDeviceSaysSo() {
-        signIn()
+        HostStart.signIn()
         val screen = show("free_up_space")
         waitFor { text(screen).any { it.startsWith("There is nothing to free up") } }
         assertTrue(text(screen).toString(), text(screen).any { it.startsWith("There is nothing to free up") })
     }
 
-    /** Signs the stand-in's account in as the sign-in screen does after the code exchange. */
-    private fun signIn(): Backend {
-        val account = Stubs.running()!!.backend
-        val issuer = "https://id.cloud.example/realms/elgiganten"
-        val configuration = AuthorizationServiceConfiguration(
-            Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
-        val request = TokenRequest.Builder(configuration, "android").setGrantType("password").build()
-        val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use {
-            it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
-        }
-        val json = JSONObject(connection.inputStream.bufferedReader().readText())
-        JPApplication.sInstance!!.appComponent.tokenManager
-            .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
-        return account
-    }
 
     /** The photos graph and the album dialogs in a nav host, navigated to [route] as the app's callers do. */
     private fun show(route: String): Activity {
