@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 import kotlin.Unit
 
-import no.elnebex.app.injection.component.DaggerAppComponent
+import no.elnebex.app.injection.component.AppComponentImpl
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.util.legacy.SharedPreference
 
@@ -26,11 +26,11 @@ class AppComponentSupplier<T>(private val classId: Int) : Function0<T?>{
             // Throws NullPointerException if JPApplication.sInstance is unset and
             // ClassCastException if appComponent is not AppComponentImpl; every component branch
             // below shares both failures.
-            2 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).timelineBuildPreferences as T
-            3 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).syncWorkerManager as T
-            4 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).timelineBuildPreferences as T
-            5 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).syncWorkerManager as T
-            6 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).authorizationRepository as T
+            2 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).timelineBuildPreferences as T
+            3 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).syncWorkerManager as T
+            4 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).timelineBuildPreferences as T
+            5 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).syncWorkerManager as T
+            6 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).authorizationRepository as T
             // Builds a new wrapper on each call for the boolean key
             // "enable_experimental_features", defaulting to false.
             7 -> return SharedPreference(
@@ -38,28 +38,28 @@ class AppComponentSupplier<T>(private val classId: Int) : Function0<T?>{
                 false,
                 SharedPreferences::getBoolean,
                 SharedPreferences.Editor::putBoolean) as T
-            8 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).photoSyncManager as T
-            9 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).syncWorkerManager as T
-            10 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).applicationContext as T
-            11 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).filesRepository as T
-            12 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).networkStateManager as T
-            13 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).eventSourcingClient as T
-            14 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).photoSyncManager as T
-            15 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).mainDb as T
-            16 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).timelineBuildRepository as T
-            17 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).photoRepository as T
-            18 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).mainDb.miniDao as T
+            8 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).photoSyncManager as T
+            9 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).syncWorkerManager as T
+            10 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).applicationContext as T
+            11 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).filesRepository as T
+            12 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).networkStateManager as T
+            13 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).eventSourcingClient as T
+            14 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).photoSyncManager as T
+            15 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).mainDb as T
+            16 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).timelineBuildRepository as T
+            17 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).photoRepository as T
+            18 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).mainDb.miniDao as T
             19 -> return Unit as T
-            20 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).tokenManager as T
-            21 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).trackRepository as T
-            22 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).castController as T
-            23 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).networkStateManager as T
-            24 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).filesRepository as T
-            25 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).networkStateManager as T
-            26 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).networkSettingsManager as T
-            27 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).syncWorkerManager as T
-            28 -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).eventSourcingClient as T
-            else -> return (JPApplication.sInstance!!.appComponent as DaggerAppComponent.AppComponentImpl).customerRepository as T
+            20 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).tokenManager as T
+            21 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).trackRepository as T
+            22 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).castController as T
+            23 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).networkStateManager as T
+            24 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).filesRepository as T
+            25 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).networkStateManager as T
+            26 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).networkSettingsManager as T
+            27 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).syncWorkerManager as T
+            28 -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).eventSourcingClient as T
+            else -> return (JPApplication.sInstance!!.appComponent as AppComponentImpl).customerRepository as T
         }
 
     }

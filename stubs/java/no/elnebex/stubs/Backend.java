@@ -1,6 +1,6 @@
 // Stands in for: the backend's storage and accounts, held in memory: the one customer account (its
 // credentials, usage and quota, plan, account lock and messages), the OpenID codes and tokens issued
-// for it, its file tree and public shares, its photo timeline (with what the photos' EXIF says),
+// for it, its file tree, public shares and the folders other accounts share with it, its photo timeline (with what the photos' EXIF says),
 // albums (and albums other accounts share with it) and comments, the people face recognition found,
 // uploads in progress, video streams, registered sessions and devices, and the updates feed.
 // The gRPC services (GrpcStubs), the REST APIs and the OpenID server (HttpStubs) all work on this.
@@ -101,6 +101,9 @@ public final class Backend {
         return content;
     }
 
+    /** The usage events (views, clicks) the app published to the event service, in the order they came. */
+    public final List<no.ralvevio.openapi.event.v1.EventV1$ClientEvent> publishedEvents = new ArrayList<>();
+
     /** Turns a feature toggle on or off for the feature service. */
     public synchronized void setFeatureToggle(String id, boolean active) {
         if (active) activeFeatureToggles.add(id);
@@ -192,6 +195,20 @@ public final class Backend {
         return null;
     }
 
+    /**
+     * Shares the item by public link, as EnableShare would (from the web app, say): password null for
+     * none, mode VIEW, EDIT or UPLOAD_ONLY. Returns the share id (the last segment of its link).
+     */
+    public synchronized String sharePublicly(String path, String password, String mode) {
+        Node node = node(path);
+        if (node == null || node.deletedAt > 0 || node.path.equals("/")) throw new java.util.NoSuchElementException(path);
+        if (!mode.equals("VIEW") && !mode.equals("EDIT") && !mode.equals("UPLOAD_ONLY")) throw new IllegalArgumentException(mode);
+        if (node.publicLinkId == null) node.publicLinkId = newId();
+        node.sharePassword = password;
+        node.shareMode = mode;
+        return node.publicLinkId;
+    }
+
     /** Ids of public shares that were turned off (their links now say the share is disabled). */
     public final Set<String> disabledShares = new HashSet<>();
 
@@ -212,12 +229,13 @@ public final class Backend {
         return node == null ? null : node.path;
     }
 
-    /** Whether the header's token may read this path: the account's token, or a share token of a share holding it. */
+    /** Whether the header's token may read this path: the account's token, or a share token of a share holding it (not upload-only). */
     public synchronized boolean canRead(String authorizationHeader, String path) {
         if (isAuthorized(authorizationHeader)) return true;
         String root = shareRoot(authorizationHeader);
         String p = normalize(path).toLowerCase();
-        return root != null && (p.equals(root.toLowerCase()) || p.startsWith(root.toLowerCase() + "/"));
+        return root != null && !"UPLOAD_ONLY".equals(node(root).shareMode)
+                && (p.equals(root.toLowerCase()) || p.startsWith(root.toLowerCase() + "/"));
     }
 
     /** Ends every token (the account signed out everywhere). */
@@ -247,10 +265,10 @@ public final class Backend {
 
     // ------------------------------------------------------------------ usage
 
-    /** Bytes held: every file not permanently deleted (trash counts) and every photo. */
+    /** Bytes held: every file of the account's own not permanently deleted (trash counts) and every photo. */
     public synchronized long usageBytes() {
         long sum = 0;
-        for (Node node : files.values()) if (!node.folder) sum += node.content.length;
+        for (Node node : files.values()) if (!node.folder && ownerOf(node) == null) sum += node.content.length;
         for (Photo photo : photos.values()) sum += photo.content.length;
         return sum;
     }
@@ -270,6 +288,11 @@ public final class Backend {
         public String publicLinkId;
         /** The password a public share of the item asks for, or null for none. */
         public String sharePassword;
+        /** What a public share's readers may do: VIEW (read), EDIT (read and add), UPLOAD_ONLY (add only). */
+        public String shareMode = "VIEW";
+        /** For a folder another account shares with this one (in /shared): the folder share's id and its owner. */
+        public String folderShareId;
+        public String sharedBy;
         public final String contentId;
 
         Node(String path, String name, boolean folder) {
@@ -364,6 +387,27 @@ public final class Backend {
     /** A file stored in the account from elsewhere (another device or the web), as the file service would store it. */
     public synchronized Node storeFile(String path, byte[] content) {
         return putFile(path, content, 0, 0);
+    }
+
+    /**
+     * Another account shares a folder of its own with this one: it shows in /shared under its name,
+     * holding the files given (path inside the folder -> content). Returns the folder.
+     */
+    public synchronized Node shareFolderFromOther(String ownerUsername, String folderName, Map<String, byte[]> content) {
+        Node folder = mkdirs("/shared/" + folderName);
+        folder.folderShareId = newId();
+        folder.sharedBy = ownerUsername;
+        for (Map.Entry<String, byte[]> entry : content.entrySet()) putFile(folder.path + normalize(entry.getKey()), entry.getValue(), 0, 0);
+        return folder;
+    }
+
+    /** The account that owns the item: the owner of the shared folder holding it, or null for this account's own. */
+    synchronized String ownerOf(Node node) {
+        for (String p = node.path; ; p = parentOf(p)) {
+            Node at = files.get(p.toLowerCase());
+            if (at != null && at.sharedBy != null) return at.sharedBy;
+            if (p.equals("/")) return null;
+        }
     }
 
     /** Moves the item and everything under it; null when the source is missing. */
@@ -642,13 +686,14 @@ public final class Backend {
 
     private final LinkedHashMap<String, Comment> comments = new LinkedHashMap<>();
 
-    synchronized Comment addComment(String contextKey, String parentId, String text) {
+    /** Posts a comment of the account under the context key (a reply when parentId is a top-level comment's id). */
+    public synchronized Comment addComment(String contextKey, String parentId, String text) {
         Comment comment = new Comment(newId(), contextKey, parentId, text, now());
         comments.put(comment.id, comment);
         return comment;
     }
 
-    synchronized Comment comment(String id) {
+    public synchronized Comment comment(String id) {
         return comments.get(id);
     }
 
@@ -660,7 +705,7 @@ public final class Backend {
     }
 
     /** Top-level comments of a group, those on the photos of the album it belongs to included, oldest first. */
-    synchronized List<Comment> groupComments(String contextKey) {
+    public synchronized List<Comment> groupComments(String contextKey) {
         Set<String> keys = new HashSet<>();
         keys.add(contextKey);
         for (Album album : albums.values()) if (album.id.equals(contextKey)) keys.addAll(album.photoIds);
@@ -669,7 +714,7 @@ public final class Backend {
         return result;
     }
 
-    synchronized List<Comment> replies(String parentId) {
+    public synchronized List<Comment> replies(String parentId) {
         List<Comment> result = new ArrayList<>();
         for (Comment comment : comments.values()) if (parentId.equals(comment.parentId)) result.add(comment);
         return result;
@@ -697,7 +742,8 @@ public final class Backend {
         }
     }
 
-    synchronized Album createAlbum(String title, List<String> photoIds) {
+    /** A new album of the account holding these of its photos (title null: the album a link to some photos shares). */
+    public synchronized Album createAlbum(String title, List<String> photoIds) {
         Album album = new Album(newId(), title);
         addToAlbum(album, photoIds);
         albums.put(album.id, album);
@@ -749,14 +795,14 @@ public final class Backend {
     }
 
     /** The account's own albums. */
-    synchronized List<Album> albums() {
+    public synchronized List<Album> albums() {
         List<Album> own = new ArrayList<>();
         for (Album album : albums.values()) if (album.owner == null) own.add(album);
         return own;
     }
 
     /** Other accounts' albums this account subscribes to. */
-    synchronized List<Album> subscribedAlbums() {
+    public synchronized List<Album> subscribedAlbums() {
         List<Album> list = new ArrayList<>();
         for (Album album : albums.values()) if (album.owner != null && album.subscribed) list.add(album);
         return list;

@@ -5,7 +5,8 @@
 // SharingService, AlbumService, ChoreService, ContentLocatorService (download locations, zips),
 // People, Places and Video services (MediaServices) and
 // PublicSharingService (a share link's token reads the shared item through FileService.GetPath and
-// DownloadLocation), with the project's own protobuf-lite messages (no/ralvevio) and descriptors where
+// DownloadLocation, and adds files and folders through Allocate and CreateFolder when the share is
+// open for uploads), with the project's own protobuf-lite messages (no/ralvevio) and descriptors where
 // they are in the build. Only the methods the app calls; each works on the in-memory Backend.
 package no.elnebex.stubs;
 
@@ -386,7 +387,12 @@ final class GrpcStubs {
         String name = "no.ralvevio.openapi.event.v1.EventService";
         return service(name)
                 .addMethod(method(name, "Publish", EventV1$ClientEvent.getDefaultInstance(), EventV1$PublishResponse.getDefaultInstance()),
-                        unary((EventV1$ClientEvent event) -> EventV1$PublishResponse.getDefaultInstance()))
+                        unary((EventV1$ClientEvent event) -> {
+                            synchronized (backend) {
+                                backend.publishedEvents.add(event);
+                            }
+                            return EventV1$PublishResponse.getDefaultInstance();
+                        }))
                 // the backend keeps no server-side event log of its own: nothing after any cursor
                 .addMethod(streaming(name, "EventSource", EventV1$EventSourceRequest.getDefaultInstance(), EventV1$EventSourceResponse.getDefaultInstance()),
                         ServerCalls.asyncServerStreamingCall((EventV1$EventSourceRequest request, StreamObserver<EventV1$EventSourceResponse> out) ->
@@ -407,6 +413,11 @@ final class GrpcStubs {
                                 nonEmpty(r.getContextKey(), "contextKey"), null, nonEmpty(r.getText(), "text")))).build()))
                 .addMethod(CommentServiceGrpcKt.getAddReplyMethod(), unary((CommentV2$AddReplyRequest r) -> {
                     Backend.Comment parent = backend.comment(r.getCommentId());
+                    if (parent == null && r.getCommentId().equals(r.getContextKey()) && backend.readablePhoto(r.getContextKey()) != null) {
+                        // a reply to a photo's comments item itself (its thread in the album): a comment on that photo
+                        return CommentV2$AddReplyResponse.newBuilder().setComment(comment(backend.addComment(
+                                r.getContextKey(), null, nonEmpty(r.getText(), "text")))).build();
+                    }
                     if (parent == null || parent.parentId != null) throw Status.NOT_FOUND.withDescription("no comment " + r.getCommentId()).asRuntimeException();
                     return CommentV2$AddReplyResponse.newBuilder().setComment(comment(backend.addComment(
                             parent.contextKey, parent.id, nonEmpty(r.getText(), "text")))).build();
@@ -671,7 +682,13 @@ final class GrpcStubs {
         synchronized (backend) {
             Backend.Node node = backend.node(request.getPath());
             if (node == null || node.deletedAt > 0 || node.path.equals("/")) throw notFound(request.getPath());
-            if (node.publicLinkId == null) node.publicLinkId = backend.newId();
+            if (node.publicLinkId == null) {
+                node.publicLinkId = backend.newId();
+                node.shareMode = "VIEW";
+            }
+            if (request.getShareModeValue() > 0 && request.getShareMode() != no.ralvevio.openapi.sharing.v2.SharingV2$ShareMode.UNRECOGNIZED) {
+                node.shareMode = request.getShareMode().name();
+            }
             if (request.hasSetPassword()) {
                 if (request.getSetPassword().getPassword().isEmpty()) throw Status.INVALID_ARGUMENT.withDescription("empty password").asRuntimeException();
                 node.sharePassword = request.getSetPassword().getPassword();
@@ -714,6 +731,7 @@ final class GrpcStubs {
             backend.disabledShares.add(node.publicLinkId);
             node.publicLinkId = null;
             node.sharePassword = null;
+            node.shareMode = "VIEW";
             return SharingV2$DisableShareResponse.getDefaultInstance();
         }
     }
@@ -782,7 +800,7 @@ final class GrpcStubs {
             if (node == null || (node.deletedAt > 0 && !request.getIncludeDeleted())) throw notFound(request.getPath());
             FileV2$PathItem.Builder item = item(node, request.getIncludeThumb()).toBuilder();
             FileV2$GetPathResponse.Builder response = FileV2$GetPathResponse.newBuilder();
-            if (request.getIncludeChildren() && node.folder) {
+            if (request.getIncludeChildren() && node.folder && !"UPLOAD_ONLY".equals(shareMode())) {
                 List<Backend.Node> children = backend.children(node.path, request.getIncludeDeleted());
                 children.sort(order(request.getSort()));
                 int from = request.getCursor().isEmpty() ? 0 : Integer.parseInt(decode(request.getCursor()));
@@ -828,7 +846,7 @@ final class GrpcStubs {
     }
 
     private FileV2$AllocateResponse allocate(FileV2$AllocateRequest request) {
-        String path = Backend.normalize(request.getPath());
+        String path = Backend.normalize(inShare(request.getPath()));
         if (path.equals("/")) throw Status.INVALID_ARGUMENT.withDescription("no file name").asRuntimeException();
         if (topLevel(path)) throw Status.PERMISSION_DENIED.withDescription("files go inside a top-level folder").asRuntimeException();
         synchronized (backend) {
@@ -846,7 +864,7 @@ final class GrpcStubs {
             }
             String name = path.substring(path.lastIndexOf('/') + 1);
             Backend.Node same = backend.node(path);
-            FileV2$AllocateResponse.Builder response = FileV2$AllocateResponse.newBuilder().setName(name).setPath(path)
+            FileV2$AllocateResponse.Builder response = FileV2$AllocateResponse.newBuilder().setName(name).setPath(shown(path))
                     .setBytes(request.getSize());
             if (same != null && same.deletedAt == 0 && same.md5.equalsIgnoreCase(request.getMd5())) {
                 // the content is there already
@@ -889,14 +907,15 @@ final class GrpcStubs {
 
     private FileV2$CreateFolderResponse createFolder(FileV2$CreateFolderRequest request) {
         synchronized (backend) {
-            Backend.Node existing = backend.node(request.getPath());
-            if (existing == null && topLevel(request.getPath())) {
+            String path = inShare(request.getPath());
+            Backend.Node existing = backend.node(path);
+            if (existing == null && topLevel(path)) {
                 throw Status.PERMISSION_DENIED.withDescription("no new top-level folders").asRuntimeException();
             }
             if (existing != null && !existing.folder) {
                 throw Status.ALREADY_EXISTS.withDescription("a file is at " + request.getPath()).asRuntimeException();
             }
-            return FileV2$CreateFolderResponse.newBuilder().setFolder(item(backend.mkdirs(request.getPath()), false)).build();
+            return FileV2$CreateFolderResponse.newBuilder().setFolder(item(backend.mkdirs(path), false)).build();
         }
     }
 
@@ -935,13 +954,15 @@ final class GrpcStubs {
                 .setPath(shown(node.path))
                 .setName(node.name)
                 .setType(node.folder ? FileV2$ItemType.FOLDER : FileV2$ItemType.FILE)
-                .setKind(node.folder ? FileV2$ItemKind.REGULAR_FOLDER : kind(node.name))
+                .setKind(node.folderShareId != null ? FileV2$ItemKind.COLLABORATION_FOLDER
+                        : node.folder ? FileV2$ItemKind.REGULAR_FOLDER : kind(node.name))
                 .setCreatedAtMillis(node.createdAt)
                 .setModifiedAtMillis(node.modifiedAt)
                 .setDeletedAtMillis(node.deletedAt)
-                .setOwner(backend.username)
+                .setOwner(backend.ownerOf(node) != null ? backend.ownerOf(node) : backend.username)
                 .setContentId(node.contentId);
         if (node.publicLinkId != null) item.setPublicLinkId(node.publicLinkId);
+        if (node.folderShareId != null) item.setFolderShareId(node.folderShareId);
         for (FileV2$ItemAction action : actions(node)) item.addAction(action);
         if (!node.folder) {
             item.setEncodedContentRef(contentRef("file", node.path));
@@ -967,7 +988,11 @@ final class GrpcStubs {
      */
     private List<FileV2$ItemAction> actions(Backend.Node node) {
         List<FileV2$ItemAction> actions = new ArrayList<>();
-        if (SHARE_ROOT.get() != null) return actions;
+        if (SHARE_ROOT.get() != null) {
+            // a share open for uploads takes new files and folders in its folders
+            if (node.folder && !"VIEW".equals(shareMode())) actions.add(FileV2$ItemAction.ADD_CHILD);
+            return actions;
+        }
         if (node.deletedAt > 0) {
             actions.add(FileV2$ItemAction.RESTORE);
             actions.add(FileV2$ItemAction.PERMANENTLY_DELETE);
@@ -986,17 +1011,27 @@ final class GrpcStubs {
         return actions;
     }
 
+    /** File name endings and the mime types the file service gives them (the rest are application/octet-stream). */
+    private static final String[][] MIME_TYPES = {
+            {".jpg", "image/jpeg"}, {".jpeg", "image/jpeg"}, {".png", "image/png"}, {".gif", "image/gif"},
+            {".heic", "image/heic"}, {".heif", "image/heif"}, {".webp", "image/webp"}, {".bmp", "image/bmp"},
+            {".mp4", "video/mp4"}, {".mov", "video/quicktime"}, {".3gp", "video/3gpp"}, {".mkv", "video/x-matroska"},
+            {".webm", "video/webm"}, {".mp3", "audio/mpeg"}, {".m4a", "audio/mp4"}, {".wav", "audio/wav"},
+            {".ogg", "audio/ogg"}, {".flac", "audio/flac"}, {".pdf", "application/pdf"}, {".txt", "text/plain"},
+            {".log", "text/plain"}, {".md", "text/markdown"}, {".csv", "text/csv"}, {".json", "application/json"},
+            {".xml", "text/xml"}, {".html", "text/html"}, {".htm", "text/html"}, {".rtf", "application/rtf"},
+            {".vcf", "text/x-vcard"}, {".zip", "application/zip"},
+            {".docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"},
+            {".xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"},
+            {".pptx", "application/vnd.openxmlformats-officedocument.presentationml.presentation"},
+            {".doc", "application/msword"}, {".xls", "application/vnd.ms-excel"}, {".ppt", "application/vnd.ms-powerpoint"},
+            {".odt", "application/vnd.oasis.opendocument.text"}, {".ods", "application/vnd.oasis.opendocument.spreadsheet"},
+            {".odp", "application/vnd.oasis.opendocument.presentation"},
+    };
+
     static String mime(String name) {
         String lower = name.toLowerCase();
-        if (lower.endsWith(".jpg") || lower.endsWith(".jpeg")) return "image/jpeg";
-        if (lower.endsWith(".png")) return "image/png";
-        if (lower.endsWith(".gif")) return "image/gif";
-        if (lower.endsWith(".heic")) return "image/heic";
-        if (lower.endsWith(".mp4")) return "video/mp4";
-        if (lower.endsWith(".mov")) return "video/quicktime";
-        if (lower.endsWith(".mp3")) return "audio/mpeg";
-        if (lower.endsWith(".pdf")) return "application/pdf";
-        if (lower.endsWith(".txt")) return "text/plain";
+        for (String[] type : MIME_TYPES) if (lower.endsWith(type[0])) return type[1];
         return "application/octet-stream";
     }
 
@@ -1006,7 +1041,13 @@ final class GrpcStubs {
         if (mime.startsWith("video/")) return FileV2$ItemKind.VIDEO;
         if (mime.startsWith("audio/")) return FileV2$ItemKind.AUDIO;
         if (mime.equals("application/pdf")) return FileV2$ItemKind.PDF;
-        if (mime.equals("text/plain")) return FileV2$ItemKind.TEXT;
+        if (mime.equals("text/plain") || mime.equals("text/markdown") || mime.equals("text/csv")) return FileV2$ItemKind.TEXT;
+        if (mime.equals("text/html")) return FileV2$ItemKind.HTML;
+        if (mime.equals("application/rtf")) return FileV2$ItemKind.RICH_TEXT;
+        if (mime.equals("application/zip")) return FileV2$ItemKind.ARCHIVE_KIND;
+        if (mime.contains("wordprocessingml") || mime.equals("application/msword") || mime.endsWith("opendocument.text")) return FileV2$ItemKind.WORD;
+        if (mime.contains("spreadsheetml") || mime.equals("application/vnd.ms-excel") || mime.endsWith("opendocument.spreadsheet")) return FileV2$ItemKind.EXCEL;
+        if (mime.contains("presentationml") || mime.equals("application/vnd.ms-powerpoint") || mime.endsWith("opendocument.presentation")) return FileV2$ItemKind.POWERPOINT;
         return FileV2$ItemKind.OTHER;
     }
 
@@ -1034,12 +1075,18 @@ final class GrpcStubs {
                 // a public share's token reads that share alone
                 String root = b.shareRoot(header);
                 String method = call.getMethodDescriptor().getFullMethodName();
-                if (root != null && (method.equals("no.ralvevio.openapi.file.v2.FileService/GetPath")
-                        || method.equals("no.ralvevio.openapi.content.v2.ContentLocatorService/DownloadLocation")
-                        || method.equals(MediaServices.VIDEO + "/GetPlaylistLink"))) {
+                String mode = root == null ? null : b.node(root).shareMode;
+                boolean reads = method.equals("no.ralvevio.openapi.file.v2.FileService/GetPath")
+                        || (!"UPLOAD_ONLY".equals(mode) && (method.equals("no.ralvevio.openapi.content.v2.ContentLocatorService/DownloadLocation")
+                        || method.equals(MediaServices.VIDEO + "/GetPlaylistLink")));
+                // a share open for uploads (EDIT, UPLOAD_ONLY) also takes new files and folders
+                boolean writes = !"VIEW".equals(mode) && (method.equals("no.ralvevio.openapi.file.v2.FileService/Allocate")
+                        || method.equals("no.ralvevio.openapi.file.v2.FileService/CreateFolder"));
+                if (root != null && (reads || writes)) {
                     return Contexts.interceptCall(Context.current().withValue(SHARE_ROOT, root), call, headers, next);
                 }
-                call.close(Status.UNAUTHENTICATED.withDescription("no valid access token"), new Metadata());
+                call.close(root != null ? Status.PERMISSION_DENIED.withDescription("not with this share's token")
+                        : Status.UNAUTHENTICATED.withDescription("no valid access token"), new Metadata());
                 return new ServerCall.Listener<Q>() { };
             }
         };
@@ -1047,6 +1094,13 @@ final class GrpcStubs {
 
     /** The shared item's path while a call reads a public share with its share token (paths are then relative to it). */
     static final Context.Key<String> SHARE_ROOT = Context.key("stubs-share-root");
+
+    /** The mode of the public share the call reads (VIEW, EDIT, UPLOAD_ONLY), or null for the account's own calls. */
+    private String shareMode() {
+        String root = SHARE_ROOT.get();
+        Backend.Node node = root == null ? null : backend.node(root);
+        return node == null ? null : node.shareMode;
+    }
 
     /** The account path of a path as the caller sees it. */
     static String inShare(String path) {

@@ -28,12 +28,13 @@ final class PhotosApi {
         }
         if (p.endsWith("/timeline")) {
             String base = origin + p.substring(0, p.length() - "/timeline".length());
-            long after = Long.parseLong(query.getOrDefault("toDate", "0"));
+            // the app pages backwards: from toDate (Long.MAX_VALUE at first) to the oldest timestamp of each page
+            long before = Long.parseLong(query.getOrDefault("toDate", String.valueOf(Long.MAX_VALUE)));
             boolean hidden = Boolean.parseBoolean(query.getOrDefault("hidden", "false"));
             int limit = Integer.parseInt(query.getOrDefault("limit", "500"));
             List<Backend.Photo> page = new ArrayList<>();
-            for (Backend.Photo photo : b.photos()) if (photo.timestamp > after && photo.hidden == hidden) page.add(photo);
-            page.sort((x, y) -> Long.compare(x.timestamp, y.timestamp));
+            for (Backend.Photo photo : b.photos()) if (photo.timestamp < before && photo.hidden == hidden) page.add(photo);
+            page.sort((x, y) -> Long.compare(y.timestamp, x.timestamp));
             List<Object> result = new ArrayList<>();
             for (Backend.Photo photo : page.subList(0, Math.min(limit, page.size()))) result.add(dto(b, photo, base));
             return ok(HttpStubs.map("result", result));

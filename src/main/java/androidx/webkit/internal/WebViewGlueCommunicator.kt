@@ -16,9 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
-import androidx.paging.HintHandler
-import coil.memory.MemoryCacheService
-import com.google.android.datatransport.runtime.logging.Logging
 import kotlinx.coroutines.launch
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.files.browser.sortby.FilesBottomSortByViewModel
@@ -34,6 +31,7 @@ import no.elnebex.app.ui.view.jDialogFullScreen
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.jottacloudphotos.compose.clickable
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -43,7 +41,7 @@ abstract class FilesBottomSortByKt {
     abstract class LAZY_FACTORY_HOLDER {
         companion object {
             @JvmField
-            val INSTANCE: WebViewProviderFactory = run {
+            val INSTANCE: WebViewProviderFactory = run<WebViewProviderFactory> {
                 val handler: InvocationHandler = try {
                     FilesBottomSortByKt.fetchGlueProviderFactoryImpl()
                 } catch (e: IllegalAccessException) {
@@ -56,9 +54,8 @@ abstract class FilesBottomSortByKt {
                     // The installed WebView does not ship the support library glue.
                     return@run IncompatibleApkWebViewProviderFactory()
                 }
-                HintHandler(
-                    4,
-                    Logging.castToSuppLibClass(
+                WebViewProviderFactoryAdapter(
+                    BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                         WebViewProviderFactoryBoundaryInterface::class.java,
                         handler
                     ) as WebViewProviderFactoryBoundaryInterface
@@ -70,8 +67,8 @@ abstract class FilesBottomSortByKt {
     abstract class LAZY_COMPAT_CONVERTER_HOLDER {
         companion object {
             @JvmField
-            val INSTANCE: MemoryCacheService =
-                MemoryCacheService(15, LAZY_FACTORY_HOLDER.INSTANCE.webkitToCompatConverter)
+            val INSTANCE: WebkitToCompatConverter =
+                WebkitToCompatConverter(LAZY_FACTORY_HOLDER.INSTANCE.webkitToCompatConverter)
         }
     }
 

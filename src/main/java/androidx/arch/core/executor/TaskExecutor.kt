@@ -18,7 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import no.elnebex.app.ui.screen.files.topbar.FilesTopBarViewModel
+import kotlinx.coroutines.CoroutineScope
+import android.content.Context
+import no.elnebex.app.ui.util.activity
 import no.elnebex.app.ui.screen.permission.MissingPermissionViewModel
 import no.elnebex.app.ui.view.Body
 import no.elnebex.app.ui.view.PADDING_MEDIUM
@@ -41,7 +43,7 @@ fun MissingPermissionScreen(permissions: Collection<String>,
     // The key comes from the permissions in iteration order, so each distinct list gets its own
     // view model; the same permissions in a different order produce a different key.
     val key = permissions.joinToString(",")
-    val permissionViewModel: MissingPermissionViewModel = viewModel(key = key, factory = FilesTopBarViewModel.Factory(1, permissions))
+    val permissionViewModel: MissingPermissionViewModel = viewModel(key = key) { MissingPermissionViewModel(context.applicationContext, permissions) }
     val granted by permissionViewModel.grantedFlow.collectAsStateWithLifecycle()
 
     // Runs again each time the granted state changes
@@ -78,11 +80,16 @@ fun MissingPermissionScreen(@StringRes titleRes: Int,
         Body(
             stringResource(titleRes),
             modifier = Modifier.padding(horizontal = PADDING_MEDIUM),
-            textAlign = TextAlign.Center,
+            align = TextAlign.Center,
             softWrap = true
         )
         PrimaryButton(buttonRes, Modifier.padding(PADDING_MEDIUM), onClick = onClick)
     }
+}
+
+/** Asks for the screen's missing permissions from the activity that shows it. */
+fun requestPermissionClick(context: Context, coroutineScope: CoroutineScope, model: MissingPermissionViewModel) {
+    context.activity()?.let { model.requestPermission(it) }
 }
 
 // Throws unless 0 <= index < size

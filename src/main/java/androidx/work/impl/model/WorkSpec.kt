@@ -1,6 +1,8 @@
+@file:JvmName("SelectFolderSaveScreenKt")
 package androidx.work.impl.model
 
 import androidx.compose.runtime.Composable
+import no.elnebex.app.ui.screen.files.select.SelectFolderScreen
 import no.elnebex.app.ui.screen.files.select.save.SelectFolderSaveViewModel
 import no.elnebex.app.ui.screen.fullscreen.file.OperationType
 
@@ -12,18 +14,18 @@ fun WorkSpec.generationalId() = WorkGenerationalId(this.id, this.generation)
 
 @Composable
 fun SelectFolderSaveScreen(
-    scope: ExpandableBottomSheetScope,
+    onBack: () -> Unit,
     onNavigateToSelectFolder: () -> Unit,
-    onOperationDone: (Boolean) -> Unit
+    onOperationDone: (selectedFolder: String) -> Unit
 ) {
     // viewModel() returns the instance held by the nearest ViewModelStoreOwner, so recompositions
     // reuse it.
     val selectFolderViewModel = androidx.lifecycle.viewmodel.compose.viewModel<SelectFolderSaveViewModel>()
     SelectFolderScreen(
-        viewModel = selectFolderViewModel,
+        model = selectFolderViewModel,
         type = OperationType.SAVE,
-        scope = scope,
+        onBack = onBack,
         onNavigateToSelectFolder = onNavigateToSelectFolder,
-        onOperationDone
+        onOperationDone = onOperationDone
     )
 }

@@ -39,43 +39,33 @@ fun FullscreenTimelinePhoto(
     // Shows pending messages from the view model
     LaunchedEffect(uiState.messages) {
         uiState.messages.forEach { message ->
-            Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
             model.messageShown(message)
         }
     }
 
-    // Arguments are positional, so their order must match the parameter order of FullscreenPhoto.
     FullscreenPhoto(
-        initialPhotoIndex,
-        contentModifier,
-        uiState,
-        items,
-        false,
-        false,
-        null,
-        {},
-        onBack,
-        model::cancelPhotoOperation,
-        model::clearOperation,
-        onShowDetails,
-        null,
-        onIndexChanged,
-        onNavigate,
-        model::resolveLocal,
-        model::resolveRemote,
-        model::refreshRemote,
-        model::startPhotoDeletion,
-        model::delete,
-        model::cancelDeletion,
-        model::upload,
-        model::shareViaLink,
-        null,
-        model::uploadInitFreeUp,
-        model::toggleHide,
-        { item -> model.saveToDevice(context, item) },
-        model::cancelFreeUpSpaceProcess,
-        model::clearPhotoDeletedEvent,
-        null,
-        null,
+        data = initialPhotoIndex,
+        modifier = contentModifier,
+        uiState = uiState,
+        photos = items,
+        onBack = onBack,
+        onIndexChanged = onIndexChanged,
+        resolveLocal = model::resolveLocal,
+        resolveRemote = model::resolveRemote,
+        refreshRemote = model::refreshRemote,
+        startPhotoDeletion = model::startPhotoDeletion,
+        cancelDeletion = model::cancelDeletion,
+        clearPhotoDeletedEvent = model::clearPhotoDeletedEvent,
+        upload = model::upload,
+        shareViaLink = model::shareViaLink,
+        uploadInitFreeUp = model::uploadInitFreeUp,
+        cancelFreeUpSpaceProcess = model::cancelFreeUpSpaceProcess,
+        toggleHide = model::toggleHide,
+        saveToDevice = { item -> model.saveToDevice(context, item) },
+        cancelUpload = model::cancelPhotoOperation,
+        clearOperation = model::clearOperation,
+        onShowDetails = onShowDetails,
+        onNavigate = onNavigate,
     )
 }

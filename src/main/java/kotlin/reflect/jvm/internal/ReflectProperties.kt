@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
-import kotlin.jvm.functions.Function0
 import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 

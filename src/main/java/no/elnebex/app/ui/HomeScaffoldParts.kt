@@ -36,9 +36,14 @@ import no.elnebex.app.ui.screen.mypage.MyPageDestination
 import no.elnebex.app.ui.screen.mypage.myPageGraph
 import no.elnebex.app.ui.screen.mypage.photosearch.photoSearchScreen
 import no.elnebex.app.ui.screen.mypage.settings.settingsGraph
+import no.elnebex.app.ui.screen.onboarding.RequestPhotoPermissionIfNeeded
 import no.elnebex.app.ui.screen.onboarding.onboardingPhotoPermissionScreen
 import no.elnebex.app.ui.screen.photos.PhotosDestination
 import no.elnebex.app.ui.screen.photos.photosGraph
+import no.elnebex.app.ui.screen.scanner.save.scannerSaveScreen
+import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPhotoGraph
+import no.elnebex.app.ui.screen.shared.SharedItemsDestination
+import no.elnebex.app.ui.screen.shared.sharedItemsGraph
 import no.elnebex.app.ui.view.JNavHost
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.ui.view.SnackbarHost
@@ -50,13 +55,16 @@ import no.elnebex.app.ui.view.jComposable
 import no.elnebex.app.ui.view.scaffoldNavOptions
 import no.elnebex.app.ui.view.navigationrail.JNavigationRail
 import no.elnebex.app.ui.view.alert.model.AlertMessage
+import no.elnebex.feature.iap.ui.iapScreen
 import no.elnebex.feature.people.ui.screen.people.peopleGraph
+import no.elnebex.feature.places.ui.timeline.placesGraph
+import no.elnebex.feature.places.ui.timeline.placesTabContent
 import unnamed.JNavigationBar
 import unnamed.NavigationBarListener
 
 /** The top-level destinations the bottom bar and the rail offer, in their order. */
 private val mainNavigationDestinations: List<MainNavigationDestination>
-    get() = listOf(MyPageDestination, PhotosDestination, FilesDestination)
+    get() = listOf(MyPageDestination, PhotosDestination, FilesDestination, SharedItemsDestination)
 
 /** Registers the root graph's "home" destination: the scaffold with the bars and the home NavHost. */
 fun NavGraphBuilder.homeGraph(
@@ -67,6 +75,7 @@ fun NavGraphBuilder.homeGraph(
     alertMessage: AlertMessage?,
 ) {
     jComposable("home") {
+        RequestPhotoPermissionIfNeeded(controller)
         HomeScaffold(navigationType, scaffold, widthSize, controller, alertMessage)
     }
 }
@@ -75,6 +84,7 @@ fun NavGraphBuilder.homeGraph(
 fun NavGraphBuilder.rootGraph(scaffold: AppScaffoldMutableState, controller: JNavController) {
     settingsGraph(controller)
     onboardingPhotoPermissionScreen(controller)
+    iapScreen(controller)
 }
 
 @Composable
@@ -173,13 +183,17 @@ fun HomeContent(
     }
     JNavHost(navController = controller.homeNavController, startDestination = MyPageDestination.route, modifier = modifier) {
         myPageGraph(controller, onScreenVisible)
-        photosGraph(controller, onScreenVisible)
+        photosGraph(controller, onScreenVisible, placesContent = placesTabContent(controller))
         filesGraph(controller, onScreenVisible)
         peopleGraph(controller, onScreenVisible)
         freeUpSpaceDialog(controller)
         editAlbumTitleDialog(controller)
         selectAlbumToAddPhotosDialog(controller)
         photoSearchScreen(controller)
+        sharedItemsGraph(controller, onScreenVisible)
+        placesGraph(controller)
+        fullscreenPhotoGraph(controller, onScreenVisible)
+        scannerSaveScreen(controller)
     }
 }
 

@@ -46,6 +46,22 @@ internal fun awaitMain(seconds: Int = 30, done: () -> Boolean): Boolean {
 
 /** Creates the manifest's androidx.startup provider as the system does at process start (Robolectric installs providers lazily). */
 internal fun runStartupProvider() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    app.applicationInfo.processName = app.packageName
     org.robolectric.Robolectric.buildContentProvider(androidx.startup.InitializationProvider::class.java)
         .create("no.elnebex.elgiganten.photos.androidx-startup")
+}
+
+/** Gives the device a validated unmetered network and brings the app to the foreground, where it reads the network state. */
+internal fun foregroundOnValidatedNetwork() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+    shadowOf(Looper.getMainLooper()).idle()
 }

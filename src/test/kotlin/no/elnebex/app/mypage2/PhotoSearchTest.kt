@@ -1,6 +1,5 @@
 package no.elnebex.app.mypage2
 
-import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -10,18 +9,11 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import java.net.HttpURLConnection
-import java.net.URL
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
+import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
-import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.mypage.photosearch.PHOTO_SEARCH_ROUTE
 import no.elnebex.app.ui.screen.mypage.photosearch.photoSearchScreen
-import no.elnebex.stubs.Stubs
-import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -38,8 +30,7 @@ class PhotoSearchTest {
 
     @Test
     fun searchingAPhotosNameShowsIt() {
-        val backend = Stubs.running()!!.backend
-        signIn(backend.username, backend.password)
+        val backend = HostStart.signIn()
         backend.admitToPhotoSearch()
         val other = backend.uploadPhoto("birthday.jpg", byteArrayOf(5, 6, 7, 8), 1_600_000_000_000)
         val photo = backend.uploadPhoto("lighthouse.jpg", byteArrayOf(1, 2, 3, 4), 1_600_000_000_000)
@@ -57,23 +48,5 @@ class PhotoSearchTest {
 
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("photo_search_result_${photo.md5}").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("photo_search_result_${other.md5}").assertDoesNotExist()
-    }
-
-    /** The sign-in's token answer handed to the app, as its sign-in does after the code exchange. */
-    private fun signIn(username: String, password: String) {
-        val issuer = "https://id.cloud.example/realms/elgiganten"
-        val configuration = AuthorizationServiceConfiguration(
-            Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
-        val request = TokenRequest.Builder(configuration, "android").setGrantType("password")
-            .setAdditionalParameters(mapOf("username" to username, "password" to password)).build()
-        val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use {
-            it.write("grant_type=password&client_id=android&username=$username&password=$password".toByteArray())
-        }
-        val json = JSONObject(connection.inputStream.bufferedReader().readText())
-        JPApplication.sInstance!!.appComponent.tokenManager
-            .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
     }
 }

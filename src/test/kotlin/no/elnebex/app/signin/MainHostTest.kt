@@ -17,7 +17,7 @@ class MainHostTest {
     @Test
     fun mainActivityRefreshesTheCustomer() {
         SignIn.deviceWithBrowser()
-        SignIn.signedIn()
+        HostStart.signIn()
         val customers = JPApplication.sInstance!!.appComponent.customerRepository
         val screen = HostStart.launch()
         assertEquals(MainActivity::class.java, screen.javaClass)

@@ -2,6 +2,7 @@ package no.elnebex.app.signin
 
 import no.elnebex.app.HostStart
 import no.elnebex.app.platform.JPApplication
+import net.openid.appauth.AuthorizationManagementActivity
 import no.elnebex.app.platform.activity.main.MainActivity
 import no.elnebex.feature.preboarding.platform.activity.PreboardingActivity
 import no.elnebex.stubs.Stubs
@@ -25,12 +26,22 @@ class OpenIdSignInTest {
 
         SignIn.click(screen, "Get started")
         val started = shadowOf(screen)
-        assertTrue("no sign-in intent", SignIn.waitFor { started.peekNextStartedActivityForResult() != null })
-        SignIn.browse(screen, started.nextStartedActivityForResult.intent)
+        // other activities started for a result on the way (a permission request) are passed over
+        var authorization: android.content.Intent? = null
+        assertTrue("no sign-in intent", SignIn.waitFor {
+            authorization = started.nextStartedActivityForResult?.intent
+                ?.takeIf { it.component?.className == AuthorizationManagementActivity::class.java.name } ?: authorization
+            authorization != null
+        })
+        SignIn.browse(screen, authorization!!)
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var next: android.content.Intent? = null
-        SignIn.waitFor { (next ?: app.nextStartedActivity.also { next = it }) != null }
+        // the activities of the browser step are passed over
+        SignIn.waitFor {
+            next = next ?: app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name }
+            next != null
+        }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         val component = JPApplication.sInstance!!.appComponent
         assertTrue(component.tokenManager.isLoggedIn)

@@ -1,6 +1,5 @@
 package no.elnebex.app.signin
 
-import kotlinx.coroutines.runBlocking
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepositoryImpl
 import no.elnebex.stubs.Stubs
@@ -17,7 +16,7 @@ class SessionRegistrationTest {
     fun signInRegistersTheSession() {
         val backend = Stubs.running()!!.backend
         val authorization = JPApplication.sInstance!!.appComponent.authorizationRepository as AuthorizationRepositoryImpl
-        runBlocking { authorization.automaticOtpLogin(backend.issueOtp()).getOrThrow() }
+        SignIn.await { authorization.automaticOtpLogin(backend.issueOtp()).getOrThrow() }
         assertTrue(SignIn.waitFor { synchronized(backend) { backend.sessions.isNotEmpty() } })
     }
 }

@@ -1,5 +1,6 @@
 package no.elnebex.app.signin
 
+import no.elnebex.app.HostStart
 import android.content.Intent
 import android.net.Uri
 import no.elnebex.app.platform.activity.main.MainActivity
@@ -18,7 +19,7 @@ class ShareLinkTest {
     @Test
     fun publicShareLinkOpensInTheBrowser() {
         SignIn.deviceWithBrowser()
-        SignIn.signedIn()
+        HostStart.signIn()
         val link = Uri.parse("https://cloud.example.no/s/abc123")
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
         val app = shadowOf(RuntimeEnvironment.getApplication())

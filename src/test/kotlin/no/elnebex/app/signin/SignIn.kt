@@ -15,14 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
-import no.elnebex.app.platform.JPApplication
-import org.json.JSONObject
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.RedirectUriReceiverActivity
 import no.elnebex.stubs.Stubs
@@ -39,7 +32,13 @@ object SignIn {
         val app = RuntimeEnvironment.getApplication()
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val pm = shadowOf(app.packageManager)
-        pm.installPackage(PackageInfo().apply { packageName = BROWSER })
+        pm.installPackage(PackageInfo().apply {
+            packageName = BROWSER
+            versionName = "120.0"
+            // AppAuth's browser list reads each browser's signing certificates
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(android.content.pm.Signature(ByteArray(16) { it.toByte() }))
+        })
         val component = ComponentName(BROWSER, "$BROWSER.Main")
         pm.addActivityIfNotPresent(component)
         pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
@@ -50,29 +49,6 @@ object SignIn {
         })
     }
 
-    /**
-     * A device already signed in: the sign-in server's answer to the account's password, handed to
-     * the app's token manager as its sign-in does after the code exchange; [expiresIn] seconds left.
-     */
-    fun signedIn(expiresIn: Int? = null) {
-        val account = Stubs.running()!!.backend
-        val issuer = "https://id.cloud.example/realms/elgiganten"
-        val configuration = AuthorizationServiceConfiguration(
-            Uri.parse("$issuer/protocol/openid-connect/auth"), Uri.parse("$issuer/protocol/openid-connect/token"))
-        val request = TokenRequest.Builder(configuration, "android").setGrantType("password")
-            .setAdditionalParameters(mapOf("username" to account.username, "password" to account.password)).build()
-        val connection = URL("$issuer/protocol/openid-connect/token").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use {
-            it.write("grant_type=password&client_id=android&username=${account.username}&password=${account.password}".toByteArray())
-        }
-        val json = JSONObject(connection.inputStream.bufferedReader().readText())
-        expiresIn?.let { json.put("expires_in", it) }
-        JPApplication.sInstance!!.appComponent.tokenManager
-            .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
-    }
-
     /** Runs the main looper (work on other threads posts back to it) until [done] holds. */
     fun waitFor(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val start = System.currentTimeMillis()
@@ -81,6 +57,18 @@ object SignIn {
             Thread.sleep(50)
         }
         return done()
+    }
+
+    /**
+     * Runs [block] on a thread of its own while the main looper keeps running (the app posts part of its
+     * work to the main thread, which a runBlocking on the test's main thread would never run); its result.
+     */
+    fun <T> await(timeoutMs: Long = 20_000, block: suspend () -> T): T {
+        var result: Result<T>? = null
+        val thread = Thread { result = runCatching { kotlinx.coroutines.runBlocking { block() } } }
+        thread.start()
+        waitFor(timeoutMs) { !thread.isAlive }
+        return (result ?: error("no result in $timeoutMs ms")).getOrThrow()
     }
 
     /** The on-screen Compose nodes, in tree order. */

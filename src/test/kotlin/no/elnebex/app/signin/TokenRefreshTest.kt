@@ -1,5 +1,6 @@
 package no.elnebex.app.signin
 
+import no.elnebex.app.HostStart
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.stubs.Stubs
 import org.junit.Assert.assertNotEquals
@@ -14,8 +15,10 @@ class TokenRefreshTest {
 
     @Test
     fun expiredTokenIsRefreshed() {
-        SignIn.signedIn(expiresIn = 0)
+        HostStart.signIn()
         val tokens = JPApplication.sInstance!!.appComponent.tokenManager
+        // the access token is due: AppAuth's state says so
+        tokens.getCurrentAuthState().needsTokenRefresh = true
         val expired = tokens.getCurrentAuthState().accessToken
         // as the app's network calls ask for it: off the main thread, whose looper gets AppAuth's answer
         var fresh: String? = null

@@ -1,6 +1,5 @@
 package no.elnebex.app.signin
 
-import kotlinx.coroutines.runBlocking
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.feature.preboarding.data.repository.AuthorizationRepositoryImpl
 import no.elnebex.stubs.Stubs
@@ -17,10 +16,10 @@ class WebTokenTest {
     fun webLinkCarriesAToken() {
         val component = JPApplication.sInstance!!.appComponent
         val authorization = component.authorizationRepository as AuthorizationRepositoryImpl
-        val url = runBlocking {
+        val url = SignIn.await {
             authorization.automaticOtpLogin(Stubs.running()!!.backend.issueOtp()).getOrThrow()
             authorization.includeAuthToken("https://cloud.example.no/web?x=1")
         }
-        assertTrue(url, url?.matches(Regex("https://cloud\\.example\\.no/web\\?x=1&token=\\w+")) == true)
+        assertTrue(url, url?.matches(Regex("https://cloud\\.example\\.no/web\\?x=1&token=[\\w-]+")) == true)
     }
 }

@@ -117,10 +117,10 @@ object ImageLoaderUtils : RotationCallback {
     override fun onTrigger(policy: RotationPolicy, instant: Instant) {
     }
 
-    override fun onOpen(policy: RotationPolicy, instant: Instant, stream: OutputStream?) {
+    override fun onOpen(policy: RotationPolicy?, instant: Instant, stream: OutputStream?) {
     }
 
-    override fun onClose(policy: RotationPolicy, instant: Instant, stream: OutputStream?) {
+    override fun onClose(policy: RotationPolicy?, instant: Instant, stream: OutputStream?) {
     }
 
     // Keeps the rotated log file as the single archive next to the internal log.

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package no.elnebex.feature.iap.ui
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Typeface
+import android.util.Base64
 import android.content.res.Configuration
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.foundation.Image
@@ -82,7 +88,7 @@ fun ColumnScope.FileDetails(metadata: PhotoMetadata, isOwnerHidden: Boolean) {
     // In landscape the detail block is centered; otherwise it stays at the start edge.
     Column(modifier = Modifier.align(if(LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE) Alignment.CenterHorizontally else Alignment.Start)) {
         // Sizes below 1 byte are not shown.
-        metadata.fileSize?.takeIf { it >= 1 }?.let { DetailLine(R.string.details_filesize, it.formatAsFileSize()) }
+        metadata.fileSize?.takeIf { it >= 1 }?.let { DetailLine(R.string.details_filesize, formatAsFileSize(it)) }
         // The list always has two entries, so this only checks that both are non-null. For
         // example, 4032 and 3024 give "4032 x 3024".
         listOf(metadata.width, metadata.height).takeIf { it.size == 2 && it[0] != null && it[1] !=null }?.joinToString(" x ")?.let { DetailLine(R.string.details_dimension, it) }
@@ -188,6 +194,42 @@ private suspend fun lottieComposition(
     return composition
 }
 
+/** Decodes the composition's images that have no bitmap yet: inlined base64 data, or files in [assetsImagesFolder]. */
+private fun LottieComposition.loadImagesFromAssets(context: Context, assetsImagesFolder: String?) {
+    images.values.filter { !it.hasBitmap() }.forEach { asset ->
+        val fileName = asset.fileName
+        val bitmap = if (fileName.startsWith("data:") && fileName.indexOf("base64,") > 0) {
+            val bytes = Base64.decode(fileName.substring(fileName.indexOf(',') + 1), Base64.DEFAULT)
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        } else if (assetsImagesFolder != null) {
+            runCatching { context.assets.open(assetsImagesFolder + fileName).use { BitmapFactory.decodeStream(it) } }.getOrNull()
+        } else {
+            null
+        }
+        if (bitmap != null) {
+            asset.bitmap = if (bitmap.width == asset.width && bitmap.height == asset.height) bitmap
+            else Bitmap.createScaledBitmap(bitmap, asset.width, asset.height, true)
+        }
+    }
+}
+
+/** Loads each font family of the composition from [assetsFontsFolder], in the font's style. */
+private fun LottieComposition.loadFontsFromAssets(context: Context, assetsFontsFolder: String?, fontExtension: String) {
+    fonts.values.forEach { font ->
+        runCatching { Typeface.createFromAsset(context.assets, "$assetsFontsFolder${font.family}$fontExtension") }.getOrNull()?.let { typeface ->
+            val italic = font.style.contains("Italic")
+            val bold = font.style.contains("Bold")
+            val style = when {
+                italic && bold -> Typeface.BOLD_ITALIC
+                italic -> Typeface.ITALIC
+                bold -> Typeface.BOLD
+                else -> Typeface.NORMAL
+            }
+            font.typeface = if (typeface.style == style) typeface else Typeface.create(typeface, style)
+        }
+    }
+}
+
 public fun lottieTask(context: Context, spec: LottieCompositionSpec.RawRes?, cacheKey: String?): LottieTask<LottieComposition> {
     return if (spec != null) {
         // The default cache key is replaced by a key that depends on the resource and the night mode
@@ -246,7 +288,7 @@ fun NavGraphBuilder.iapProductScreen(onClose: () -> Unit) {
 }
 
 @Composable
-fun rememberLottieComposition(
+internal fun rememberLottieComposition(
     spec: LottieCompositionSpec.RawRes?,
 ): LottieCompositionResultImpl {
     // Declining every retry makes the first failure final, so the loop below runs at most one

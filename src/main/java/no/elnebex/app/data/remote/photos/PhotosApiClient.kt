@@ -112,8 +112,8 @@ interface PhotosApiClient {
     // region Timeline
 
     /**
-     * Up to [limit] photos of the timeline changed after [toDate] (epoch milliseconds, exclusive),
-     * oldest change first, so the last photo's timestamp is where the next page starts.
+     * Up to [limit] photos of the timeline older than [toDate] (epoch milliseconds, exclusive),
+     * newest first, so the last photo's timestamp is where the next page starts.
      */
     @GET("timeline")
     fun getNewTimelineToDate(

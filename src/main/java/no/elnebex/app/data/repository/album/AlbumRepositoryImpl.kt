@@ -15,6 +15,7 @@ import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import com.google.firebase.toRemotePhotoEntity
 import no.elnebex.app.data.repository.album.comments.CommentsRepository
+import no.elnebex.app.data.repository.album.comments.CommentsRepositoryImpl
 import no.elnebex.app.data.repository.album.model.AlbumType
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.util.legacy.Jog
@@ -233,8 +234,13 @@ class AlbumRepositoryImpl(
 	override suspend fun fetchAlbum(albumId: String): Result<AlbumEntity> =
 		withContext(dispatcher) {
 			withErrorHandling(null) {
+				val remoteAlbum = apiDatasource.getAlbum(albumId)
+				// Comments are not fetched for collection types 5 and 7
+				if (remoteAlbum.collectionType != 5 && remoteAlbum.collectionType != 7 && FeatureToggleClient.isEnabled(Feature.COMMENTS)) {
+					(commentsRepository as CommentsRepositoryImpl).fetchAggrComments(albumId)
+				}
 				val commentsCount = commentsRepository.getCommentsCountForAlbumId(albumId)
-				val album = apiDatasource.getAlbum(albumId).toAlbumEntity(commentsCount ?: 0)
+				val album = remoteAlbum.toAlbumEntity(commentsCount ?: 0)
 				val photos = fetchAllPhotoPagesForAlbum(albumId)
 				// album.albumId is read here, before storeAlbum may overwrite it, so the photos
 				// are joined under the album id the server returned even when the album row is

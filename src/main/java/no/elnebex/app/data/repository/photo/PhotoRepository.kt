@@ -360,16 +360,17 @@ class PhotoRepository constructor(
                 val batch = loadBatchOfRemotes(toDate, hidden, 3).getOrThrow()
                 if (batch.isEmpty()) break
                 emit(batch)
-                toDate = batch.minOf { it.capturedDate }
+                toDate = batch.minOf { it.timestamp }
             }
         }.buffer(10).collectIndexed { index, batch ->
             totalRemoteCount += batch.size
 
             val parsedAndStored = batch.map { it.toRemotePhotoEntity() }
             cacheRemotePhotos(parsedAndStored)
+            parsedAndStored.chunked(800).forEach { timelineDbDatasource.insertRemoteAsTimelineItemBatch(it) }
             // The cursor is persisted only after the batch is stored, so a later run resumes from
             // the oldest stored date.
-            currentToDatePreference.set(batch.minOf { it.capturedDate })
+            currentToDatePreference.set(batch.minOf { it.timestamp })
 
             // Progress is cumulative across calls. If 2000 visible items were loaded first, the
             // first hidden batch of 300 reports 2300.

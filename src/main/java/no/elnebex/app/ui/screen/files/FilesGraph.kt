@@ -1,6 +1,10 @@
 package no.elnebex.app.ui.screen.files
 
 import android.util.Log
+import androidx.webkit.internal.FilesBottomSortByKt
+import no.elnebex.app.ui.screen.files.select.copy.SelectFolderMoveScreen
+import no.elnebex.app.ui.view.jDialogFullScreen
+import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFileSingle
 import androidx.compose.runtime.remember
 import androidx.tracing.FilesBottomInfoKt
 import androidx.navigation.NavGraphBuilder
@@ -37,6 +41,9 @@ const val FILES_SEARCH_ROUTE = "files/search/main"
 const val TRASH_CLEAN_ROUTE = "trash/clean_trash"
 const val FILES_SHARE_ROUTE = "files/share"
 const val FILES_BOTTOM_INFO_ROUTE = "files/bottom_info?file_key={file_key}&share_id={share_id}"
+const val FILES_SORT_BY_ROUTE = "files/sort_by"
+const val FILES_FULLSCREEN_FILE_ROUTE = "files/fullscreen_file?path={path}&share_id={share_id}"
+const val FILES_SELECT_FOLDER_MOVE_ROUTE = "files/select_folder_move"
 
 /**
  * The files area in the home NavHost: the main pages (Recents with DESIGN_V2, Synced, Backups, Archive),
@@ -161,6 +168,30 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
     }
     dialog(TRASH_CLEAN_ROUTE) {
         TrashCleanDialog(onDismissRequest = { navController.popBackStack() })
+    }
+    dialog(FILES_SORT_BY_ROUTE) {
+        FilesBottomSortByKt.FilesBottomSortBy(onBack = { navController.popBackStack() })
+    }
+    with(FilesBottomSortByKt) { selectFolderCopyScreen("files", navController, onCopy = {}) }
+    jDialogFullScreen(
+        FILES_FULLSCREEN_FILE_ROUTE,
+        arguments = listOf(
+            navArgument("path") { type = NavType.StringType },
+            navArgument("share_id") { type = NavType.StringType; nullable = true; defaultValue = null },
+        ),
+    ) { entry ->
+        FullscreenFileSingle(
+            path = checkNotNull(entry.arguments?.getString("path")).fromBase64Url().toPath(),
+            shareId = entry.arguments?.getString("share_id"),
+            onBack = { navController.popBackStack() },
+        )
+    }
+    jDialogFullScreen(FILES_SELECT_FOLDER_MOVE_ROUTE) {
+        SelectFolderMoveScreen(
+            onBack = { navController.popBackStack() },
+            onSearchBack = { navController.popBackStack() },
+            onPathSelected = { while (navController.popBackStack(FILES_SELECT_FOLDER_MOVE_ROUTE, true)) { } },
+        )
     }
 }
 

@@ -4,8 +4,10 @@ import android.content.Context
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 import no.elnebex.app.util.legacy.PermissionUtil
 
@@ -13,7 +15,7 @@ class MissingPermissionViewModel(
     context: Context,
     permissions: Collection<String>,
 ) : ViewModel() {
-    val permissions = permissions.asSequence()
+    val permissions = permissions.asSequence().mapNotNull { name -> PermissionUtil.Permission.entries.find { it.permission == name } }
     /**
      * Checked once at construction, using the sequence property rather than the shadowing
      * parameter; afterwards only the request callbacks change it.
@@ -21,11 +23,8 @@ class MissingPermissionViewModel(
     val grantedFlow = MutableStateFlow(PermissionUtil.hasPermissions(context, this.permissions))
 
     fun requestPermission(activity: ComponentActivity) {
-        PermissionUtil.requestPermissionAsync(
-            activity,
-            permissions,
-            { grantedFlow.value = true },
-            { grantedFlow.value = false },
-        )
+        viewModelScope.launch {
+            grantedFlow.value = PermissionUtil.requestPermissions(activity, permissions) {}
+        }
     }
 }

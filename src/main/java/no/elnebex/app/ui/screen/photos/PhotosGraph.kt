@@ -15,7 +15,9 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.photos.albums.album.albumScreen
 import no.elnebex.app.ui.screen.photos.albums.type.AlbumTypeScreen
+import no.elnebex.app.util.legacy.FirebaseUtil
 import no.elnebex.app.util.toBase64Url
 import no.elnebex.feature.people.ui.model.PersonUiState
 import unnamed.NavigationBarListener
@@ -25,7 +27,7 @@ const val ALBUM_TYPE_ROUTE = "album_type/{album_type}"
 
 /**
  * The photos destinations of the home graph: the photos screen (route "photos/{page}?photo_index=") and the list
- * of one album type ("album_type/{album_type}"). Targets whose screens are not in the graph are logged and skipped.
+ * of one album type ("album_type/{album_type}") and an album with its comments ("album/{album_id}?comment_id="). Targets whose screens are not in the graph are logged and skipped.
  * [placesContent] is the Places tab (only where Play services and the PLACES feature are available) and
  * [peoplePagingDataFlow] the people row above the albums.
  */
@@ -74,6 +76,13 @@ fun NavGraphBuilder.photosGraph(
             onBack = { navController.popBackStack() },
         )
     }
+    albumScreen(
+        onClickPhoto = { albumId, photoId ->
+            navController.navigateIfRegistered(FirebaseUtil.route(albumId, photoId, null, Rect.Zero))
+        },
+        onAddPhotos = { albumId -> navController.navigateIfRegistered("select_photos_to_add_to_album/${albumId.toBase64Url()}") },
+        onEditTitle = { albumId -> navController.navigateIfRegistered("edit_album_title/$albumId") },
+    )
 }
 
 /** The "rect" route argument the fullscreen screens read: the bounds as Gson JSON, base64url. */

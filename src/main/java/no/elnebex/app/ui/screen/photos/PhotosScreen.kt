@@ -54,7 +54,15 @@ import no.elnebex.app.ui.view.TabItem
 import no.elnebex.app.util.legacy.ImageLoaderUtils
 import no.elnebex.elgiganten.photos.R
 import no.elnebex.feature.people.ui.model.PersonUiState
-import no.elnebex.jottacloudphotos.compose.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineSelectionBar
+import no.elnebex.app.ui.dialog.newdialog.photo.delete.DeletePhotosDialog
+import no.elnebex.app.ui.util.rememberSelectionModeState
 
 /**
  * The photos screen: a pager with a tab row (Places when given, All photos, Albums), opened on [page]. The
@@ -128,6 +136,8 @@ fun TimelineTab(
             refreshing = false
         }
     })
+    val selection = rememberSelectionModeState<MiniTimelineItemEntity>(itemKey = { it.md5 })
+    var deleting by remember { mutableStateOf(false) }
     LaunchedEffect(photoIndex, items.itemCount) {
         val index = photoIndex?.toInt()
         if (index != null && index < items.itemCount) {
@@ -135,6 +145,9 @@ fun TimelineTab(
         }
     }
     Column(Modifier.fillMaxSize()) {
+        if (selection.isSelectionMode) {
+            TimelineSelectionBar(selection, onDelete = { deleting = true })
+        }
         UpdateProgress(uiState.state.buildStatus, Modifier.align(Alignment.CenterHorizontally).padding(4.dp)) { }
         Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
             LazyVerticalGrid(
@@ -147,23 +160,45 @@ fun TimelineTab(
             ) {
                 items(count = items.itemCount, key = { index -> items.peek(index)?.key ?: index }) { index ->
                     val item: MiniTimelineItemEntity? = items[index]
-                    TimelineCell(item, onClick = { bounds -> onClickPhoto(timelineType, index, bounds) })
+                    TimelineCell(
+                        item,
+                        selected = item != null && selection.contains(item),
+                        onClick = { bounds ->
+                            if (selection.isSelectionMode) item?.let { selection.toggle(it) } else onClickPhoto(timelineType, index, bounds)
+                        },
+                        onLongClick = {
+                            item?.let { selection.setSelectionMode(true); selection.select(it) }
+                        },
+                    )
                 }
             }
             PullRefreshIndicator(refreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
         }
     }
+    if (deleting) {
+        DeletePhotosDialog(
+            photos = selection.selectionList.toList(),
+            onDismiss = { deleting = false },
+            onDeleted = {
+                deleting = false
+                selection.endSelection()
+                items.refresh()
+            },
+        )
+    }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun TimelineCell(item: MiniTimelineItemEntity?, onClick: (Rect) -> Unit) {
+private fun TimelineCell(item: MiniTimelineItemEntity?, selected: Boolean, onClick: (Rect) -> Unit, onLongClick: () -> Unit) {
     var bounds by remember { mutableStateOf(Rect.Zero) }
     Box(
         Modifier
             .fillMaxWidth()
             .aspectRatio(1f)
             .onGloballyPositioned { bounds = it.boundsInWindow() }
-            .clickable(enabled = item != null) { onClick(bounds) }
+            .combinedClickable(enabled = item != null, onLongClick = onLongClick) { onClick(bounds) }
+            .semantics { this.selected = selected }
     ) {
         if (item != null) {
             ImageLoaderUtils.AsyncImage(
@@ -172,6 +207,9 @@ private fun TimelineCell(item: MiniTimelineItemEntity?, onClick: (Rect) -> Unit)
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )
+        }
+        if (selected) {
+            Box(Modifier.matchParentSize().background(Color(0x663D7BFF)))
         }
     }
 }

@@ -9,12 +9,12 @@ import androidx.navigation.navArgument
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.remote.files.model.toPath
-import no.elnebex.app.ui.AppScaffold
+import no.elnebex.app.ui.screen.files.FilesScreenVisibilityUpdater
 import no.elnebex.app.ui.view.jComposable
 import no.elnebex.app.ui.view.rememberNavHostDestinationVisibilityChecker
 
 fun NavGraphBuilder.sharedItemsScreen(
-    onScreenVisible: () -> Unit,
+    onScreenVisible: ((Any?) -> Unit) -> Unit,
     onBack: () -> Unit,
     onOpenFolder: (Path) -> Unit,
     onOpenBottomInfo: (PathItem) -> Unit,
@@ -40,7 +40,7 @@ fun NavGraphBuilder.sharedItemsScreen(
 
         // Reports the screen as visible only while this destination is the one shown
         val shortcutsBottomNavScaffold = remember(visibilityChecker, onScreenVisible) {
-            AppScaffold { if (visibilityChecker.isVisible()) onScreenVisible() }
+            FilesScreenVisibilityUpdater(visibilityChecker, onScreenVisible)
         }
 
         SharedItemsScreen(

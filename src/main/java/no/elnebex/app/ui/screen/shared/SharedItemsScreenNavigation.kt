@@ -3,7 +3,7 @@ package no.elnebex.app.ui.screen.shared
 import no.elnebex.app.data.repository.files.FilesRepositoryImpl
 import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.util.LocalizedString
-import no.elnebex.app.ui.util.Paintable
+import no.elnebex.app.ui.util.DrawableResource
 import no.elnebex.elgiganten.photos.R
 
 /**
@@ -15,7 +15,7 @@ val DEFAULT_PATH = FilesRepositoryImpl.FOLDER_PATH_SHARED.path
  */
 val SharedItemsDestination = MainNavigationDestination(
     route = "shared_items",
-    label = LocalizedString.StringResource(R.string.files_shared),
-    iconOutlined = Paintable.DrawableResource(R.drawable.ic_drawer_shared),
-    iconFilled = Paintable.DrawableResource(R.drawable.ic_drawer_shared_filled),
+    title = LocalizedString.StringResource(R.string.files_shared),
+    icon = DrawableResource(R.drawable.ic_drawer_shared),
+    iconSelected = DrawableResource(R.drawable.ic_drawer_shared_filled),
 )

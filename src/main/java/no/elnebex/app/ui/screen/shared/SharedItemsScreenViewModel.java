@@ -2,15 +2,16 @@ package no.elnebex.app.ui.screen.shared;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlin.LazyKt__LazyJVMKt;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import no.elnebex.app.ui.view.LayoutKt$$ExternalSyntheticLambda1;
+import no.elnebex.app.platform.JPApplication;
+import no.elnebex.app.ui.dialog.files.OperationOnFilesUseCase;
 
 public final class SharedItemsScreenViewModel extends ViewModel {
     /**
      * Built on first access only; the synchronized lazy runs its initializer once, even across
      * threads.
      */
-    public final SynchronizedLazyImpl operationOnFilesUseCase$delegate = LazyKt__LazyJVMKt.lazy(new LayoutKt$$ExternalSyntheticLambda1(2));
+    public final Lazy<OperationOnFilesUseCase> operationOnFilesUseCase$delegate = LazyKt.lazy(() -> JPApplication.Companion.getSInstance().getAppComponent().getOperationOnFilesUseCase());
 }

@@ -17,8 +17,10 @@ import no.elnebex.app.data.repository.photo.PhotoRepository
 import no.elnebex.app.data.repository.photo.freeup.FreeUpSpaceUseCase
 import no.elnebex.app.data.repository.timeline.TimelineBuildRepository
 import no.elnebex.app.data.repository.timeline.TimelineBuildRepositoryImpl
+import no.elnebex.app.platform.manager.ScrubberDayManager
 import no.elnebex.app.ui.screen.photos.viewmodel.PhotoViewModel
 import no.elnebex.app.util.legacy.WellKnownException
+import no.elnebex.feature.places.data.local.getPhotoByLocationMd5sPagingSource
 import no.elnebex.feature.places.data.repository.PlacesRepository
 import no.elnebex.feature.places.data.repository.PlacesRepositoryImpl
 import no.elnebex.feature.places.ui.map.model.GeoBounds
@@ -27,13 +29,13 @@ import org.koin.java.KoinJavaComponent
 
 class ClusterTimelineViewModel(
     savedStateHandle: SavedStateHandle,
-) : PhotoViewModel(ClusterTimelineUiState()) {
+) : PhotoViewModel<ClusterTimelineUiState>(ClusterTimelineUiState()) {
     private val placesRepository: PlacesRepository by lazy { KoinJavaComponent.get<PlacesRepository>(PlacesRepository::class.java) }
     private val photoRepository: PhotoRepository by lazy { KoinJavaComponent.get<PhotoRepository>(PhotoRepository::class.java) }
     private val timelineBuildRepository: TimelineBuildRepository by lazy { KoinJavaComponent.get<TimelineBuildRepository>(TimelineBuildRepository::class.java) }
     private val freeUpSpaceRepository: FreeUpSpaceUseCase by lazy { KoinJavaComponent.get<FreeUpSpaceUseCase>(FreeUpSpaceUseCase::class.java) }
     private val geoBounds: GeoBounds
-    val dayManagerPagingSource: Flow<DayManager>
+    val dayManagerPagingSource: Flow<ScrubberDayManager>
     val pagingDataFlow: Flow<PagingData<PhotoGroup>>
 
     init {
@@ -50,7 +52,7 @@ class ClusterTimelineViewModel(
         // Photo counts per captured day inside the bounds: latitude south..north, longitude west..east
         dayManagerPagingSource =
             locationMiniTimelineItemDao.getCapturedDayCounts(geoBounds.south, geoBounds.north, geoBounds.west, geoBounds.east)
-                .map { dayCounts -> DayManager(dayCounts) }
+                .map { dayCounts -> ScrubberDayManager(dayCounts) }
 
         // Paging requires maxSize to be at least pageSize + 2 * prefetchDistance (300 here). 1500
         // keeps at most 15 pages of 100, and the initial load fills 5 of them.
@@ -123,9 +125,7 @@ class ClusterTimelineViewModel(
                 updateState { state ->
                     (state as ClusterTimelineUiState).copy(
                         selectedItems = itemOnFileCover.filter { item: MiniTimelineItemEntity ->
-                            !item.on_file.contains(
-                                StorageStatus.CLOUD.getCode()
-                            )
+                            !item.hasRemote()
                         }
                     )
                 }
@@ -140,7 +140,7 @@ class ClusterTimelineViewModel(
         val timelineBuildRepositoryImpl = timelineBuildRepository as TimelineBuildRepositoryImpl
         val syncResults =
             timelineBuildRepositoryImpl.photoSyncManager.uploadSync(selectedItems, timelineBuildRepositoryImpl.statusFlow)
-        val failure = syncResults.find { result: Result<Unit> -> result.isFailure }
+        val failure = syncResults.find { result: Result<RemotePhotoEntity> -> result.isFailure }
         val exception = failure?.exceptionOrNull()
         return if (exception != null) {
             Result.failure(exception)

@@ -1,5 +1,8 @@
 package no.elnebex.app.data.repository.album.comments
 
+import kotlinx.coroutines.flow.Flow
+import no.elnebex.app.domain.model.album.AlbumComment
+
 /**
  * Comments on albums and on the photos in them.
  */
@@ -11,6 +14,8 @@ interface CommentsRepository {
     suspend fun loadAndUpdateCommentCount(albumIds: ArrayList<String>)
 
     suspend fun post(albumId: String, photoId: String, commentBody: String, replyToId: String): Result<Unit>
+
+    fun getAlbumComments(albumId: String): Flow<List<AlbumComment>>
 
     suspend fun getCommentsCountForAlbumId(albumId: String): Int?
 

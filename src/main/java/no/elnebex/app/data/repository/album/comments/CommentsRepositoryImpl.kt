@@ -3,6 +3,8 @@ package no.elnebex.app.data.repository.album.comments
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import no.ralvevio.openapi.comment.v2.`CommentV2$Comment`
 import no.elnebex.app.data.local.database.MainDb
@@ -16,6 +18,7 @@ import no.elnebex.app.data.remote.comments.CommentClient
 import no.elnebex.app.data.remote.comments.CommentsApiClient
 import no.elnebex.app.data.remote.comments.model.ContextKey
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
+import no.elnebex.app.domain.model.album.AlbumComment
 import no.elnebex.app.domain.model.album.toAlbumComment
 import no.elnebex.app.util.legacy.Jog
 
@@ -171,6 +174,9 @@ class CommentsRepositoryImpl(
     } catch (e: Throwable) {
         Result.failure(e)
     }
+
+    override fun getAlbumComments(albumId: String): Flow<List<AlbumComment>> =
+        commentsDao.flowForAlbumId(albumId).map { comments -> comments.map(::toPagePhotoComment) }
 
     override suspend fun getCommentsCountForAlbumId(albumId: String): Int? {
         // A local count of 0 is treated as not loaded, so it falls back to the count stored on the

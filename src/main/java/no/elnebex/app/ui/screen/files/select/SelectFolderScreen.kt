@@ -25,6 +25,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.repository.files.FilesRepositoryImpl
+import androidx.sqlite.db.FileBrowser
+import no.elnebex.app.ui.dialog.files.rename.FileNameDialog
+import no.elnebex.app.ui.screen.files.browser.ItemAction
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.screen.fullscreen.file.OperationType
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.util.LocalizedString
@@ -47,26 +51,16 @@ private fun SelectFolderBrowser(pathItem: PathItem, onFolderSelected: (PathItem)
    val isRoot = pathItem.path.path == "/"
    FileBrowser(
       path = pathItem.path,
-      header = null,
-      isRoot = isRoot,
-      emptyContent = null,
-      itemAction = FileBrowserItemAction(
+      selectionModeState = null,
+      scrollToIndex = null,
+      header = ItemAction(
          icon = Icons.Filled.ArrowForward,
-         isVisible = { true },
+         isVisible = { it.isFolder },
          onClick = onFolderSelected,
       ),
-      selection = null,
-      translatePathItemName = { iPathItem ->
-         when (iPathItem.path) {
-            // Only the synced and archive folders get a localized label. Every other item keeps
-            // its own name.
-            FilesRepositoryImpl.FOLDER_PATH_SYNCED -> syncedFolderName
-            FilesRepositoryImpl.FOLDER_PATH_ARCHIVE -> archiveFolderName
-            else -> iPathItem.name
-         }
-      },
-      onClick = onFolderSelected,
-      onLongClick = { _, _, _ -> },
+      fabActions = null,
+      onOpenFolder = onFolderSelected,
+      onOpenFullscreenFile = { _, _, _ -> },
    )
 }
 
@@ -150,7 +144,7 @@ fun SelectFolderScreen(
    LaunchedEffect(uiState.value.messages) {
       uiState.value.messages.firstOrNull()
          ?.let { message ->
-            context.showToast("${message.label}: ${message.localizedText.localized(context)}")
+            quickToast(context, message.text)
             model.clearInitializationMessages()
          }
    }
@@ -234,7 +228,7 @@ private fun SelectFolderScreen(
             else -> LocalizedString.TranslatedString(item.name)
          },
          isBackEnabled = !loading,
-         actions = {
+         menuItems = {
             FileBrowsingTopBar(
                loading = loading,
                item = item,
@@ -253,8 +247,8 @@ private fun SelectFolderScreen(
             FileNameDialog(
                titleRes = R.string.fab_new_folder,
                onDismissRequest = { isCreateFolderDialogVisible.value = false },
-               showsVerificationMessage = false,
-               onConfirm = {
+               isLoading = false,
+               onSubmit = {
                   createFolder(it)
                   isCreateFolderDialogVisible.value = false
                },

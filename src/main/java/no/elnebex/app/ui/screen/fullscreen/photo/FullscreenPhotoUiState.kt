@@ -1,8 +1,8 @@
 package no.elnebex.app.ui.screen.fullscreen.photo
 
-import com.google.android.material.motion.MotionUtils
-import no.elnebex.app.data.local.database.entity.LocalPhotoEntity
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
+import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.Progress
 
 /**
@@ -10,11 +10,11 @@ import no.elnebex.app.ui.view.Progress
  * unedited field.
  */
 data class FullscreenPhotoUiState(
-    val shareUri: String?,
-    val freeUpSpaceDialogItem: MiniTimelineItemEntity?,
-    val progress: Progress?,
-    val accessToken: String?,
-    val operationType: MotionUtils?,
-    val deletePhoto: LocalPhotoEntity?,
-    val photoDeletedEvent: Boolean,
+    val showFreeUpSpaceDialog: List<RemotePhotoEntity>? = null,
+    val progress: Progress? = null,
+    val showSuccessFulOperation: AlbumSuccessfulOperationType? = null,
+    val toBeShared: String? = null,
+    val photoDeletions: MiniTimelineItemEntity? = null,
+    val photoDeletedEvent: Boolean = false,
+    val currentUrl: String? = null,
 )

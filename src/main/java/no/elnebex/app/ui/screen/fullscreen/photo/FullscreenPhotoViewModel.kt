@@ -1,15 +1,18 @@
 package no.elnebex.app.ui.screen.fullscreen.photo
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
-import android.util.Log
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import no.elnebex.app.data.local.database.entity.LocalPhotoEntity
@@ -19,28 +22,49 @@ import no.elnebex.app.data.repository.FullscreenRepository
 import no.elnebex.app.data.repository.model.old.IFullScreenPhoto
 import no.elnebex.app.data.repository.photo.PhotoRepository
 import no.elnebex.app.domain.usecase.photos.DownloadPhotosUseCase
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.manager.download.DownloadNotCompletedException
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.util.LocalizedString
+import no.elnebex.app.ui.screen.photos.viewmodel.PhotoViewModelDelegate
 import no.elnebex.app.ui.view.viewmodel.UiMessage
-import no.elnebex.app.ui.view.viewmodel.UiStateAndroidViewModel
+import no.elnebex.app.ui.view.viewmodel.UiStateHolder
+import no.elnebex.app.ui.view.viewmodel.UiStateImpl
+import no.elnebex.app.ui.view.viewmodel.uiStateHolder
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.infoMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
 import no.elnebex.app.util.UserCancellationException
 import no.elnebex.app.util.legacy.PlaybackManager
-import no.elnebex.app.util.quickToast
 import no.elnebex.app.util.rectFromBase64Url
 import no.elnebex.elgiganten.photos.R
+import org.koin.java.KoinJavaComponent
 
 abstract class FullscreenPhotoViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-) : UiStateAndroidViewModel<FullscreenPhotoUiState>(FullscreenPhotoUiState(), app) {
-    private var pendingOperation: Job? = null
+) : AndroidViewModel(app), UiStateHolder<FullscreenPhotoUiState> {
+    val delegate = uiStateHolder(FullscreenPhotoUiState(), this::viewModelScope)
 
-    private val photoViewModelDelegate by lazy {
-        PhotoViewModelDelegate(app)
+    override val uiState: StateFlow<UiStateImpl<FullscreenPhotoUiState>>
+        get() = delegate._uiState
+
+    override fun addMessage(uiMessage: UiMessage) = delegate.addMessage(uiMessage)
+
+    override fun startLoading(key: Any?) = delegate.startLoading(key)
+
+    override fun stopLoading(key: Any?) = delegate.stopLoading(key)
+
+    fun removeMessage(uiMessage: UiMessage) = delegate.removeMessage(uiMessage)
+
+    fun messageShown(uiMessage: UiMessage) = delegate.removeMessage(uiMessage)
+
+    fun updateState(transform: FullscreenPhotoUiState.() -> FullscreenPhotoUiState) = delegate.updateState { it.transform() }
+
+    var pendingOperation: Job? = null
+
+    val photoViewModelDelegate by lazy {
+        PhotoViewModelDelegate(this)
     }
 
     /**
@@ -48,15 +72,15 @@ abstract class FullscreenPhotoViewModel(
      * progressFlow.
      */
     private val fullscreenRepository by lazy {
-        fullscreenKoin().get<FullscreenRepository>()
+        FullscreenRepository()
     }
 
     private val photoRepository by lazy {
-        fullscreenKoin().get<PhotoRepository>()
+        KoinJavaComponent.get<PhotoRepository>(PhotoRepository::class.java)
     }
 
-    private val downloadPhotoUseCase by lazy {
-        fullscreenKoin().get<DownloadPhotosUseCase>()
+    private val downloadPhotoUseCase: DownloadPhotosUseCase by lazy {
+        JPApplication.sInstance!!.appComponent.downloadPhotosUseCase
     }
 
     // --- Navigation args ---
@@ -66,7 +90,7 @@ abstract class FullscreenPhotoViewModel(
      */
     private val shareId: String? = savedStateHandle.get<String>("share_id")
     private val initialRect =
-        savedStateHandle.get<String>("rect")?.let { rectFromBase64Url(it) }
+        savedStateHandle.get<String>("rect")?.rectFromBase64Url()
 
     // ================= Flows =================
     val showFreeUpSpaceDialogFlow = MutableStateFlow<List<RemotePhotoEntity>?>(null)
@@ -76,8 +100,8 @@ abstract class FullscreenPhotoViewModel(
      * lifetime.
      */
     init {
-        updateState({ copy(showFreeUpSpaceDialog = it) }, showFreeUpSpaceDialogFlow)
-        updateState({ copy(progress = it) }, fullscreenRepository.progressFlow)
+        delegate.updateState({ it, state -> state.copy(showFreeUpSpaceDialog = it) }, showFreeUpSpaceDialogFlow)
+        delegate.updateState({ it, state -> state.copy(progress = it) }, fullscreenRepository.progressFlow)
     }
 
     // --- Public ---
@@ -104,6 +128,7 @@ abstract class FullscreenPhotoViewModel(
             // Requests the opposite of the item's current hidden flag. Any failure shows the
             // generic error string.
             photoRepository.hideUnhide(item, !item.hidden).onSuccess {
+                item.hidden = !item.hidden
                 updateState { copy(showSuccessFulOperation = AlbumSuccessfulOperationType.Generic) }
             }.onFailure {
                 delegate.addMessage(UiMessage.ErrorUiMessage(LocalizedString.StringResource(R.string.error)))
@@ -127,17 +152,7 @@ abstract class FullscreenPhotoViewModel(
     fun download(activity: ComponentActivity, item: IFullScreenPhoto) {
         launchPendingOperation {
             delegate.addMessage(infoMessage(R.string.items_queued_for_download))
-            // A result with a non-empty uri path counts as done. A null or empty path is logged
-            // with its id, and a download-failed toast is shown.
-            downloadPhotoUseCase(activity, listOf(item), "jotta").onSuccess {
-                val path = it.uri.path
-                if (path != null && !path.isEmpty()) {
-                    return@onSuccess
-                }
-                val msg = "could not resolve download with id=" + it.id
-                Log.e(FullscreenPhotoViewModel::class.simpleName, msg)
-                quickToast(activity, R.string.download_failed)
-            }.onFailure { throwable ->
+            downloadPhotoUseCase(activity, listOf(item), "jotta").onFailure { throwable ->
                 if (throwable is DownloadNotCompletedException) {
                     return@onFailure
                 }
@@ -206,4 +221,84 @@ abstract class FullscreenPhotoViewModel(
         it.invokeOnCompletion { pendingOperation = null }
     }
 
+    /** Saves the photo to the device's downloads; [context] is the hosting activity. */
+    fun saveToDevice(context: Context, item: IFullScreenPhoto) = download(context as ComponentActivity, item)
+
+    fun cancelFreeUpSpaceProcess() {
+        showFreeUpSpaceDialogFlow.value = null
+    }
+
+    fun clearPhotoDeletedEvent() = updateState {
+        copy(photoDeletedEvent = false)
+    }
+
+    private fun uploadOperation(item: MiniTimelineItemEntity): suspend () -> Unit = {
+        uploadItem(item)?.let {
+            updateState { copy(showSuccessFulOperation = AlbumSuccessfulOperationType.Generic) }
+        }
+    }
+
+    /** Uploads the item, then offers to free up the space its local copy takes. */
+    private fun uploadInitFreeUpOperation(item: MiniTimelineItemEntity): suspend () -> Unit = {
+        uploadItem(item)?.let { uploaded ->
+            showFreeUpSpaceDialogFlow.value = uploaded.mapNotNull { it.remote }
+        }
+    }
+
+    private suspend fun uploadItem(item: MiniTimelineItemEntity): List<MiniTimelineItemEntity>? {
+        startLoading(PhotoLoadingType.UPLOAD)
+        try {
+            val result = JPApplication.sInstance!!.appComponent.sharePhotosUseCase.uploadPhotos(listOf(item))
+            result.exceptionOrNull()?.let { addMessage(errorMessage(it.stringResFromException())) }
+            return result.getOrNull()
+        } finally {
+            stopLoading(PhotoLoadingType.UPLOAD)
+        }
+    }
+
+    private fun deleteOperation(localPhoto: LocalPhotoEntity): suspend () -> Unit = {
+        runCatching { getApplication<Application>().contentResolver.delete(localPhoto.uri, null, null) }
+            .onSuccess { updateState { copy(photoDeletedEvent = true) } }
+            .onFailure { addMessage(errorMessage(it.stringResFromException())) }
+    }
+
+    private fun shareOperation(): (String) -> Unit = { url ->
+        updateState { copy(toBeShared = url, showSuccessFulOperation = AlbumSuccessfulOperationType.SharePhotos(url)) }
+    }
+
+    private fun shareViaLinkWithUploadOperation(
+        items: List<MiniTimelineItemEntity>,
+        shareUrl: (String) -> Unit,
+        onDone: () -> Unit,
+    ): suspend () -> Unit = {
+        var shared = false
+        photoViewModelDelegate.shareViaLinkWithUpload(items, { local, useCase -> useCase.uploadPhotos(local) }) { url ->
+            shared = true
+            shareUrl(url)
+        }
+        // Without a link there is nothing for the screen to share: the operation ends here.
+        if (!shared) onDone()
+    }
+
+    /** Deletes the item from the cloud when it is there, and its copy on this device when it has one. */
+    private suspend fun startPhotoDeletionOperation(item: MiniTimelineItemEntity) {
+        startLoading(PhotoLoadingType.DELETE)
+        try {
+            val result = if (item.hasRemote()) {
+                photoRepository.deleteRemotes(listOf(item), MutableSharedFlow(extraBufferCapacity = 64))
+            } else {
+                Result.success(Unit)
+            }
+            result.onFailure { addMessage(errorMessage(it.stringResFromException())) }
+                .onSuccess {
+                    item.getLocalPathUri()?.takeIf { item.hasLocal() }?.let { uri ->
+                        runCatching { getApplication<Application>().contentResolver.delete(uri, null, null) }
+                    }
+                    item.deleted = true
+                    updateState { copy(photoDeletions = null, photoDeletedEvent = true) }
+                }
+        } finally {
+            stopLoading(PhotoLoadingType.DELETE)
+        }
+    }
 }

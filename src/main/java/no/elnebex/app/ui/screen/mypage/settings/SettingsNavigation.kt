@@ -8,6 +8,7 @@ import androidx.navigation.compose.dialog
 import no.elnebex.app.ui.screen.mypage.settings.contacts.ContactSettings
 import no.elnebex.app.ui.screen.mypage.settings.contacts.restore.RestoreContacts
 import no.elnebex.app.ui.screen.mypage.settings.media.MediaSettingsScreen
+import no.elnebex.app.ui.screen.mypage.settings.media.folders.MediaFolders
 import no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.ProfilePictureDrawer
 import no.elnebex.app.ui.view.jComposableSliding
 import no.elnebex.feature.logs.ui.dialog.SendLogsToSupportDialog
@@ -60,6 +61,9 @@ fun NavGraphBuilder.settingsGraph(navController: JNavController) {
     }
     jComposableSliding(MEDIA_SETTINGS_ROUTE) {
         MediaSettingsScreen(onDeviceFolders = { navController.navigateToDeviceFolders() }, onBack = { navController.popBackStack() })
+    }
+    jComposableSliding(DEVICE_FOLDERS_ROUTE) {
+        MediaFolders(onBack = { navController.popBackStack() })
     }
     jComposableSliding(CONTACTS_SETTINGS_ROUTE) {
         ContactSettings(onOpenRestoreContacts = { navController.navigateToRestoreContacts() }, onBack = { navController.popBackStack() })

@@ -9,7 +9,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.arch.core.executor.MissingPermissionScreen
 import no.elnebex.app.ui.theme.Theming
+import no.elnebex.app.ui.view.Detail
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.elgiganten.photos.R
 
@@ -30,9 +32,9 @@ internal fun MissingPhotoPermissionsViewLambda2(
 		horizontalAlignment = Alignment.CenterHorizontally,
 	) {
 		MissingPermissionScreen(
-			titleResource = R.string.missing_storage_read_permission,
-			buttonTextResource = R.string.grant_permission_btn,
-			onAsk = onAsk,
+			titleRes = R.string.missing_storage_read_permission,
+			buttonRes = R.string.grant_permission_btn,
+			onClick = onAsk,
 		)
 
 		// Access was only granted to some of the media
@@ -41,8 +43,8 @@ internal fun MissingPhotoPermissionsViewLambda2(
 			Detail(
 				modifier = Modifier.padding(horizontal = PADDING_MEDIUM),
 				text = stringResource(R.string.partial_media_access_warning),
-				textAlign = TextAlign.Center,
-				color = Theming.getDefaultColors().onSurface,
+				align = TextAlign.Center,
+				color = Theming.defaultColors.onSurface,
 				softWrap = true,
 			)
 		}

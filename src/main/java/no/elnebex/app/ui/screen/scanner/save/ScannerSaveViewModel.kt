@@ -3,8 +3,6 @@ package no.elnebex.app.ui.screen.scanner.save
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
-import com.google.common.math.LongMath
-
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 
@@ -12,13 +10,15 @@ import java.io.File
 import java.io.IOException
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-import no.ralvevio.openapi.file.v2.FileV2
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.toPath
 import no.elnebex.app.data.repository.files.FilesRepositoryImpl
 import no.elnebex.app.domain.usecase.files.UploadFileUseCase
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.scanner.DocumentScannerResult
 import no.elnebex.app.ui.screen.files.FilesScreenPage
 import no.elnebex.app.ui.screen.scanner.save.state.ScannerSaveUiEvent
@@ -31,8 +31,6 @@ import no.elnebex.app.util.fromBase64Url
 import no.elnebex.app.util.legacy.SharedPreference
 import no.elnebex.elgiganten.photos.R
 
-import okhttp3.ConnectionPool
-
 class ScannerSaveViewModel(
     savedStateHandle: SavedStateHandle,
 ) : UiStateViewModel<ScannerSaveUiState>(
@@ -40,17 +38,17 @@ class ScannerSaveViewModel(
 ) {
 
     private var savePathEdited: Boolean = false
-    private val uploadFileUseCase: UploadFileUseCase by lazy { UploadFileUseCase() }
+    private val uploadFileUseCase: UploadFileUseCase by lazy { JPApplication.sInstance!!.appComponent.uploadFileUseCase }
 
     /**
      * The required arguments are Base64-URL decoded, and page_count must parse as an Int or
      * construction throws.
      */
-    private val args = ConnectionPool(
+    val args = ScannerSaveArgs(
         DocumentScannerResult(
-            (LongMath.requireArg(savedStateHandle, "pdf_path") as String).fromBase64Url(),
-            (LongMath.requireArg(savedStateHandle, "first_image_path") as String).fromBase64Url(),
-            (LongMath.requireArg(savedStateHandle, "page_count") as String).toInt(),
+            checkNotNull(savedStateHandle.get<String>("pdf_path")).fromBase64Url(),
+            checkNotNull(savedStateHandle.get<String>("first_image_path")).fromBase64Url(),
+            checkNotNull(savedStateHandle.get<String>("page_count")).toInt(),
         ),
         savedStateHandle.get<String>("save_path")?.fromBase64Url()?.toPath(),
     )
@@ -60,6 +58,7 @@ class ScannerSaveViewModel(
      * suspending the sender.
      */
     private val _uiEvents = Channel<ScannerSaveUiEvent>(Channel.BUFFERED)
+    val uiEvents = _uiEvents.receiveAsFlow()
 
     /**
      * With no save_path argument, this falls back to the stored preference, which defaults to the
@@ -105,9 +104,9 @@ class ScannerSaveViewModel(
             uploadFileUseCase.upload(
                 pdfFile,
                 path.join(fileName),
-                FileV2.AllocateConflictHandler.CREATE_NEW_FILE,
+                `FileV2$AllocateConflictHandler`.CREATE_NEW_FILE,
             ).onSuccess {
-                addMessage(message = UiMessage.InfoUiMessage(message = LocalizedString.StringResourceWithLocalizedArgs(R.string.saved_to_folder, getFolderName(path))))
+                addMessage(UiMessage.InfoUiMessage(LocalizedString.StringResourceWithLocalizedArgs(R.string.saved_to_folder, getFolderName(path)), null))
                 // Only return to the originating folder when the user scanned from it and kept its path
                 if (savePathEdited || isScanningFromHome) {
                     navigateToFolderPreview(path)
@@ -117,8 +116,8 @@ class ScannerSaveViewModel(
             }.onFailure { e ->
                 addMessage(
                     when (e) {
-                        is IOException, is StatusException, is StatusRuntimeException -> errorMessage(errorMessage = R.string.check_connection)
-                        else -> errorMessage(errorMessage = R.string.error_unknown)
+                        is IOException, is StatusException, is StatusRuntimeException -> errorMessage(R.string.check_connection)
+                        else -> errorMessage(R.string.error_unknown)
                     }
                 )
             }

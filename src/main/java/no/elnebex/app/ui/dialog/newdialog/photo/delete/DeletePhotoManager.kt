@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.annotation.RequiresApi
 import no.elnebex.app.data.local.database.entity.LocalPhotoEntity
+import no.elnebex.app.data.repository.photo.PhotoRepository.DeleteAttemptResult
 import no.elnebex.app.util.legacy.ActivityResultSuspender
 import no.elnebex.app.util.legacy.PermissionUtil
 import no.elnebex.app.util.legacy.PermissionUtil.Permission

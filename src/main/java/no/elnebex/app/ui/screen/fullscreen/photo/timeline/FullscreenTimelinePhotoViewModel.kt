@@ -6,9 +6,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 
+import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao_Impl
 import no.elnebex.app.data.repository.photo.PhotoRepository
 import no.elnebex.app.data.repository.photo.model.TimelineType
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhotoViewModel
+import no.elnebex.app.ui.screen.photos.timeline.TimelinePagingSource
 
 import org.koin.java.KoinJavaComponent
 
@@ -26,6 +29,8 @@ class FullscreenTimelinePhotoViewModel(app: Application, savedStateHandle: Saved
      * resolves the lazy repository during construction.
      */
     val pagingDataFlow = photoRepository
-        .buildTimelinePagerFlow { timelineType }
+        .buildTimelinePagerFlow {
+            TimelinePagingSource(JPApplication.sInstance!!.appComponent.mainDb.miniDao as MiniDao_Impl, timelineType)
+        }
         .cachedIn(viewModelScope)
 }

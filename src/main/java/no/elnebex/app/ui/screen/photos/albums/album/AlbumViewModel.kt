@@ -18,14 +18,15 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.repository.album.AlbumRepository
 import no.elnebex.app.data.repository.album.AlbumRepositoryImpl
+import no.elnebex.app.data.repository.album.comments.CommentsRepository
 import no.elnebex.app.data.repository.album.exceptions.AlbumNotFoundException
-import no.elnebex.app.data.repository.comments.CommentsRepositoryImpl
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
-import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
+import com.google.firebase.toAlbumDetail
 import no.elnebex.app.domain.model.album.AlbumPhoto
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumErrorType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
+import no.elnebex.app.ui.screen.photos.photosDependency
 import no.elnebex.app.ui.screen.photos.viewmodel.PhotoViewModel
 import no.elnebex.app.ui.view.viewmodel.UiErrorType
 import no.elnebex.app.ui.view.viewmodel.UiMessage
@@ -33,19 +34,20 @@ import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
 import no.elnebex.elgiganten.photos.R
 
-class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState(null, 0, false, null, null)) {
+class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel<AlbumViewUiState>(AlbumViewUiState(null, 0, false, null, null)) {
 
     var refreshJob: Job? = null
-    private val albumRepository: AlbumRepository by lazy { AlbumRepositoryImpl.getInstance() }
-    private val customerRepository: CustomerRepository by lazy { CustomerRepositoryImpl.getInstance() }
-    private val commentsRepository by lazy { CommentsRepositoryImpl.getInstance() }
+    internal val albumRepository by photosDependency<AlbumRepository>()
+    private val customerRepository by photosDependency<CustomerRepository>()
+    internal val commentsRepository by photosDependency<CommentsRepository>()
+    private val shareLinkBaseUrl get() = (albumRepository as AlbumRepositoryImpl).shareLinkBaseUrl
 
     /**
      * Both navigation arguments are required; a missing one throws IllegalStateException while the
      * view model is being built.
      */
     private val initialAlbumId = checkNotNull(handle.get<String>("album_id"))
-    private val commentId = checkNotNull(handle.get<String>("comment_id"))
+    val commentId = checkNotNull(handle.get<String>("comment_id"))
     private val albumIdFlow = MutableStateFlow(initialAlbumId)
     val albumId: String get() = albumIdFlow.value
 
@@ -55,7 +57,7 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState
      */
     private val customerFlow = customerRepository
         .flow
-        .map { it?.name }
+        .map { it?.fullName }
         .filter { it != null }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
@@ -63,17 +65,12 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState
      * flatMapLatest drops the previous album's photos as soon as the id changes.
      */
     val pagingDataFlow = albumIdFlow.flatMapLatest { albumId ->
-        flowOf(getPhotos(albumId))
+        albumRepository.getAlbumPhotoPagingDataFlow(0, albumId)
     }
 
     val commentsFlow = albumIdFlow.flatMapLatest {
         commentsRepository.getAlbumComments(it)
     }
-
-    val photoDayCountsFlow =
-        flowOf(_uiState).flatMapLatest {
-            flowOf(photoRepository.getPhotoCountsByDay(it.value.groupedByCameraSource))
-        }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     init {
         viewModelScope.launch {
@@ -81,28 +78,28 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState
         }
 
         updateState(
-            { oldState, albumDetail -> oldState.copy(albumDetail = albumDetail) },
+            { albumDetail, oldState -> oldState.copy(albumDetail = albumDetail) },
             albumIdFlow.flatMapLatest {
-                albumRepository.getAlbumFlow(it)
-            }.map { it?.albumDetail }
+                albumRepository.albumDetailFlow(it)
+            }.map { it?.album?.toAlbumDetail(shareLinkBaseUrl) }
         )
 
         updateState(
-            { oldState, canEdit -> oldState.copy(canEdit = canEdit) },
+            { canEdit, oldState -> oldState.copy(canEdit = canEdit) },
             albumIdFlow.flatMapLatest {
-                albumRepository.getAlbumPermissionFlow(it)
-            }
+                albumRepository.albumDetailFlow(it)
+            }.map { it?.album?.toAlbumDetail(shareLinkBaseUrl)?.isUserWritable() ?: false }
         )
 
         updateState(
-            { oldState, customerName -> oldState.copy(customerName = customerName) },
+            { customerName, oldState -> oldState.copy(customerName = customerName) },
             customerFlow
         )
     }
 
     override fun onDownloadPhotosStarted() {
         super.onDownloadPhotosStarted()
-        internalUiState.update {
+        delegate.internalUiState.update {
             // The state is always an AlbumViewUiState because the constructor starts with one.
             val currentUiState = it.state as AlbumViewUiState
             it.copy(
@@ -124,7 +121,7 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState
         try {
             refreshJob = currentCoroutineContext().job
             // Errors from an earlier attempt are removed so they do not outlive a new load.
-            _uiState.value.messages.filterIsInstance<UiMessage.ErrorUiMessage>().forEach {
+            uiState.value.messages.filterIsInstance<UiMessage.ErrorUiMessage>().forEach {
                 removeMessage(it)
             }
 
@@ -153,11 +150,11 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState
             }
 
             result.getOrNull()?.let { albumWithCount ->
-                val albumDetail = albumWithCount.albumDetail
+                val albumDetail = albumWithCount.toAlbumDetail(shareLinkBaseUrl)
                 // The id returned by the fetch replaces the current one, so every flow keyed on
                 // albumIdFlow switches to it.
                 albumIdFlow.value = albumDetail.id
-                internalUiState.update {
+                delegate.internalUiState.update {
                     val currentUiState = it.state as AlbumViewUiState
                     it.copy(
                         state = currentUiState.copy(
@@ -171,7 +168,7 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState
             // On a StateFlow, first() returns the current value at once. That value is null until
             // a non-null name has been emitted.
             val customerName = customerFlow.first()
-            internalUiState.update {
+            delegate.internalUiState.update {
                 val currentUiState = it.state as AlbumViewUiState
                 it.copy(state = currentUiState.copy(customerName = customerName))
             }
@@ -192,7 +189,7 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState
 
             startLoading(AlbumLoadingType.SEAMLESS)
             // Pagination runs only after a successful fetch.
-            result.getOrNull()?.also { albumRepository.paginateAlbum(it.albumDetail.id) }
+            result.getOrNull()?.also { albumRepository.paginateAlbum(it.albumId) }
             stopLoading(AlbumLoadingType.SEAMLESS)
         } finally {
             refreshJob = null
@@ -204,7 +201,7 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel(AlbumViewUiState
      * Returns null when the photo is not in the album's photo list.
      */
     suspend fun resolveRemotePhotoIndex(photo: AlbumPhoto): Int? {
-        return albumRepository.getPhotosForAlbum(albumId)
+        return (albumRepository as AlbumRepositoryImpl).dbDatasource.albumPhotoJoinDao.getPhotosForAlbum(albumId)
             .indexOfFirst { it.id == photo.id }
             .takeIf { it != -1 }
     }

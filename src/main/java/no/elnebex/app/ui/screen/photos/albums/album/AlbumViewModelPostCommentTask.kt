@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.viewmodel.UiErrorType
@@ -12,19 +11,15 @@ internal suspend fun AlbumViewModel.postCommentTask(commentText: String, replyTo
     // error is taken from the Result.
     startLoading(AlbumLoadingType.POST_COMMENT)
 
-    val result = commentsRepository.postAlbumComment(albumId = albumId, commentText = commentText, replyToId = replyToId)
+    val result = commentsRepository.postAlbumComment(albumId = albumId, commentBody = commentText, replyToId = replyToId)
 
     // Only success sets CommentSend, and failure only shows a toast.
     if (result.isSuccess) {
-        delegate.internalUiState.update { uiState ->
-            uiState.copy(
-                state = (uiState.state as AlbumViewUiState).copy(operation = AlbumSuccessfulOperationType.CommentSend),
-            )
-        }
+        updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.CommentSend) }
     }
 
     result.exceptionOrNull()?.let { exception ->
-        addMessage(message = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
+        addMessage(uiMessage = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
     }
 
     stopLoading(AlbumLoadingType.POST_COMMENT)

@@ -6,10 +6,10 @@ import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperati
 /**
  * operationType is set by a successful subscribe or unshare.
  */
-internal data class AlbumViewUiState(
-    val album: AlbumDetail?,
+data class AlbumViewUiState(
+    val albumDetail: AlbumDetail?,
     val commentsCount: Int,
-    val isAlbumEmpty: Boolean,
-    val customerUsername: String?,
-    val operationType: AlbumSuccessfulOperationType?,
+    val canEdit: Boolean,
+    val customerName: String?,
+    val successfulOperationType: AlbumSuccessfulOperationType?,
 )

@@ -1,10 +1,15 @@
 package no.elnebex.feature.places.data.local.database.dao
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 import no.elnebex.app.data.local.database.MainDb
 import no.elnebex.app.data.local.database.MainDb_Impl
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao
+import no.elnebex.app.data.repository.photo.model.DayCount
 import no.elnebex.feature.places.data.local.database.LocationDataEntity
 
 /**
@@ -77,5 +82,27 @@ class LocationMiniTimelineItemDao_Impl(__db_param: MainDb_Impl) {
     locationDao.delete(remotePhotos.filter { it.hidden }.mapNotNull { it.md5 })
     // The returned ids come from the location insert, not from the timeline insert.
     return locationDao.insert(locationRemotes)
+  }
+
+  /**
+   * The timeline's day counts of the photos located inside the bounds (latitude [south]..[north], longitude
+   * [west]..[east]), newest day first; emits again when either table changes.
+   */
+  fun getCapturedDayCounts(south: Double, north: Double, west: Double, east: Double): Flow<List<DayCount>> {
+    val statement = RoomSQLiteQuery.acquire(
+      "SELECT m.capturedDay, COUNT(*) AS count FROM MiniTimelineItem m INNER JOIN LocationData l ON l.md5 = m.md5 " +
+        "WHERE l.latitude BETWEEN ? AND ? AND l.longitude BETWEEN ? AND ? AND m.hidden=0 AND m.deleted=0 " +
+        "GROUP BY m.capturedDay ORDER BY m.capturedDay DESC", 4)
+    statement.bindDouble(1, south)
+    statement.bindDouble(2, north)
+    statement.bindDouble(3, west)
+    statement.bindDouble(4, east)
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("MiniTimelineItem", "LocationData"), Callable {
+      __db.query(statement, null).use { cursor ->
+        val counts = ArrayList<DayCount>(cursor.count)
+        while (cursor.moveToNext()) counts.add(DayCount(cursor.getLong(0), cursor.getInt(1)))
+        counts
+      }
+    })
   }
 }

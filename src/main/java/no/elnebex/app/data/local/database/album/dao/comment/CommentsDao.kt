@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
+import kotlinx.coroutines.flow.Flow
 
 import no.ralvevio.openapi.comment.v2.`CommentV2$Comment`
 import no.elnebex.app.data.local.database.album.entity.album.comment.CommentEntity
@@ -29,6 +30,10 @@ interface CommentsDao {
 
     @Query("DELETE FROM Comment WHERE albumRef = :albumRef")
     suspend fun deleteForAlbum(albumRef: String)
+
+    /** The comments of the album albumId (stored under its comments group), oldest first. */
+    @Query("SELECT Comment.* FROM Comment INNER JOIN Album ON Comment.albumRef = Album.commentsGroupId WHERE Album.id = :albumId ORDER BY Comment.timestamp")
+    fun flowForAlbumId(albumId: String): Flow<List<CommentEntity>>
 
     @Query("SELECT COUNT(*) FROM Comment WHERE albumRef = :albumRef")
     suspend fun countForAlbum(albumRef: String): Int?

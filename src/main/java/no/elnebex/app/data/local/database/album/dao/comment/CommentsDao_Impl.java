@@ -13,11 +13,13 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import no.ralvevio.openapi.comment.v2.CommentV2$Comment;
 import no.elnebex.app.data.local.database.Converters;
@@ -91,6 +93,50 @@ public final class CommentsDao_Impl implements CommentsDao {
                 _statement.release();
             }
         }, $completion);
+    }
+
+    @Override
+    public Flow<List<CommentEntity>> flowForAlbumId(final String albumId) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT Comment.* FROM Comment INNER JOIN Album ON Comment.albumRef = Album.commentsGroupId WHERE Album.id = ? ORDER BY Comment.timestamp", 1);
+        _statement.bindString(1, albumId);
+        return CoroutinesRoom.createFlow(__db, false, new String[] {"Comment", "Album"}, new Callable<List<CommentEntity>>() {
+            @Override
+            public List<CommentEntity> call() {
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "commentId");
+                    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                    final int _cursorIndexOfCommentOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "commentOwner");
+                    final int _cursorIndexOfCommentOwnerFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "commentOwnerFullName");
+                    final int _cursorIndexOfCommentOwnerAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "commentOwnerAvatar");
+                    final int _cursorIndexOfCommentText = CursorUtil.getColumnIndexOrThrow(_cursor, "commentText");
+                    final int _cursorIndexOfAlbumRef = CursorUtil.getColumnIndexOrThrow(_cursor, "albumRef");
+                    final int _cursorIndexOfPhotoRef = CursorUtil.getColumnIndexOrThrow(_cursor, "photoRef");
+                    final int _cursorIndexOfCommentParentRef = CursorUtil.getColumnIndexOrThrow(_cursor, "commentParentRef");
+                    final List<CommentEntity> _result = new ArrayList<>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        _result.add(new CommentEntity(
+                                _cursor.getString(_cursorIndexOfCommentId),
+                                _cursor.getLong(_cursorIndexOfTimestamp),
+                                _cursor.getString(_cursorIndexOfCommentOwner),
+                                _cursor.getString(_cursorIndexOfCommentOwnerFullName),
+                                Converters.bytesToArray(_cursor.isNull(_cursorIndexOfCommentOwnerAvatar) ? null : _cursor.getBlob(_cursorIndexOfCommentOwnerAvatar)),
+                                _cursor.getString(_cursorIndexOfCommentText),
+                                _cursor.getString(_cursorIndexOfAlbumRef),
+                                _cursor.isNull(_cursorIndexOfPhotoRef) ? null : _cursor.getString(_cursorIndexOfPhotoRef),
+                                _cursor.isNull(_cursorIndexOfCommentParentRef) ? null : _cursor.getString(_cursorIndexOfCommentParentRef)));
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            protected void finalize() {
+                _statement.release();
+            }
+        });
     }
 
     @Override

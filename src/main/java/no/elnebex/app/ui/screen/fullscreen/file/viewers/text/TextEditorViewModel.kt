@@ -1,11 +1,12 @@
 package no.elnebex.app.ui.screen.fullscreen.file.viewers.text
 
 import androidx.lifecycle.viewModelScope
-import io.sentry.util.HintUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import no.ralvevio.openapi.file.v2.FileV2
+import no.ralvevio.openapi.file.v2.`FileV2$AllocateConflictHandler`
+import no.ralvevio.openapi.file.v2.`FileV2$ItemAction`
+import java.io.File
 import no.elnebex.app.data.cache.files.context.FilesContextCacheDatasource
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.repository.files.FilesRepository
@@ -27,19 +28,19 @@ class TextEditorViewModel(val pathItem: PathItem, val shareId: String?) :
      * init would still be null at that point.
      */
     private val filesContextCacheDatasource: FilesContextCacheDatasource by lazy {
-        JPApplication.sInstance!!.appComponent.filesContextCacheDatasource
+        JPApplication.sInstance!!.appComponent.filesContextDatasource
     }
 
     init {
         // Editing is allowed only when the item's action list includes UPDATE.
         delegate.internalUiState.update { uiState ->
-            uiState.copy(state = uiState.state.copy(canUpdate = pathItem.actionList.contains(FileV2.ItemAction.UPDATE)))
+            uiState.copy(state = uiState.state.copy(isWritable = pathItem.actionList.contains(`FileV2$ItemAction`.UPDATE)))
         }
         delegate.internalUiState.update { uiState ->
-            uiState.copy(state = uiState.state.copy(name = pathItem.name))
+            uiState.copy(state = uiState.state.copy(title = pathItem.name))
         }
         launchWithLoading(TextEditorLoadingState.INITIALIZATION) {
-            HintUtils.useTempFile(".tmp", System.currentTimeMillis().toString()) { file ->
+            useTempFile(".tmp", System.currentTimeMillis().toString()) { file ->
                 filesFacade.download(pathItem.downloadLink, file).onSuccess {
                     // Text is set only after the download succeeds; until then it stays empty.
                     delegate.internalUiState.update { uiState ->
@@ -67,7 +68,7 @@ class TextEditorViewModel(val pathItem: PathItem, val shareId: String?) :
         // latest.
         savingJob = viewModelScope.launch {
             startLoading(TextEditorLoadingState.SAVE)
-            val doUpload = HintUtils.useTempFile(
+            val doUpload = useTempFile(
                 ".tmp", System.currentTimeMillis().toString()
             ) { tmpFile ->
                 tmpFile.writeText(editedText)
@@ -75,7 +76,7 @@ class TextEditorViewModel(val pathItem: PathItem, val shareId: String?) :
                 filesFacade.allocateAndUpload(
                     { tmpFile.inputStream() },
                     pathItem.path,
-                    FileV2.AllocateConflictHandler.CREATE_NEW_REVISION
+                    `FileV2$AllocateConflictHandler`.CREATE_NEW_REVISION
                 )
             }
             // Text state changes only after a successful upload, so after a failed save it still
@@ -90,5 +91,15 @@ class TextEditorViewModel(val pathItem: PathItem, val shareId: String?) :
             }
             stopLoading(TextEditorLoadingState.SAVE)
         }
+    }
+}
+
+/** Runs [block] with a new temporary file ([prefix]...[suffix]), deleted afterwards. */
+private suspend fun <T> useTempFile(suffix: String, prefix: String, block: suspend (File) -> T): T {
+    val file = File.createTempFile(prefix, suffix)
+    try {
+        return block(file)
+    } finally {
+        file.delete()
     }
 }

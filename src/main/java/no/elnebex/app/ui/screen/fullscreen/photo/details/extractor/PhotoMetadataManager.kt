@@ -2,12 +2,33 @@ package no.elnebex.app.ui.screen.fullscreen.photo.details.extractor
 
 import android.content.Context
 import androidx.exifinterface.media.ExifInterface
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.repository.photo.model.PhotoMetadata
 
 class PhotoMetadataManager(
     @JvmField val context: Context,
     @JvmField val allPhotoPermissionsGranted: Boolean
 ) {
+
+    /** The details read from the photo's file on this device (its EXIF), or null when the file cannot be read. */
+    fun getPhotoMetaDataFromAssets(item: MiniTimelineItemEntity): PhotoMetadata? {
+        val uri = item.getLocalPathUri() ?: return null
+        return runCatching {
+            context.contentResolver.openInputStream(uri)?.use { stream ->
+                val exif = ExifInterface(stream)
+                PhotoMetadata.Builder().apply {
+                    fileSize = item.size
+                    capturedDate = item.capturedDate
+                    filename = item.filename
+                    duration = item.duration.orEmpty()
+                    width = exif.getAttributeInt(ExifInterface.TAG_IMAGE_WIDTH, 0).takeIf { it > 0 }
+                    height = exif.getAttributeInt(ExifInterface.TAG_IMAGE_LENGTH, 0).takeIf { it > 0 }
+                    gpsCoords = FloatArray(2).takeIf { exif.getLatLong(it) }?.joinToString(",").orEmpty()
+                    fillFromExifInterface(this, exif)
+                }.build()
+            }
+        }.getOrNull()
+    }
 
     companion object {
 

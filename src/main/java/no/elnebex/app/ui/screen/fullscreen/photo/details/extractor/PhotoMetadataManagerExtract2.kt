@@ -10,7 +10,7 @@ import no.elnebex.app.data.repository.photo.model.PhotoMetadata
  * Runs on the IO dispatcher because local metadata may be read from the file.
  */
 internal suspend fun PhotoMetadataManager.extract(item: MiniTimelineItemEntity, metadata: RemotePhotoEntity?): PhotoMetadata = withContext(Dispatchers.IO) {
-    val useLocal = item.hasLocal() && allPhotoPermissionsGranted && item.localPathUri != null
+    val useLocal = item.hasLocal() && allPhotoPermissionsGranted && item.getLocalPathUri() != null
     // The lazy read means local file metadata is only loaded when a remote field is null and a
     // fallback is needed.
     val localFileInfo = lazy {
@@ -21,7 +21,7 @@ internal suspend fun PhotoMetadataManager.extract(item: MiniTimelineItemEntity, 
     // "" is used when both are missing.
     if(metadata != null) {
         PhotoMetadata(
-            size = metadata.fileSize,
+            fileSize = metadata.fileSize,
             width = metadata.width,
             height = metadata.height,
             iso = metadata.iso,
@@ -43,7 +43,7 @@ internal suspend fun PhotoMetadataManager.extract(item: MiniTimelineItemEntity, 
         PhotoMetadata(
             capturedDate = item.capturedDate,
             filename = "",
-            size = item.size,
+            fileSize = item.size,
             width = null,
             height = null,
             iso = null,

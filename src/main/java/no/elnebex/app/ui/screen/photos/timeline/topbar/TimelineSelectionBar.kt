@@ -1,0 +1,44 @@
+package no.elnebex.app.ui.screen.photos.timeline.topbar
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.domain.usecase.photos.UploadPhotosManuallyUseCase
+import no.elnebex.app.ui.screen.photos.appComponentMember
+import no.elnebex.app.ui.util.SelectionModeState
+import no.elnebex.elgiganten.photos.R
+
+/** The timeline's selection bar: the count of selected photos, close, back up the device-only ones now, delete. */
+@Composable
+fun TimelineSelectionBar(
+    selection: SelectionModeState<MiniTimelineItemEntity>,
+    onDelete: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val scope = rememberCoroutineScope()
+    val selected = selection.selectionList
+    Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = selection::endSelection) { Text(stringResource(R.string.close)) }
+        Text(pluralStringResource(R.plurals.items_selected, selected.size, selected.size), Modifier.weight(1f))
+        // Manual upload is offered while some selected photo is on the device only.
+        if (selected.any { it.hasLocal() && !it.hasRemote() }) {
+            TextButton(onClick = {
+                val items = selected.toList()
+                selection.endSelection()
+                scope.launch { appComponentMember(UploadPhotosManuallyUseCase::class.java).uploadItems(items) }
+            }) { Text(stringResource(R.string.backup_now)) }
+        }
+        TextButton(onClick = onDelete, enabled = selected.isNotEmpty()) { Text(stringResource(R.string.delete)) }
+    }
+}

@@ -1,0 +1,131 @@
+package no.elnebex.app.photos
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import java.time.Duration
+import no.elnebex.app.ui.AppScaffoldMutableState
+import no.elnebex.app.ui.AppScaffoldState
+import no.elnebex.app.ui.HomeTopBarTitle
+import no.elnebex.app.ui.TopBarWithTopDrawer
+import no.elnebex.app.ui.dialog.freeup.freeUpSpaceDialog
+import no.elnebex.app.ui.dialog.newdialog.photo.album.edit.editAlbumTitleDialog
+import no.elnebex.app.ui.dialog.newdialog.photo.album.select.selectAlbumToAddPhotosDialog
+import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.photos.photosGraph
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.NavigationBarListener
+
+/** The photos graph and its dialogs in a nav host as the shell registers them, and what a user does on them. */
+internal class PhotosHost(route: String) {
+    val activity: Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    private var controller: JNavController? = null
+
+    init {
+        (activity as ComponentActivity).setContent {
+            val nav = rememberNavController()
+            controller = remember { JNavController(nav, nav) }
+            val scaffold = remember {
+                AppScaffoldMutableState(AppScaffoldState(TopBarWithTopDrawer({ _, _ -> HomeTopBarTitle() }), false, true, true))
+            }
+            NavHost(nav, startDestination = "start") {
+                composable("start") {}
+                photosGraph(controller!!, NavigationBarListener(scaffold))
+                editAlbumTitleDialog(controller!!)
+                freeUpSpaceDialog(controller!!)
+                selectAlbumToAddPhotosDialog(controller!!)
+            }
+        }
+        idle()
+        controller!!.navigate(route)
+        idle()
+    }
+
+    /** The route of the destination on top. */
+    fun route(): String? = controller?.homeNavController?.currentBackStackEntry?.destination?.route
+
+    fun idle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(100)
+        }
+    }
+
+    /** Lets the app work (network calls take real time) until [done], for at most about 20 s. */
+    fun waitFor(done: () -> Boolean): Boolean {
+        repeat(20) {
+            if (done()) return true
+            idle()
+        }
+        return done()
+    }
+
+    fun text(): List<String> = nodes().flatMap { (_, n) -> n.texts() }
+
+    /** Taps the node showing [text] with a finger (down and up at its centre), as gesture detectors need. */
+    fun tap(text: String) {
+        val (root, node) = nodes().first { (_, n) -> text in n.texts() }
+        val bounds = node.boundsInRoot
+        val x = bounds.center.x
+        val y = bounds.center.y
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    /** Clicks the clickable node showing [text] (a button). */
+    fun click(text: String) {
+        val (_, node) = nodes().first { (_, n) -> text in n.texts() && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [value] into the text field that shows [hint]. */
+    fun type(hint: String, value: String) {
+        val (_, node) = nodes().first { (_, n) -> n.config.getOrNull(SemanticsActions.SetText) != null && hint in n.texts() }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Every merged semantics node on screen with the view it is in, the activity's and an open dialog's. */
+    private fun nodes(): List<Pair<View, SemanticsNode>> {
+        val out = mutableListOf<Pair<View, SemanticsNode>>()
+        fun node(root: View, n: SemanticsNode) {
+            out += root to n
+            n.children.forEach { node(root, it) }
+        }
+        fun view(v: View) {
+            when (v) {
+                is ViewRootForTest -> node(v.view, v.semanticsOwner.rootSemanticsNode)
+                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
+            }
+        }
+        view(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { view(it) }
+        return out
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+}
