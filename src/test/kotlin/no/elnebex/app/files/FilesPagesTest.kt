@@ -59,9 +59,7 @@ import unnamed.NavigationBarListener
  * on a signed-in account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class FilesPagesTest {
-
-    private var controller: JNavController? = null
+class FilesPagesTest : FilesHost() {
 
     /** Each test's Application starts Koin again with its own graph: the previous test's must go first. */
     @After
@@ -102,90 +100,4 @@ class FilesPagesTest {
         assertTrue(text(screen).toString(), "budget-2026.xlsx" in text(screen))
         assertTrue(text(screen).toString(), "holiday.jpg" !in text(screen))
     }
-
-    private fun item(path: String): PathItem =
-        runBlocking { JPApplication.sInstance!!.appComponent.filesRepository.getPath(Path(path), false).getOrThrow() }
-
-    private fun typeAndConfirm(screen: Activity, text: String) {
-        nodes(screen).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        idle()
-        click(screen) { "OK" in it.texts() }
-    }
-
-
-    /** The files graph in a nav host, navigated to [route] (if any) as the app's callers do. */
-    private fun show(route: String?): Activity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // as Compose's own test rule does: endless animations (progress spinners) are stopped, else the
-        // looper never idles
-        val context = AndroidUiDispatcher.Main + object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("no endless animations in tests")
-        }
-        val recomposer = Recomposer(context)
-        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
-        activity.setContent(recomposer) {
-            val nav = rememberNavController()
-            controller = remember { JNavController(nav, nav) }
-            val scaffold = remember {
-                AppScaffoldMutableState(AppScaffoldState(TopBarWithTopDrawer({ _, _ -> HomeTopBarTitle() }), false, true, true))
-            }
-            NavHost(nav, startDestination = "start") {
-                composable("start") {}
-                filesGraph(controller!!, NavigationBarListener(scaffold))
-                sharedItemsGraph(controller!!, NavigationBarListener(scaffold))
-            }
-        }
-        idle()
-        if (route != null) controller!!.navigate(route)
-        idle()
-        return activity
-    }
-
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(100)
-        }
-    }
-
-    /** Lets the app work (network calls take real time) until [done], for at most about 10 s. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(30) {
-            if (done()) return
-            idle()
-        }
-    }
-
-    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) {
-        val node = nodes(activity).first { match(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
-    private fun text(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
-
-    /** Every semantics node on screen, the activity's and an open dialog's. */
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun node(n: SemanticsNode) {
-            out += n
-            n.children.forEach { node(it) }
-        }
-        fun view(v: View) {
-            when (v) {
-                is ViewRootForTest -> node(v.semanticsOwner.rootSemanticsNode)
-                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
-            }
-        }
-        view(activity.window.decorView)
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { view(it) }
-        return out
-    }
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
-
-    private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
 }
