@@ -61,6 +61,8 @@ public final class Backend {
         this.email = username + "@example.test";
         Node root = new Node("/", "", true);
         files.put("/", root);
+        // an account publishes its usage events, as the app's default for this toggle has it
+        activeFeatureToggles.add("android.client.events");
     }
 
     /** Photo search access: "INACTIVE" until the customer joins the waitlist, "ON_WAITLIST", then "ACTIVE" once admitted. */

@@ -41,6 +41,7 @@ import no.elnebex.app.ui.screen.onboarding.onboardingPhotoPermissionScreen
 import no.elnebex.app.ui.screen.photos.PhotosDestination
 import no.elnebex.app.ui.screen.photos.photosGraph
 import no.elnebex.app.ui.screen.scanner.save.scannerSaveScreen
+import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPersonPhotoGraph
 import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPhotoGraph
 import no.elnebex.app.ui.screen.shared.SharedItemsDestination
 import no.elnebex.app.ui.screen.shared.sharedItemsGraph
@@ -193,6 +194,7 @@ fun HomeContent(
         sharedItemsGraph(controller, onScreenVisible)
         placesGraph(controller)
         fullscreenPhotoGraph(controller, onScreenVisible)
+        fullscreenPersonPhotoGraph(controller, onScreenVisible)
         scannerSaveScreen(controller)
     }
 }

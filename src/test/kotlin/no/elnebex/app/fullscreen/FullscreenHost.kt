@@ -31,6 +31,8 @@ import no.elnebex.app.ui.TopBarWithTopDrawer
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPhotoGraph
 import no.elnebex.app.ui.screen.mypage.myPageGraph
+import no.elnebex.app.ui.screen.mypage.photosearch.photoSearchScreen
+import no.elnebex.feature.places.ui.timeline.placesGraph
 import no.elnebex.app.ui.screen.photos.photosGraph
 import no.elnebex.app.util.toBase64Url
 import org.robolectric.Robolectric
@@ -54,6 +56,8 @@ object FullscreenHost {
                 photosGraph(controller, NavigationBarListener(scaffold))
                 myPageGraph(controller, NavigationBarListener(scaffold))
                 fullscreenPhotoGraph(controller, NavigationBarListener(scaffold))
+                placesGraph(controller)
+                photoSearchScreen(controller)
             }
         }
         idle()
@@ -127,6 +131,8 @@ object FullscreenHost {
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     }
+
+    fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
 
     fun SemanticsNode.description(): List<String> = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 

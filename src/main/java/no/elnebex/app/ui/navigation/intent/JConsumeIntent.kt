@@ -60,7 +60,7 @@ private suspend fun navigateToTarget(
             if (target.photoId != null) {
                 navController.deeplinkNavigate("fullscreen_album/${target.albumId}/${target.photoId}?comment_id=${target.commentId.orEmpty()}")
             } else {
-                Jog.i("Album ${target.albumId} has no screen here", "jConsumeIntent", null)
+                navController.deeplinkNavigate("album/${target.albumId}?comment_id=${target.commentId.orEmpty()}")
             }
         }
         is DeeplinkTarget.PageTarget -> navController.deeplinkNavigate("media")

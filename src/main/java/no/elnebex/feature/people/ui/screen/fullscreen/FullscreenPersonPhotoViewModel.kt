@@ -9,6 +9,7 @@ import kotlin.math.max
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhotoViewModel
 import no.elnebex.feature.people.data.repository.PeopleRepository
 import no.elnebex.feature.people.data.repository.paging.source.PersonPhotosPagingSource
+import org.koin.java.KoinJavaComponent
 
 class FullscreenPersonPhotoViewModel(
     application: Application,
@@ -22,7 +23,7 @@ class FullscreenPersonPhotoViewModel(
     // Required argument; only its presence is checked here
     private val photoMd5: String = checkNotNull(savedState.get<String>("photo_md5"))
 
-    private val peopleRepository: PeopleRepository by lazy { getPeopleRepositoryProvider() }
+    private val peopleRepository: PeopleRepository by lazy { KoinJavaComponent.get(PeopleRepository::class.java) }
 
     /**
      * cachedIn keeps loaded pages in viewModelScope so new collectors reuse them. With 45 cached

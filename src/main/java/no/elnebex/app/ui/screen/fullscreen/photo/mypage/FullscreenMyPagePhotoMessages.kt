@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.compose.runtime.MutableState
 
-import kotlin.UnsignedKt
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.view.viewmodel.UiMessage
@@ -14,9 +14,9 @@ import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 fun showMessages(uiState: MutableState<*>, context: Context, viewModel: FullscreenMyPagePhotoViewModel) {
     // Assumes the state holds a UiStateImpl; any other value throws ClassCastException.
     @Suppress("UNCHECKED_CAST")
-    for (message in (uiState.value as UiStateImpl).messages as List<UiMessage>) {
+    for (message in (uiState.value as UiStateImpl<*>).messages) {
         val text: LocalizedString = message.text
-        UnsignedKt.quickToast(context, text)
+        quickToast(context, text)
         viewModel.removeMessage(message)
     }
 }

@@ -2,12 +2,12 @@ package no.elnebex.app.ui.screen.fullscreen.photo.photosearch
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiMessage
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 internal fun FullscreenPhotoSearchPhotoViewModel.showErrorMessages(
-    uiState: MutableState<UiStateImpl>,
+    uiState: MutableState<UiStateImpl<*>>,
     context: Context
 ) {
     // filterIsInstance builds a new list, so removeMessage inside the loop doesn't disturb
@@ -15,7 +15,7 @@ internal fun FullscreenPhotoSearchPhotoViewModel.showErrorMessages(
     uiState.value.messages
         .filterIsInstance<UiMessage.ErrorUiMessage>()
         .forEach {
-            context.quickToast(it.text)
+            quickToast(context, it.text)
             removeMessage(it)
         }
 }

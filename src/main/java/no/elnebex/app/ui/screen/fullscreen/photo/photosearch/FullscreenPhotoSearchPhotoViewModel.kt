@@ -4,11 +4,10 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingData
 import androidx.paging.map
-import com.google.common.base.Joiner
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import no.elnebex.app.data.remote.photos.TimelineApiDatasource
-import no.elnebex.app.data.remote.photos.model.RemotePhotoEntity
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.photos.model.toRemotePhotoEntity
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhotoViewModel
 import no.elnebex.app.ui.util.LocalizedString
@@ -30,11 +29,11 @@ class FullscreenPhotoSearchPhotoViewModel(
     private val photoRemoteDataSource: TimelineApiDatasource by lazy {
         KoinJavaComponent.get<TimelineApiDatasource>(TimelineApiDatasource::class.java)
     }
-    private val args = Joiner(savedStateHandle, 15)
+    private val photoIds: String = savedStateHandle.get<String>("photo_ids").orEmpty()
     /**
      * Starts empty so collectors get a value before the load finishes, or if it fails.
      */
-    val pagingDataFlow = MutableStateFlow<PagingData<RemotePhotoEntity>>(value = PagingData.empty())
+    val pagingDataFlow = MutableStateFlow<PagingData<MiniTimelineItemEntity>>(value = PagingData.empty())
 
     init {
         // The load runs once per ViewModel instance, when it is created.
@@ -42,7 +41,7 @@ class FullscreenPhotoSearchPhotoViewModel(
             // Only exceptions are turned into a failed result
             val result = try {
                 Result.success(
-                    photoRemoteDataSource.getTimelineFromIDsPagingData(this@FullscreenPhotoSearchPhotoViewModel.args.separator)
+                    PagingData.from(photoRemoteDataSource.getTimelineFromIDsPagingData(photoIds))
                 )
             } catch (e: Exception) {
                 // On failure pagingDataFlow stays empty and only a generic error message is
@@ -51,7 +50,7 @@ class FullscreenPhotoSearchPhotoViewModel(
             }
             result
                 .onSuccess { pagingData ->
-                    pagingDataFlow.update { pagingData.map { it.toRemotePhotoEntity() } }
+                    pagingDataFlow.update { pagingData.map { MiniTimelineItemEntity(it.toRemotePhotoEntity()) } }
                 }
                 .onFailure { delegate.addMessage(UiMessage.ErrorUiMessage(LocalizedString.StringResource(R.string.error))) }
         }

@@ -8,7 +8,7 @@ import androidx.paging.cachedIn
 
 import no.elnebex.app.data.repository.photo.PhotoRepository
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhotoViewModel
-import no.elnebex.feature.places.ui.map.model.GeoBounds
+import no.elnebex.feature.places.data.local.getPhotoByLocationMd5sPagingSource
 
 import org.koin.java.KoinJavaComponent
 
@@ -23,9 +23,9 @@ class FullscreenPlacesPhotoViewModel(app: Application, savedStateHandle: SavedSt
         val southLat = savedStateHandle.get<String>("south") ?: "0.0"
 
         photoRepository
-            .buildPlacesPagerFlow(
-                GeoBounds(northLat.toDouble(), westLng.toDouble(), southLat.toDouble(), eastLng.toDouble())
-            )
+            .buildTimelinePagerFlow {
+                photoRepository.getPhotoByLocationMd5sPagingSource(northLat.toDouble(), westLng.toDouble(), eastLng.toDouble(), southLat.toDouble())
+            }
             .cachedIn(viewModelScope)
     }
 }
