@@ -2,7 +2,8 @@
 // credentials, usage and quota, plan, account lock and messages), the OpenID codes and tokens issued
 // for it, its file tree, public shares and the folders other accounts share with it, its photo timeline (with what the photos' EXIF says),
 // albums (and albums other accounts share with it) and comments, the people face recognition found,
-// uploads in progress, video streams, registered sessions and devices, and the updates feed.
+// uploads in progress, video streams, registered sessions and devices, the updates feed, and the log of
+// photo and album events the event service sources from and tells live subscribers of.
 // The gRPC services (GrpcStubs), the REST APIs and the OpenID server (HttpStubs) all work on this.
 package no.elnebex.stubs;
 
@@ -367,6 +368,7 @@ public final class Backend {
         Node folder = new Node(p, p.substring(p.lastIndexOf('/') + 1), true);
         folder.createdAt = folder.modifiedAt = now();
         files.put(p.toLowerCase(), folder);
+        changed(FILES, p);
         return folder;
     }
 
@@ -383,6 +385,8 @@ public final class Backend {
         file.md5 = md5(content);
         file.modifiedAt = modified > 0 ? modified : now();
         file.deletedAt = 0;
+        changed(FILES, p);
+        changed(CUSTOMER);
         return file;
     }
 
@@ -436,6 +440,9 @@ public final class Backend {
             files.put(newPath.toLowerCase(), copy);
             if (node == source) top = copy;
         }
+        if (!keepSource) changed(FILES, src);
+        changed(FILES, dst);
+        if (keepSource) changed(CUSTOMER);
         return top;
     }
 
@@ -451,14 +458,20 @@ public final class Backend {
                 found = true;
             }
         }
+        if (found) changed(FILES, p);
         return found;
     }
 
     synchronized boolean deletePermanently(String path) {
         String p = normalize(path);
         if (p.equals("/")) return false;
-        return files.entrySet().removeIf(e -> e.getValue().path.equalsIgnoreCase(p)
+        boolean found = files.entrySet().removeIf(e -> e.getValue().path.equalsIgnoreCase(p)
                 || e.getValue().path.toLowerCase().startsWith(p.toLowerCase() + "/"));
+        if (found) {
+            changed(FILES, p);
+            changed(CUSTOMER);
+        }
+        return found;
     }
 
     /** Files changed last, newest first. */
@@ -538,7 +551,10 @@ public final class Backend {
         if (upload.received.size() < upload.size) return null;
         byte[] content = upload.received.toByteArray();
         uploads.remove(id);
-        if (!md5(content).equalsIgnoreCase(upload.md5)) throw new IllegalArgumentException("md5 mismatch");
+        if (!md5(content).equalsIgnoreCase(upload.md5)) {
+            if (upload.photo) source("PHOTO_FAILED", upload.md5, List.of());
+            throw new IllegalArgumentException("md5 mismatch");
+        }
         if (upload.photo) return addPhoto(upload.filename, content, upload.created);
         return putFile(upload.filePath, content, upload.created, upload.modified);
     }
@@ -590,10 +606,13 @@ public final class Backend {
         photo.timestamp = now();
         photos.put(photo.id, photo);
         event(photo, "normal");
+        changed(CUSTOMER);
         return photo;
     }
 
     private void event(Photo photo, String subtype) {
+        source(subtype.equals("deleted") ? "PHOTO_DELETED" : "PHOTO_MODIFIED", photo.md5, List.of());
+        changed(PHOTOS, "photo:" + photo.md5);
         Map<String, Object> event = new LinkedHashMap<>();
         event.put("photo_id", photo.id);
         event.put("uuid", newId());
@@ -640,8 +659,9 @@ public final class Backend {
         if (photo != null) {
             photo.timestamp = now();
             event(photo, "deleted");
-            for (Album album : albums.values()) album.photoIds.remove(id);
+            for (Album album : albums.values()) if (album.photoIds.contains(id)) removeFromAlbum(album, List.of(id));
             for (Person person : people.values()) person.photoIds.remove(id);
+            changed(CUSTOMER);
         }
         return photo;
     }
@@ -692,6 +712,7 @@ public final class Backend {
     public synchronized Comment addComment(String contextKey, String parentId, String text) {
         Comment comment = new Comment(newId(), contextKey, parentId, text, now());
         comments.put(comment.id, comment);
+        commentChanged(comment);
         return comment;
     }
 
@@ -701,8 +722,10 @@ public final class Backend {
 
     /** Removes the comment and its replies. */
     synchronized boolean deleteComment(String id) {
-        if (comments.remove(id) == null) return false;
+        Comment comment = comments.remove(id);
+        if (comment == null) return false;
         comments.values().removeIf(c -> id.equals(c.parentId));
+        commentChanged(comment);
         return true;
     }
 
@@ -747,14 +770,25 @@ public final class Backend {
     /** A new album of the account holding these of its photos (title null: the album a link to some photos shares). */
     public synchronized Album createAlbum(String title, List<String> photoIds) {
         Album album = new Album(newId(), title);
-        addToAlbum(album, photoIds);
         albums.put(album.id, album);
+        albumModified(album);
+        addToAlbum(album, photoIds);
         return album;
     }
 
     synchronized void addToAlbum(Album album, List<String> photoIds) {
-        for (String id : photoIds) if (readablePhoto(id) != null && !album.photoIds.contains(id)) album.photoIds.add(id);
+        List<String> added = new ArrayList<>();
+        for (String id : photoIds) {
+            if (readablePhoto(id) != null && !album.photoIds.contains(id)) {
+                album.photoIds.add(id);
+                added.add(id);
+            }
+        }
         album.lastModified = now();
+        if (!added.isEmpty()) {
+            source("ALBUM_PHOTO_ADDED", album.id, added);
+            changed(PHOTOS, "album:" + album.id);
+        }
     }
 
     public synchronized Album album(String id) {
@@ -811,7 +845,12 @@ public final class Backend {
     }
 
     synchronized Album deleteAlbum(String id) {
-        return albums.remove(id);
+        Album album = albums.remove(id);
+        if (album != null) {
+            source("ALBUM_DELETED", id, List.of());
+            changed(PHOTOS, "album:" + id);
+        }
+        return album;
     }
 
     // ------------------------------------------------------------------ people
@@ -879,12 +918,15 @@ public final class Backend {
         public final String text;
         public final String importance;
         public final String buttonText;
+        /** Whether the message offers an upgrade: its ContentRef is then a purchase. */
+        public final boolean purchase;
 
-        Message(String title, String text, String importance, String buttonText) {
+        Message(String title, String text, String importance, String buttonText, boolean purchase) {
             this.title = title;
             this.text = text;
             this.importance = importance;
             this.buttonText = buttonText;
+            this.purchase = purchase;
         }
     }
 
@@ -892,7 +934,13 @@ public final class Backend {
 
     /** Posts a message to the customer (as support or billing does); importance is a CustomerV2.Message.Importance name. */
     public synchronized void postMessage(String title, String text, String importance, String buttonText) {
-        messages.add(new Message(title, text, importance, buttonText));
+        postMessage(title, text, importance, buttonText, false);
+    }
+
+    /** Posts a message; with purchase it offers an upgrade (its ContentRef is a purchase, as billing's upgrade offers are). */
+    public synchronized void postMessage(String title, String text, String importance, String buttonText, boolean purchase) {
+        messages.add(new Message(title, text, importance, buttonText, purchase));
+        changed(CUSTOMER);
     }
 
     /** Locks the account (as billing does when a payment fails) or, with both false, opens it again. */
@@ -900,6 +948,98 @@ public final class Backend {
         writeLocked = write;
         readLocked = read;
         lockCause = write || read ? cause : "UNKNOWN_LOCK_CAUSE";
+        changed(CUSTOMER);
+    }
+
+    // ------------------------------------------------------------------ events
+
+    /** What a change touched, as the event service's subscriptions (customer, photos, files) see it. */
+    static final String CUSTOMER = "customer";
+    static final String PHOTOS = "photos";
+    static final String FILES = "files";
+
+    /** One event of the log the event service sources from (EventV1.Event): its type case name, the photo's md5 or the album's id, photo ids. */
+    static final class SourcedEvent {
+        final String id;
+        final long time;
+        final String type;
+        final String key;
+        final List<String> photoIds;
+
+        SourcedEvent(String id, long time, String type, String key, List<String> photoIds) {
+            this.id = id;
+            this.time = time;
+            this.type = type;
+            this.key = key;
+            this.photoIds = photoIds;
+        }
+    }
+
+    private final List<SourcedEvent> sourcedEvents = new ArrayList<>();
+
+    /** Live subscribers: told the kind of each change (CUSTOMER, PHOTOS, FILES) and what it touched (a path, "album:" and its id, "photo:" and its md5). */
+    private final List<java.util.function.BiConsumer<String, String>> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    void listen(java.util.function.BiConsumer<String, String> listener) {
+        listeners.add(listener);
+    }
+
+    void unlisten(java.util.function.BiConsumer<String, String> listener) {
+        listeners.remove(listener);
+    }
+
+    void changed(String kind) {
+        changed(kind, null);
+    }
+
+    void changed(String kind, String what) {
+        for (java.util.function.BiConsumer<String, String> listener : listeners) listener.accept(kind, what);
+    }
+
+    private void source(String type, String key, List<String> photoIds) {
+        sourcedEvents.add(new SourcedEvent(newId(), now(), type, key, new ArrayList<>(photoIds)));
+    }
+
+    /** The events after the one with this id, or null when the log holds no such event. */
+    synchronized List<SourcedEvent> sourcedAfter(String id) {
+        for (int i = 0; i < sourcedEvents.size(); i++) {
+            if (sourcedEvents.get(i).id.equals(id)) return new ArrayList<>(sourcedEvents.subList(i + 1, sourcedEvents.size()));
+        }
+        return null;
+    }
+
+    /** The events later than this time (epoch ms). */
+    synchronized List<SourcedEvent> sourcedSince(long time) {
+        List<SourcedEvent> result = new ArrayList<>();
+        for (SourcedEvent event : sourcedEvents) if (event.time > time) result.add(event);
+        return result;
+    }
+
+    /** The album changed (title, sharing, access, cover, subscription). */
+    synchronized void albumModified(Album album) {
+        album.lastModified = now();
+        source("ALBUM_MODIFIED", album.id, List.of());
+        changed(PHOTOS, "album:" + album.id);
+    }
+
+    synchronized void removeFromAlbum(Album album, List<String> photoIds) {
+        List<String> removed = new ArrayList<>();
+        for (String id : photoIds) if (album.photoIds.remove(id)) removed.add(id);
+        album.lastModified = now();
+        if (!removed.isEmpty()) {
+            source("ALBUM_PHOTO_REMOVED", album.id, removed);
+            changed(PHOTOS, "album:" + album.id);
+        }
+    }
+
+    /** A comment was added, edited or deleted: an event for each album it is in (on the album or on one of its photos). */
+    synchronized void commentChanged(Comment comment) {
+        for (Album album : albums.values()) {
+            if (album.id.equals(comment.contextKey) || album.photoIds.contains(comment.contextKey)) {
+                source("ALBUM_COMMENT_EVENT", album.id, List.of());
+                changed(PHOTOS, "album:" + album.id);
+            }
+        }
     }
 
     // ------------------------------------------------------------------ video streams

@@ -72,7 +72,24 @@ import no.ralvevio.openapi.customer.v2.CustomerV2$Message;
 import no.ralvevio.openapi.customer.v2.CustomerV2$SubscriptionType;
 import no.ralvevio.openapi.device_token.v2.DeviceTokenV2$PostDeviceTokenRequest;
 import no.ralvevio.openapi.device_token.v2.DeviceTokenV2$PostDeviceTokenResponse;
+import no.ralvevio.openapi.Ref$ContentRef;
+import no.ralvevio.openapi.Ref$PhotoAlbumRef;
+import no.ralvevio.openapi.Ref$FileOrFolderRef;
+import no.ralvevio.openapi.Ref$PurchaseRef;
+import no.ralvevio.openapi.photo.v2.PhotoV2$PhotoRef;
+import no.ralvevio.openapi.event.v1.EventV1$AlbumCommentEvent;
+import no.ralvevio.openapi.event.v1.EventV1$AlbumDeleted;
+import no.ralvevio.openapi.event.v1.EventV1$AlbumModified;
+import no.ralvevio.openapi.event.v1.EventV1$AlbumPhotosAdded;
+import no.ralvevio.openapi.event.v1.EventV1$AlbumPhotosRemoved;
 import no.ralvevio.openapi.event.v1.EventV1$ClientEvent;
+import no.ralvevio.openapi.event.v1.EventV1$Event;
+import no.ralvevio.openapi.event.v1.EventV1$EventSourceRequest$CursorCase;
+import no.ralvevio.openapi.event.v1.EventV1$PhotoDeleted;
+import no.ralvevio.openapi.event.v1.EventV1$PhotoFailed;
+import no.ralvevio.openapi.event.v1.EventV1$PhotoModified;
+import no.ralvevio.openapi.event.v1.EventV1$Ping;
+import no.ralvevio.openapi.event.v1.EventV1$Unavailable;
 import no.ralvevio.openapi.event.v1.EventV1$EventSourceRequest;
 import no.ralvevio.openapi.event.v1.EventV1$EventSourceResponse;
 import no.ralvevio.openapi.event.v1.EventV1$PublishResponse;
@@ -268,6 +285,10 @@ final class GrpcStubs {
                         .setLocalizedMessage(message.text)
                         .setImportance(CustomerV2$Message.Importance.valueOf(message.importance));
                 if (message.buttonText != null) m.setLocalizedButtonText(message.buttonText);
+                if (message.purchase) {
+                    Ref$ContentRef ref = Ref$ContentRef.newBuilder().setPurchase(Ref$PurchaseRef.getDefaultInstance()).build();
+                    m.setRef(ref).setEncodedContentRef(Base64.getUrlEncoder().encodeToString(ref.toByteArray()));
+                }
                 customer.addMessages(m);
             }
             return customer.build();
@@ -393,15 +414,86 @@ final class GrpcStubs {
                             }
                             return EventV1$PublishResponse.getDefaultInstance();
                         }))
-                // the backend keeps no server-side event log of its own: nothing after any cursor
+                // the photo and album events after the cursor; an event id the log does not hold is answered "unavailable"
                 .addMethod(streaming(name, "EventSource", EventV1$EventSourceRequest.getDefaultInstance(), EventV1$EventSourceResponse.getDefaultInstance()),
-                        ServerCalls.asyncServerStreamingCall((EventV1$EventSourceRequest request, StreamObserver<EventV1$EventSourceResponse> out) ->
-                                out.onCompleted()))
+                        ServerCalls.asyncServerStreamingCall(this::eventSource))
                 // the subscription stays open until the client cancels it or its deadline passes
                 .addMethod(streaming(name, "SubscribeFixed", EventV1$SubscribeRequest.getDefaultInstance(), EventV1$ServerEvent.getDefaultInstance()),
-                        ServerCalls.asyncServerStreamingCall((EventV1$SubscribeRequest request, StreamObserver<EventV1$ServerEvent> out) ->
-                                ((ServerCallStreamObserver<EventV1$ServerEvent>) out).setOnCancelHandler(() -> { })))
+                        ServerCalls.asyncServerStreamingCall(this::subscribe))
                 .build();
+    }
+
+    private void eventSource(EventV1$EventSourceRequest request, StreamObserver<EventV1$EventSourceResponse> out) {
+        List<Backend.SourcedEvent> events = request.getCursorCase() == EventV1$EventSourceRequest$CursorCase.EVENT_ID
+                ? backend.sourcedAfter(request.getEventId()) : backend.sourcedSince(request.getTimestamp());
+        if (events == null) {
+            out.onNext(EventV1$EventSourceResponse.newBuilder().setUnavailable(EventV1$Unavailable.getDefaultInstance()).build());
+            out.onCompleted();
+            return;
+        }
+        for (Backend.SourcedEvent sourced : events) {
+            EventV1$Event.Builder event = EventV1$Event.newBuilder().setId(sourced.id).setTimeMillis(sourced.time);
+            switch (sourced.type) {
+                case "PHOTO_MODIFIED": event.setPhotoModified(EventV1$PhotoModified.newBuilder().setMd5(sourced.key)); break;
+                case "PHOTO_DELETED": event.setPhotoDeleted(EventV1$PhotoDeleted.newBuilder().setMd5(sourced.key)); break;
+                case "PHOTO_FAILED": event.setPhotoFailed(EventV1$PhotoFailed.newBuilder().setMd5(sourced.key)); break;
+                case "ALBUM_PHOTO_ADDED":
+                    event.setAlbumPhotoAdded(EventV1$AlbumPhotosAdded.newBuilder().setAlbumId(sourced.key).addAllPhotoIdsAdded(sourced.photoIds));
+                    break;
+                case "ALBUM_PHOTO_REMOVED":
+                    event.setAlbumPhotoRemoved(EventV1$AlbumPhotosRemoved.newBuilder().setAlbumId(sourced.key).addAllPhotoIdsRemoved(sourced.photoIds));
+                    break;
+                case "ALBUM_MODIFIED": event.setAlbumModified(EventV1$AlbumModified.newBuilder().setAlbumId(sourced.key)); break;
+                case "ALBUM_DELETED": event.setAlbumDeleted(EventV1$AlbumDeleted.newBuilder().setAlbumId(sourced.key)); break;
+                default: event.setAlbumCommentEvent(EventV1$AlbumCommentEvent.newBuilder().setAlbumId(sourced.key)); break;
+            }
+            out.onNext(EventV1$EventSourceResponse.newBuilder().setEvent(event).build());
+        }
+        out.onCompleted();
+    }
+
+    /** Where live events are sent, one at a time and never under the backend's lock. */
+    private static final java.util.concurrent.ExecutorService EVENTS = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "stub-server-events");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /**
+     * A live subscription: a ping once it is open, then a ServerEvent for each change it subscribes to:
+     * the customer (usage, quota, lock, messages: a ContentRef with no ref set, the customer itself),
+     * photos (a timeline photo: its PhotoRef by md5; an album, its photos or comments: PhotoAlbumRef)
+     * and files (the changed item's FileOrFolderRef, under the subscribed path).
+     */
+    private void subscribe(EventV1$SubscribeRequest request, StreamObserver<EventV1$ServerEvent> out) {
+        ServerCallStreamObserver<EventV1$ServerEvent> call = (ServerCallStreamObserver<EventV1$ServerEvent>) out;
+        String filesPath = request.hasFilesSubscription() ? Backend.normalize(request.getFilesSubscription().getPath()).toLowerCase() : null;
+        boolean[] open = {true};
+        BiConsumer<String, String> listener = (kind, what) -> {
+            Ref$ContentRef.Builder ref = Ref$ContentRef.newBuilder();
+            if (kind.equals(Backend.CUSTOMER) && request.hasCustomerSubscription()) {
+                // the customer itself: no finer ref
+            } else if (kind.equals(Backend.PHOTOS) && request.hasPhotoSubscription() && what.startsWith("album:")) {
+                ref.setPhotoAlbum(Ref$PhotoAlbumRef.newBuilder().setId(what.substring(6)).build());
+            } else if (kind.equals(Backend.PHOTOS) && request.hasPhotoSubscription()) {
+                ref.setPhoto(PhotoV2$PhotoRef.newBuilder().setMd5(what.substring(6)).build());
+            } else if (kind.equals(Backend.FILES) && filesPath != null
+                    && (filesPath.equals("/") || what.equalsIgnoreCase(filesPath) || what.toLowerCase().startsWith(filesPath + "/"))) {
+                ref.setFileOrFolder(Ref$FileOrFolderRef.newBuilder().setPath(what).build());
+            } else {
+                return;
+            }
+            EventV1$ServerEvent event = EventV1$ServerEvent.newBuilder().setRef(ref.build()).build();
+            EVENTS.execute(() -> {
+                if (open[0] && !call.isCancelled()) out.onNext(event);
+            });
+        };
+        call.setOnCancelHandler(() -> {
+            backend.unlisten(listener);
+            EVENTS.execute(() -> open[0] = false);
+        });
+        EVENTS.execute(() -> out.onNext(EventV1$ServerEvent.newBuilder().setPing(EventV1$Ping.getDefaultInstance()).build()));
+        backend.listen(listener);
     }
 
     // ------------------------------------------------------------------ comments
@@ -427,6 +519,7 @@ final class GrpcStubs {
                         Backend.Comment comment = backend.comment(r.getCommentId());
                         if (comment == null) throw Status.NOT_FOUND.withDescription("no comment").asRuntimeException();
                         comment.text = nonEmpty(r.getText(), "text");
+                        backend.commentChanged(comment);
                         return CommentV2$UpdateCommentResponse.newBuilder().setComment(comment(comment)).build();
                     }
                 }))
@@ -744,7 +837,7 @@ final class GrpcStubs {
                 throw Status.INVALID_ARGUMENT.withDescription("photo not in album").asRuntimeException();
             }
             album.coverPhotoId = request.getPhotoId();
-            album.lastModified = backend.now();
+            backend.albumModified(album);
             return AlbumV2$SetCoverPhotoResponse.getDefaultInstance();
         }
     }

@@ -57,6 +57,7 @@ final class PhotosApi {
             List<Object> result = new ArrayList<>();
             for (String id : HttpStubs.ids(form.get("photoIds"))) {
                 Backend.Photo photo = b.readablePhoto(id);
+                if (photo == null) photo = b.photoByMd5(id);
                 if (photo != null) result.add(dto(b, photo, origin + m.group(1)));
             }
             return ok(result);
@@ -80,7 +81,7 @@ final class PhotosApi {
             album.shareUri = base + "/share/" + album.id;
             return ok(album(b, album, base, Integer.MAX_VALUE, 0, true));
         }
-        if ((m = HttpStubs.match("(.*)/photos/([^/]+)", p)) != null) {
+        if ((m = HttpStubs.match("(.*)/photos/([^/]+)", p)) != null && !m.group(1).contains("/albums/")) {
             String base = origin + m.group(1);
             if (method.equals("DELETE")) {
                 Backend.Photo photo = b.deletePhoto(m.group(2));
@@ -142,25 +143,25 @@ final class PhotosApi {
                         b.addToAlbum(album, HttpStubs.ids(form.get("photoIds")));
                         break;
                     case "/photos/remove":
-                        album.photoIds.removeAll(HttpStubs.ids(form.get("photoIds")));
-                        album.lastModified = b.now();
+                        b.removeFromAlbum(album, HttpStubs.ids(form.get("photoIds")));
                         break;
                     case "/title":
                         album.title = form.getOrDefault("title", album.title);
-                        album.lastModified = b.now();
+                        b.albumModified(album);
                         break;
                     case "/share/access":
                         String access = form.get("authorization");
                         if (!"READ".equals(access) && !"WRITE".equals(access)) return new Object[] {400, HttpStubs.map("error", "authorization")};
                         album.access = access;
+                        b.albumModified(album);
                         return ok(shareInfo(b, album));
                     case "/share":
                         if (album.shareUri == null) album.shareUri = base + "/share/" + album.id;
-                        album.lastModified = b.now();
+                        b.albumModified(album);
                         return ok(shareInfo(b, album));
                     case "/unshare":
                         album.shareUri = null;
-                        album.lastModified = b.now();
+                        b.albumModified(album);
                         break;
                     case "/subscribe":
                     case "/unsubscribe":
@@ -186,10 +187,12 @@ final class PhotosApi {
                         Long.parseLong(query.getOrDefault("from", "0")), true));
             case "/subscribe":
                 album.subscribed = true;
+                b.albumModified(album);
                 break;
             case "/unsubscribe":
                 if (!album.subscribed) return new Object[] {409, HttpStubs.map("error", "not subscribed")};
                 album.subscribed = false;
+                b.albumModified(album);
                 break;
             case "/photos/add":
                 if (!writes) return new Object[] {403, HttpStubs.map("error", "read only")};
@@ -197,8 +200,7 @@ final class PhotosApi {
                 break;
             case "/photos/remove":
                 if (!writes) return new Object[] {403, HttpStubs.map("error", "read only")};
-                album.photoIds.removeAll(HttpStubs.ids(form.get("photoIds")));
-                album.lastModified = b.now();
+                b.removeFromAlbum(album, HttpStubs.ids(form.get("photoIds")));
                 break;
             case "/title":
             case "/share/access":

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import no.ralvevio.openapi.photo.v2.PhotoV2$PhotoRef;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +15,7 @@ import java.nio.ByteBuffer;
 
 /**
  * A reference to a piece of content (an album, a photo in an album, a comment, the sync folder, an
- * installation code, a purchase offer), carried in links, messages and server events. Field numbers of the oneof ref are
+ * installation code, a purchase offer, a photo, a file or folder), carried in links, messages and server events. Field numbers of the oneof ref are
  * this file's own choice; the service's numbering is not known here.
  */
 public final class Ref$ContentRef extends
@@ -35,6 +36,8 @@ public final class Ref$ContentRef extends
         SYNC_FOLDER(4),
         INSTALLATION_CODE_REF(5),
         PURCHASE(6),
+        PHOTO(7),
+        FILE_OR_FOLDER(8),
         REF_NOT_SET(0);
 
         private final int value;
@@ -57,6 +60,10 @@ public final class Ref$ContentRef extends
                     return INSTALLATION_CODE_REF;
                 case 6:
                     return PURCHASE;
+                case 7:
+                    return PHOTO;
+                case 8:
+                    return FILE_OR_FOLDER;
                 case 0:
                     return REF_NOT_SET;
                 default:
@@ -190,6 +197,40 @@ public final class Ref$ContentRef extends
         value.getClass();
         ref_ = value;
         refCase_ = 6;
+    }
+
+    public boolean hasPhoto() {
+        return refCase_ == 7;
+    }
+
+    public PhotoV2$PhotoRef getPhoto() {
+        if (refCase_ == 7) {
+            return (PhotoV2$PhotoRef) ref_;
+        }
+        return PhotoV2$PhotoRef.getDefaultInstance();
+    }
+
+    private void setPhoto(PhotoV2$PhotoRef value) {
+        value.getClass();
+        ref_ = value;
+        refCase_ = 7;
+    }
+
+    public boolean hasFileOrFolder() {
+        return refCase_ == 8;
+    }
+
+    public Ref$FileOrFolderRef getFileOrFolder() {
+        if (refCase_ == 8) {
+            return (Ref$FileOrFolderRef) ref_;
+        }
+        return Ref$FileOrFolderRef.getDefaultInstance();
+    }
+
+    private void setFileOrFolder(Ref$FileOrFolderRef value) {
+        value.getClass();
+        ref_ = value;
+        refCase_ = 8;
     }
 
     public static Ref$ContentRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -355,6 +396,26 @@ public final class Ref$ContentRef extends
             instance.setPurchase(value);
             return this;
         }
+
+        public PhotoV2$PhotoRef getPhoto() {
+            return instance.getPhoto();
+        }
+
+        public Builder setPhoto(PhotoV2$PhotoRef value) {
+            copyOnWrite();
+            instance.setPhoto(value);
+            return this;
+        }
+
+        public Ref$FileOrFolderRef getFileOrFolder() {
+            return instance.getFileOrFolder();
+        }
+
+        public Builder setFileOrFolder(Ref$FileOrFolderRef value) {
+            copyOnWrite();
+            instance.setFileOrFolder(value);
+            return this;
+        }
     }
 
     @Override
@@ -366,8 +427,8 @@ public final class Ref$ContentRef extends
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"ref_", "refCase_", Ref$PhotoAlbumRef.class, Ref$PhotoInAlbumRef.class, Ref$CommentRef.class, Ref$SyncFolderRef.class, Ref$InstallationCodeRef.class, Ref$PurchaseRef.class};
-                String info = "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000";
+                Object[] objects = new Object[]{"ref_", "refCase_", Ref$PhotoAlbumRef.class, Ref$PhotoInAlbumRef.class, Ref$CommentRef.class, Ref$SyncFolderRef.class, Ref$InstallationCodeRef.class, Ref$PurchaseRef.class, PhotoV2$PhotoRef.class, Ref$FileOrFolderRef.class};
+                String info = "\u0000\u0008\u0001\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

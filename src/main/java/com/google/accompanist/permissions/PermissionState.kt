@@ -15,24 +15,28 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import kotlinx.coroutines.flow.Flow
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhoto
+import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhotoViewModel
 import no.elnebex.app.ui.screen.fullscreen.photo.timeline.FullscreenTimelinePhotoViewModel
 
 @Composable
 fun FullscreenTimelinePhoto(
-    model: FullscreenTimelinePhotoViewModel = viewModel(),
+    model: FullscreenPhotoViewModel = viewModel<FullscreenTimelinePhotoViewModel>(),
     contentModifier: Modifier,
     onBack: () -> Unit,
     onNavigate: ((MiniTimelineItemEntity) -> Unit)?,
     onShowDetails: (() -> Unit)?,
     onIndexChanged: (Int) -> Unit,
+    photos: Flow<PagingData<MiniTimelineItemEntity>> = (model as FullscreenTimelinePhotoViewModel).pagingDataFlow,
 ) {
     val context = LocalContext.current
     val initialPhotoIndex = model.initialPhotoIndex
     val uiState by model.uiState.collectAsStateWithLifecycle()
-    val items = model.pagingDataFlow.collectAsLazyPagingItems()
+    val items = photos.collectAsLazyPagingItems()
 
     BackHandler(onBack = onBack)
 

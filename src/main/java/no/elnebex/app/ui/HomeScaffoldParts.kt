@@ -36,10 +36,13 @@ import no.elnebex.app.ui.screen.mypage.MyPageDestination
 import no.elnebex.app.ui.screen.mypage.myPageGraph
 import no.elnebex.app.ui.screen.mypage.photosearch.photoSearchScreen
 import no.elnebex.app.ui.screen.mypage.settings.settingsGraph
+import no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.photos.selectPhotoForProfilePictureScreen
+import no.elnebex.feature.publicshare.ui.publicShareNavigation
 import no.elnebex.app.ui.screen.onboarding.RequestPhotoPermissionIfNeeded
 import no.elnebex.app.ui.screen.onboarding.onboardingPhotoPermissionScreen
 import no.elnebex.app.ui.screen.photos.PhotosDestination
 import no.elnebex.app.ui.screen.photos.photosGraph
+import no.elnebex.feature.people.ui.screen.people.peoplePagingDataFlow
 import no.elnebex.app.ui.screen.scanner.save.scannerSaveScreen
 import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPersonPhotoGraph
 import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPhotoGraph
@@ -57,6 +60,7 @@ import no.elnebex.app.ui.view.scaffoldNavOptions
 import no.elnebex.app.ui.view.navigationrail.JNavigationRail
 import no.elnebex.app.ui.view.alert.model.AlertMessage
 import no.elnebex.feature.iap.ui.iapScreen
+import no.elnebex.feature.iap.ui.navigateToIap
 import no.elnebex.feature.people.ui.screen.people.peopleGraph
 import no.elnebex.feature.places.ui.timeline.placesGraph
 import no.elnebex.feature.places.ui.timeline.placesTabContent
@@ -84,6 +88,7 @@ fun NavGraphBuilder.homeGraph(
 /** Registers the destinations shown over the whole window, outside the home scaffold. */
 fun NavGraphBuilder.rootGraph(scaffold: AppScaffoldMutableState, controller: JNavController) {
     settingsGraph(controller)
+    selectPhotoForProfilePictureScreen(controller)
     onboardingPhotoPermissionScreen(controller)
     iapScreen(controller)
 }
@@ -124,7 +129,7 @@ fun HomeBottomBar(
             if (alertMessage != null) {
                 var cleared by remember(alertMessage) { mutableStateOf(false) }
                 if (!cleared) {
-                    AlertBanner(alertMessage, onClearAlert = { cleared = true })
+                    AlertBanner(alertMessage, onClearAlert = { cleared = true }, showPricingDialog = { controller.navigateToIap() })
                 }
             }
             JNavigationBar(controller.homeNavController, menuItems.value, Modifier)
@@ -184,7 +189,7 @@ fun HomeContent(
     }
     JNavHost(navController = controller.homeNavController, startDestination = MyPageDestination.route, modifier = modifier) {
         myPageGraph(controller, onScreenVisible)
-        photosGraph(controller, onScreenVisible, placesContent = placesTabContent(controller))
+        photosGraph(controller, onScreenVisible, peoplePagingDataFlow = { peoplePagingDataFlow(refresh = true) }, placesContent = placesTabContent(controller))
         filesGraph(controller, onScreenVisible)
         peopleGraph(controller, onScreenVisible)
         freeUpSpaceDialog(controller)
@@ -195,6 +200,7 @@ fun HomeContent(
         placesGraph(controller)
         fullscreenPhotoGraph(controller, onScreenVisible)
         fullscreenPersonPhotoGraph(controller, onScreenVisible)
+        publicShareNavigation(controller)
         scannerSaveScreen(controller)
     }
 }

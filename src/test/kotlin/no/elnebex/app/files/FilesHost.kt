@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 import no.elnebex.app.ui.screen.scanner.save.scannerSaveScreen
+import no.elnebex.feature.publicshare.ui.publicShareNavigation
 
 /** What the files tests share: the files graph in a nav host on a plain activity, and reading and tapping the screen. */
 abstract class FilesHost {
@@ -56,7 +57,7 @@ abstract class FilesHost {
     }
 
 
-    /** The files graph (with shared items and the scanner's save step) in a nav host, navigated to [route] (if any) as the app's callers do. */
+    /** The files graph (with shared items, the scanner's save step and public shares) in a nav host, navigated to [route] (if any) as the app's callers do. */
     protected fun show(route: String?): Activity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // as Compose's own test rule does: endless animations (progress spinners) are stopped, else the
@@ -77,6 +78,7 @@ abstract class FilesHost {
                 filesGraph(controller!!, NavigationBarListener(scaffold))
                 sharedItemsGraph(controller!!, NavigationBarListener(scaffold))
                 scannerSaveScreen(controller!!)
+                publicShareNavigation(controller!!)
             }
         }
         idle()
@@ -103,6 +105,15 @@ abstract class FilesHost {
     protected fun click(activity: Activity, match: (SemanticsNode) -> Boolean) {
         val node = nodes(activity).first { match(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** A finger tap at [x], [y] (root pixels) of the activity's compose view, for gesture handlers without a click action. */
+    protected fun tap(activity: Activity, x: Float, y: Float) {
+        val root = activity.window.decorView
+        val time = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 

@@ -29,9 +29,11 @@ import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.HomeTopBarTitle
 import no.elnebex.app.ui.TopBarWithTopDrawer
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPersonPhotoGraph
 import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPhotoGraph
 import no.elnebex.app.ui.screen.mypage.myPageGraph
 import no.elnebex.app.ui.screen.mypage.photosearch.photoSearchScreen
+import no.elnebex.feature.people.ui.screen.people.peopleGraph
 import no.elnebex.feature.places.ui.timeline.placesGraph
 import no.elnebex.app.ui.screen.photos.photosGraph
 import no.elnebex.app.util.toBase64Url
@@ -55,7 +57,9 @@ object FullscreenHost {
                 composable("start") {}
                 photosGraph(controller, NavigationBarListener(scaffold))
                 myPageGraph(controller, NavigationBarListener(scaffold))
+                peopleGraph(controller, NavigationBarListener(scaffold))
                 fullscreenPhotoGraph(controller, NavigationBarListener(scaffold))
+                fullscreenPersonPhotoGraph(controller, NavigationBarListener(scaffold))
                 placesGraph(controller)
                 photoSearchScreen(controller)
             }

@@ -9,7 +9,13 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -33,6 +39,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 
+/** As HostStart.launch does: endless animations (spinners) hold still, so the main looper can go idle and recompose. */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+private fun holdInfiniteAnimations() {
+    WindowRecomposerPolicy.setFactory {
+        it.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        })
+    }
+}
+
 /** The photos graph and its dialogs in a nav host as the shell registers them, and what a user does on them. */
 internal class PhotosHost(route: String) {
     val activity: Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -40,6 +56,7 @@ internal class PhotosHost(route: String) {
     private var controller: JNavController? = null
 
     init {
+        holdInfiniteAnimations()
         (activity as ComponentActivity).setContent {
             val nav = rememberNavController()
             controller = remember { JNavController(nav, nav) }
@@ -97,6 +114,30 @@ internal class PhotosHost(route: String) {
     fun click(text: String) {
         val (_, node) = nodes().first { (_, n) -> text in n.texts() && n.config.getOrNull(SemanticsActions.OnClick) != null }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the last clickable node showing [text] (the one on top, e.g. a dialog's button). */
+    fun clickLast(text: String) {
+        val (_, node) = nodes().last { (_, n) -> text in n.texts() && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Holds a finger on the first photo of the grid tagged [tag] (below its first day header) until the
+     * long press fires, then lifts it.
+     */
+    fun longPressFirstPhoto(tag: String = "timeline_grid") {
+        val (root, node) = nodes().first { (_, n) -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        val density = activity.resources.displayMetrics.density
+        val x = node.boundsInRoot.left + 10 * density
+        val y = node.boundsInRoot.top + 90 * density
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        // the long-press timeout runs on real time
+        idle()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 

@@ -41,7 +41,7 @@ class ProfilePictureTest {
         }.toByteArray()
         shadowOf(compose.activity.contentResolver).registerInputStream(picture, ByteArrayInputStream(png))
         var closed = 0
-        compose.setContent { ProfilePictureDrawer(onClose = { closed++ }) }
+        compose.setContent { ProfilePictureDrawer(onClose = { closed++ }, onSelectPhoto = {}) }
 
         compose.onNodeWithText("Upload a photo").performClick()
         compose.waitForIdle()

@@ -12,9 +12,9 @@ import no.elnebex.app.util.legacy.Jog
  * Batches events and delivers them together. The delay between deliveries grows while events keep
  * arriving and resets once a delay passes with none.
  */
-abstract class EventManager(
+abstract class EventManager<T>(
     val scope: CoroutineScope,
-    val notifyEvents: (Set<() -> Unit>) -> Unit,
+    val notifyEvents: (Set<T>) -> Unit,
     val initialThrottleMillis: Long,
     val maxThrottleMillis: Long,
     val incrementThrottleMillis: Long,
@@ -22,13 +22,13 @@ abstract class EventManager(
     private val tag = javaClass.simpleName
     private var job: Job? = null
     /**
-     * A set, so the same lambda instance added twice before a delivery is notified once.
+     * A set, so the same event added twice before a delivery is notified once.
      */
-    private val eventsQueue = mutableSetOf<() -> Unit>()
+    private val eventsQueue = mutableSetOf<T>()
     private var currentThrottleMillis = initialThrottleMillis
     private val mutex = Mutex()
     
-    suspend fun enqueueEvents(event: () -> Unit) {
+    suspend fun enqueueEvents(event: T) {
         mutex.withLock {
             eventsQueue.add(event)
             

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 @Stable
 class SelectionModeState<T>(
-    private val allowsMultipleSelection: Boolean,
+    val allowsMultipleSelection: Boolean,
     val selectionList: SnapshotStateList<T>,
     private val selectionMode: MutableState<Boolean>,
     val itemKey: ((T) -> Any)?,

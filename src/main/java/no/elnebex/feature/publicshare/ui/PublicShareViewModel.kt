@@ -1,10 +1,14 @@
 package no.elnebex.feature.publicshare.ui
 
 import androidx.lifecycle.SavedStateHandle
-import io.grpc.Channel
-import io.grpc.ClientInterceptors
+import androidx.lifecycle.viewModelScope
+import no.elnebex.feature.publicshare.data.remote.PublicShareClient
 import io.grpc.ManagedChannel
-import kotlin.math.buildFilesRepository
+import no.elnebex.app.data.repository.files.buildFilesRepository
+import no.elnebex.app.data.repository.files.toberefactored.AuthorizationProvider
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.ui.view.viewmodel.UiMessage
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
 import no.elnebex.app.data.cache.files.context.FilesContextCacheDatasourceImpl
 import no.elnebex.app.data.remote.auth.interceptor.AuthInterceptor
@@ -43,15 +47,16 @@ class PublicShareViewModel(
 ) : UiStateViewModel<PublicShareUiState>(
     initialState = PublicShareUiState()
 ) {
-    private val publicShareRepository: PublicShareRepository by lazy { PublicShareRepositoryImpl() }
+    private val publicShareRepository: PublicShareRepository by lazy {
+        PublicShareRepositoryImpl(PublicShareClient(JottaGrpcChannel.publicShareChannel), Dispatchers.IO)
+    }
     /**
      * Lazy, so the public share channel is only created when a lookup is granted. The
      * password-required and failure paths never touch it.
      */
-    private val grpcChannel: ManagedChannel by lazy { JottaGrpcChannel.getGrpcPublicShareChannel() }
-    private val configManager: ConfigManager by lazy { Scope.APP_SCOPE.get() }
-    private val snackbarManager: SnackbarManager by lazy { Scope.APP_SCOPE.get() }
-    private val filesServicesBuilder: FilesServicesBuilder by lazy { Scope.APP_SCOPE.get() }
+    private val configManager: ConfigManager by lazy { JPApplication.sInstance!!.appComponent.configManager }
+    private val snackbarManager: SnackbarManager by lazy { JPApplication.sInstance!!.appComponent.snackbarManager }
+    private val filesServicesBuilder: FilesServicesBuilder by lazy { JPApplication.sInstance!!.appComponent.filesServicesBuilder }
 
     val publicShareId: String
     val path: Path
@@ -73,17 +78,18 @@ class PublicShareViewModel(
             ?: "/"
 
         publicShareId = paramShareId
-        path = userPath.fromBase64Url().toPath()
+        path = (if (paramPath.isNullOrEmpty()) userPath else userPath.fromBase64Url()).toPath()
         // Never null, so lookupShare always receives a string. An empty string stands for no
         // password given.
         password = decodedPassword ?: ""
 
         // Attempt to lookup the requested shared path
-        launchWithLoading(this) {
-            updateUiState {
-                (it as PublicShareUiState).copy(isLoading = false)
-            }
+        reload()
+    }
 
+    /** Looks the share up with the current password; a granted share's file services are built and cached. */
+    fun reload() {
+        launchWithLoading(viewModelScope) {
             // Check if we have access to the target path
             publicShareRepository.lookupShare(publicShareId, password).onSuccess { lookup ->
                 when (lookup) {
@@ -91,28 +97,27 @@ class PublicShareViewModel(
                     // is granted.
                     PublicShareLookup.AuthenticationRequired -> {
                         // The share is protected and needs a password
-                        updateUiState {
-                            (it as PublicShareUiState).copy(isLoading = true)
-                        }
+                        updateState { it.copy(requiresCredentials = true) }
                     }
 
                     is PublicShareLookup.Granted -> {
-                        // Setup grpc channel for public share
-                        val publicShareChannel: Channel = ClientInterceptors.intercept(
-                            grpcChannel,
-                            AuthInterceptor { lookup.accessToken }
-                        )
                         val shareId = lookup.shareId
                         // The token is captured once from this lookup. The interceptor and the
                         // token provider both return this same value for as long as these services
                         // live.
                         val accessToken = lookup.accessToken
+                        // Setup grpc channel for public share
+                        val publicShareChannel: ManagedChannel =
+                            JottaGrpcChannel.getGrpcPublicShareChannel(AuthInterceptor { accessToken })
                         val dispatcher = Dispatchers.IO
                         val contentClient = GrpcContentClient(publicShareChannel)
-                        val accessTokenProvider = { accessToken }
-                        val filesRepository: FilesRepositoryImpl = buildFilesRepository(
-                            publicShareChannel, { null }, accessTokenProvider, configManager, dispatcher
-                        )
+                        val accessTokenProvider = object : AuthorizationProvider {
+                            override fun getAccessToken(): String = accessToken
+                        }
+                        val appComponent = JPApplication.sInstance!!.appComponent
+                        val filesRepository = buildFilesRepository(
+                            publicShareChannel, appComponent.customerService, appComponent.authorizationRepository, configManager, dispatcher
+                        ) as FilesRepositoryImpl
                         // One app context is shared by the upload use case and the download
                         // manager. Both also use the repository, dispatcher and content client
                         // built from this share's channel.
@@ -133,8 +138,9 @@ class PublicShareViewModel(
                         filesRepository.getPathAsFolder(path, false)
                             .also { result ->
                                 // Update ui state with lookup
-                                updateUiState {
-                                    (it as PublicShareUiState).copy(
+                                updateState {
+                                    it.copy(
+                                        requiresCredentials = false,
                                         ownerName = lookup.ownerName,
                                         itemName = result.getOrNull()?.name,
                                         shareId = lookup.shareId
@@ -159,5 +165,15 @@ class PublicShareViewModel(
                 )
             }
         }
+    }
+
+    /** Tries the share again with [value] as its password. */
+    fun submitCredentials(value: String) {
+        password = value
+        reload()
+    }
+
+    fun dismissMessage(message: UiMessage) {
+        removeMessage(message)
     }
 }

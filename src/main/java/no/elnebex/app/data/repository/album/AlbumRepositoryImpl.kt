@@ -175,6 +175,7 @@ class AlbumRepositoryImpl(
 		photoId: String
 	): Result<Unit> = withContext(dispatcher) {
 		withErrorHandling(null) {
+			SetCoverPhotoForAlbumLambda(this@AlbumRepositoryImpl, albumId, photoId)().getOrThrow()
 			dbDatasource.updateCoverPhotoForAlbum(albumId, photoId)
 			Result.success(Unit)
 		}
@@ -185,10 +186,7 @@ class AlbumRepositoryImpl(
 		title: String
 	): Result<Unit> = withContext(dispatcher) {
 		withErrorHandling(null) {
-			dbDatasource.updateAlbumTitle(
-				albumId = albumId,
-				title = title
-			)
+			UpdateAlbumTitleAction(albumId, this@AlbumRepositoryImpl, title)()
 			Result.success(Unit)
 		}
 	}

@@ -21,10 +21,14 @@ import no.ralvevio.openapi.customer.v2.`CustomerV2$Customer`
 import no.ralvevio.openapi.event.v1.`EventV1$CustomerSubscription`
 import no.ralvevio.openapi.event.v1.`EventV1$FilesSubscription`
 import no.ralvevio.openapi.event.v1.`EventV1$PhotoSubscription`
+import no.ralvevio.openapi.event.v1.`EventV1$ServerEvent`
+import no.ralvevio.openapi.`Ref$ContentRef`
 import no.ralvevio.openapi.event.v1.`EventV1$SubscribeRequest`
 import no.elnebex.app.data.remote.event.grpc.GrpcEventSourcingClient
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
+import no.elnebex.app.data.remote.files.model.toPath
+import no.elnebex.app.data.remote.files.model.toRelative
 import no.elnebex.app.data.repository.alert.AlertRepositoryImpl
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
 import no.elnebex.app.platform.JPApplication
@@ -65,7 +69,10 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 	val fileEventManager by lazy {
 		FileEventManager(
 			scope = viewModelScope,
-			notifyEvents = { events -> events.forEach { it() } },
+			notifyEvents = { events ->
+				val folders = events.toList()
+				viewModelScope.launch { folders.forEach { filesRepository.notifyChange(it) } }
+			},
 			initialThrottleMillis = 100,
 			maxThrottleMillis = 300,
 			incrementThrottleMillis = 50,
@@ -75,7 +82,10 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 	val photoEventManager by lazy {
 		PhotoEventManager(
 			scope = viewModelScope,
-			notifyEvents = { events -> events.forEach { it() } },
+			notifyEvents = { events ->
+				val md5s = events.mapNotNull { it.md5.ifEmpty { null } }
+				viewModelScope.launch(Dispatchers.IO) { md5s.forEach { appComponent.photoRepository.updateOrForgetRemotePhoto(it) } }
+			},
 			initialThrottleMillis = 100,
 			maxThrottleMillis = 300,
 			incrementThrottleMillis = 50,
@@ -167,10 +177,11 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 					// If the stream completes normally, the loop resubscribes at once with the
 					// same request.
 					eventSourcingClient.subscribe(subscribeRequest).getOrThrow().collect { event ->
-						val customerEvent = event as? CustomerEventDomain
+						val customerEvent = if (event.hasRef() && event.ref.refCase == `Ref$ContentRef`.RefCase.REF_NOT_SET) CustomerEventDomain.Customer else null
 						if (customerEvent != null) {
 							handleCustomerEvent(customerEvent)
 						}
+						handleContentEvent(event)
 					}
 				} catch (exception: Throwable) {
 					// Any failure is logged and followed by a 1 second pause before resubscribing,
@@ -205,9 +216,24 @@ class MainActivityViewModel : UiStateViewModel<MainActivityUiState>(MainActivity
 		}
 	}
 
+	private suspend fun handleContentEvent(event: `EventV1$ServerEvent`) {
+		val ref = event.ref
+		when (ref.refCase) {
+			`Ref$ContentRef`.RefCase.PHOTO -> photoEventManager.enqueueEvents(ref.photo)
+			`Ref$ContentRef`.RefCase.FILE_OR_FOLDER -> {
+				val path = ref.fileOrFolder.path
+				if (path.isNotEmpty()) {
+					val username = (customerRepository as CustomerRepositoryImpl).value?.username ?: ""
+					fileEventManager.enqueueEvents(path.toRelative(username).toPath().parent)
+				}
+			}
+			else -> Unit
+		}
+	}
+
 	private fun handleCustomerEvent(event: CustomerEventDomain) {
 		when (event) {
-			is CustomerEventDomain.Customer -> Unit
+			is CustomerEventDomain.Customer -> refreshCustomer()
 			is CustomerEventDomain.Data -> with(customerRepository as CustomerRepositoryImpl) {
 				updateUsage(event.usageBytes)
 				updateQuota(event.quotaBytes)

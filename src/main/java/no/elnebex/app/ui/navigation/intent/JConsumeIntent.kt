@@ -12,6 +12,7 @@ import no.elnebex.app.ui.navigation.intent.model.SimpleIntent
 import no.elnebex.app.util.legacy.ContentRefUtils
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.toBase64Url
+import no.elnebex.feature.publicshare.ui.navigateToPublicShare
 
 /** Opens what [intent] asks for through [navController], or in the browser; album and file links load their content first. */
 internal suspend fun jConsumeIntent(
@@ -35,7 +36,7 @@ internal suspend fun jConsumeIntent(
             }
         }
         is IntentType.PhotoSearch -> navController.deeplinkNavigate("photo_search_query?query=${type.query.toBase64Url()}")
-        is IntentType.PublicShare -> Jog.i("Public share ${type.publicShareId} has no screen here", "jConsumeIntent", null)
+        is IntentType.PublicShare -> navController.navigateToPublicShare(type.publicShareId)
         is IntentType.WebView -> openInBrowser(context, Intent(Intent.ACTION_VIEW, type.uri))
         is IntentType.DefaultBrowser -> openInBrowser(context, Intent(Intent.ACTION_VIEW, type.uri))
         is IntentType.Upload -> Jog.i("Upload of ${type.uris.size} shared items is not offered here", "jConsumeIntent", null)
@@ -54,7 +55,7 @@ private suspend fun navigateToTarget(
     getPhotosForAlbumId: suspend (String) -> Result<*>,
 ) {
     when (target) {
-        is DeeplinkTarget.PublicShare -> Jog.i("Public share ${target.publicShareId} has no screen here", "jConsumeIntent", null)
+        is DeeplinkTarget.PublicShare -> navController.navigateToPublicShare(target.publicShareId)
         is DeeplinkTarget.AlbumTarget -> {
             getPhotosForAlbumId(target.albumId).onFailure { Jog.e(null, "jConsumeIntent", it) }
             if (target.photoId != null) {

@@ -5,6 +5,9 @@ import androidx.webkit.internal.FilesBottomSortByKt
 import no.elnebex.app.ui.screen.files.select.copy.SelectFolderMoveScreen
 import no.elnebex.app.ui.view.jDialogFullScreen
 import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFileSingle
+import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFile
+import no.elnebex.app.ui.screen.fullscreen.file.browser.FullscreenBrowserViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.remember
 import androidx.tracing.FilesBottomInfoKt
 import androidx.navigation.NavGraphBuilder
@@ -14,6 +17,7 @@ import androidx.navigation.compose.dialog
 import androidx.navigation.navArgument
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
+import no.elnebex.app.data.remote.files.model.ItemType
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.remote.files.model.toPath
@@ -26,6 +30,7 @@ import no.elnebex.app.ui.dialog.files.trash.clean.TrashCleanDialog
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.files.browser.FilesBrowser
 import no.elnebex.app.ui.screen.files.browser.search.FileSearchScreen
+import no.elnebex.app.ui.screen.files.trash.TrashScreenContent
 import no.elnebex.app.ui.view.jComposable
 import no.elnebex.app.ui.view.rememberNavHostDestinationVisibilityChecker
 import no.elnebex.app.util.fromBase64Url
@@ -42,8 +47,10 @@ const val TRASH_CLEAN_ROUTE = "trash/clean_trash"
 const val FILES_SHARE_ROUTE = "files/share"
 const val FILES_BOTTOM_INFO_ROUTE = "files/bottom_info?file_key={file_key}&share_id={share_id}"
 const val FILES_SORT_BY_ROUTE = "files/sort_by"
-const val FILES_FULLSCREEN_FILE_ROUTE = "files/fullscreen_file?path={path}&share_id={share_id}"
+const val FILES_FULLSCREEN_FILE_ROUTE = "files/fullscreen_file?path={path}&content_index={content_index}&share_id={share_id}"
+const val FILES_FULLSCREEN_SINGLE_FILE_ROUTE = "files/fullscreen_single_file?path={path}&share_id={share_id}"
 const val FILES_SELECT_FOLDER_MOVE_ROUTE = "files/select_folder_move"
+const val TRASH_ROUTE = "trash?path={path}"
 
 /**
  * The files area in the home NavHost: the main pages (Recents with DESIGN_V2, Synced, Backups, Archive),
@@ -60,7 +67,12 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
     val onOpenFolder = { folder: Path -> navController.navigateToFolder(folder, refresh = false, navOptions = null) }
     val onCreateFolder = { parent: Path -> navController.navigateToCreateFolderDialog(parent.path) }
     val onCreateDocument = { parent: Path -> navController.navigateIfRegistered("files/create_file?parent_folder=${parent.path.toBase64Url()}") }
-    val onOpenFile = { item: PathItem -> navController.navigateIfRegistered("files/fullscreen_file?path=${item.path.path.toBase64Url()}") }
+    val onOpenFile = { item: PathItem -> navController.navigateIfRegistered("files/fullscreen_single_file?path=${item.path.path.toBase64Url()}") }
+    // Text files open in the text editor's own screen; the pager does not show the editor's text yet
+    val onOpenFileInFolder = { item: PathItem, index: Int ->
+        if (item.type == ItemType.TEXT || item.type == ItemType.XML) onOpenFile(item)
+        else navController.navigateToFullscreenFile(item.path.parent, index, null)
+    }
     val onScanned = { folder: Path -> navController.navigateIfRegistered("scanner_save?save_path=${folder.path.toBase64Url()}") }
 
     jComposable(
@@ -87,7 +99,7 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
             onSortByClicked = onSortBy,
             onCreateFolder = onCreateFolder,
             onClickMore = { path -> navController.navigateIfRegistered("files/bottom_info?file_key=${path.path.toBase64Url()}&share_id=") },
-            onOpenFullscreenFile = { path -> navController.navigateIfRegistered("files/fullscreen_file?path=${path.path.toBase64Url()}") },
+            onOpenFullscreenFile = { path -> navController.navigateIfRegistered("files/fullscreen_single_file?path=${path.path.toBase64Url()}") },
             onCreateDocument = onCreateDocument,
             onCurrentItemRectComputed = {},
             onUserSelectedPage = {},
@@ -122,7 +134,7 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
             onCreateFolder = onCreateFolder,
             onCreateDocument = onCreateDocument,
             onClickMore = { item -> navController.navigateIfRegistered("files/bottom_info?file_key=${item.path.path.toBase64Url()}&share_id=") },
-            onOpenFullscreenFile = onOpenFile,
+            onOpenFullscreenFile = onOpenFileInFolder,
             onNavigateToScannedDocumentSave = onScanned,
         )
     }
@@ -177,6 +189,24 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
         FILES_FULLSCREEN_FILE_ROUTE,
         arguments = listOf(
             navArgument("path") { type = NavType.StringType },
+            navArgument("content_index") { type = NavType.StringType; defaultValue = "0" },
+            navArgument("share_id") { type = NavType.StringType; nullable = true; defaultValue = null },
+        ),
+    ) {
+        FullscreenFile(
+            model = viewModel<FullscreenBrowserViewModel>(),
+            modifier = androidx.compose.ui.Modifier,
+            setFullscreenRect = {},
+            onBack = { navController.popBackStack() },
+            onMove = onMove,
+            onCopy = onCopy,
+            onIndexChanged = { _, _ -> },
+        )
+    }
+    jDialogFullScreen(
+        FILES_FULLSCREEN_SINGLE_FILE_ROUTE,
+        arguments = listOf(
+            navArgument("path") { type = NavType.StringType },
             navArgument("share_id") { type = NavType.StringType; nullable = true; defaultValue = null },
         ),
     ) { entry ->
@@ -185,6 +215,15 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
             shareId = entry.arguments?.getString("share_id"),
             onBack = { navController.popBackStack() },
         )
+    }
+    jComposable(TRASH_ROUTE, arguments = listOf(navArgument("path") { type = NavType.StringType; defaultValue = "/".toBase64Url() })) { entry ->
+        remember {
+            TrashScreenContent(
+                onScreenVisible, { navController.popBackStack() }, { folder -> navController.navigate("trash?path=${folder.path.toBase64Url()}") },
+                { item -> navController.navigateToBottomInfo(item.path, null) }, onDelete, onMove, onCopy, onSortBy, onOpenFile,
+                { navController.navigateToTrashClean() }, {},
+            )
+        }(this, entry)
     }
     jDialogFullScreen(FILES_SELECT_FOLDER_MOVE_ROUTE) {
         SelectFolderMoveScreen(
@@ -229,4 +268,9 @@ fun JNavController.navigateToBottomInfo(path: Path, shareId: String?) {
 fun JNavController.navigateToShareDialog(item: PathItem) {
     JPApplication.sInstance!!.appComponent.operationOnFilesUseCase.set(listOf(item))
     navigate(FILES_SHARE_ROUTE)
+}
+
+/** Opens the fullscreen pager over the files of [folder] at the file at [index] (of the public share [shareId], if any). */
+fun JNavController.navigateToFullscreenFile(folder: Path, index: Int, shareId: String?) {
+    navigateIfRegistered("files/fullscreen_file?path=${folder.path.toBase64Url()}&content_index=$index&share_id=${shareId.orEmpty()}")
 }

@@ -68,6 +68,7 @@ fun NavGraphBuilder.photosGraph(
             onSeeAllPeople = { navController.navigateIfRegistered("people/see_all") },
             onPersonClick = { person -> navController.navigateIfRegistered("person/${person.id}") },
             placesContent = placesContent,
+            onAddSelectionToAlbum = { md5s -> navController.navigateIfRegistered("select_album_to_add_photos?photo_md5s=${md5s.joinToString(",")}") },
         )
     }
     composable(ALBUM_TYPE_ROUTE, arguments = listOf(navArgument("album_type") { type = NavType.StringType })) {

@@ -47,6 +47,8 @@ import no.elnebex.app.domain.model.album.AlbumCover
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.screen.photos.albums.AlbumOverview
 import no.elnebex.app.ui.screen.photos.timeline.TimelineViewModel
+import no.elnebex.app.ui.screen.photos.timeline.PhotoCollection
+import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.ui.screen.photos.timeline.UpdateProgress
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.view.HorizontalPagerWithTabRow
@@ -83,6 +85,7 @@ fun PhotosScreen(
     onPersonClick: (PersonUiState) -> Unit,
     modifier: Modifier = Modifier,
     placesContent: (@Composable () -> Unit)? = null,
+    onAddSelectionToAlbum: ((md5s: List<String>) -> Unit)? = null,
 ) {
     val placesAvailable = placesContent != null
     val tabs = buildList {
@@ -90,7 +93,7 @@ fun PhotosScreen(
             add(TabItem(LocalizedString.StringResource(R.string.places), false, placesContent))
         }
         add(TabItem(LocalizedString.StringResource(R.string.all_photos), true) {
-            TimelineTab(photoIndex = photoIndex, onClickPhoto = onClickTimelinePhoto)
+            TimelineTab(photoIndex = photoIndex, onClickPhoto = onClickTimelinePhoto, onAddToAlbum = onAddSelectionToAlbum)
         })
         add(TabItem(LocalizedString.StringResource(R.string.albums), true) {
             AlbumOverview(
@@ -112,72 +115,42 @@ fun PhotosScreen(
     )
 }
 
-/** The All photos tab: the backup progress, then the timeline grid of [TimelineViewModel]. */
-@OptIn(ExperimentalMaterialApi::class)
+/** The All photos tab: the backup progress, then the timeline grid ([PhotoCollection]) of [TimelineViewModel]. */
 @Composable
 fun TimelineTab(
     photoIndex: Long?,
     onClickPhoto: (timelineType: TimelineType, index: Int, bounds: Rect) -> Unit,
+    onAddToAlbum: ((md5s: List<String>) -> Unit)? = null,
     model: TimelineViewModel = viewModel(),
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val timelineType by model.timelineTypeFlow.collectAsStateWithLifecycle()
-    val items = model.pagingDataFlow.collectAsLazyPagingItems()
-    val gridState = rememberLazyGridState()
-    val scope = rememberCoroutineScope()
-    var refreshing by remember { mutableStateOf(false) }
-    val pullRefreshState = rememberPullRefreshState(refreshing, onRefresh = {
-        scope.launch {
-            refreshing = true
-            JPApplication.sInstance!!.appComponent.syncWorkerManager.scheduleGlobalSync()
-            items.refresh()
-            // The sync runs in the background; the indicator stays up a moment, as the albums tab does.
-            delay(1500)
-            refreshing = false
-        }
-    })
-    val selection = rememberSelectionModeState<MiniTimelineItemEntity>(itemKey = { it.md5 })
+    @Suppress("UNCHECKED_CAST")
+    val items = (model.pagingDataFlow as Flow<PagingData<Displayable>>).collectAsLazyPagingItems()
+    val selection = rememberSelectionModeState<Displayable>(itemKey = { it.key })
     var deleting by remember { mutableStateOf(false) }
-    LaunchedEffect(photoIndex, items.itemCount) {
-        val index = photoIndex?.toInt()
-        if (index != null && index < items.itemCount) {
-            gridState.scrollToItem(index)
-        }
-    }
     Column(Modifier.fillMaxSize()) {
         if (selection.isSelectionMode) {
-            TimelineSelectionBar(selection, onDelete = { deleting = true })
+            TimelineSelectionBar(selection, onDelete = { deleting = true }, onAddToAlbum = onAddToAlbum)
         }
         UpdateProgress(uiState.state.buildStatus, Modifier.align(Alignment.CenterHorizontally).padding(4.dp)) { }
-        Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
-            LazyVerticalGrid(
-                columns = GridCells.Fixed(integerResource(R.integer.photos_columns)),
-                state = gridState,
-                modifier = Modifier.fillMaxSize().testTag("timeline_grid"),
-                contentPadding = PaddingValues(0.dp),
-                horizontalArrangement = Arrangement.spacedBy(1.dp),
-                verticalArrangement = Arrangement.spacedBy(1.dp),
-            ) {
-                items(count = items.itemCount, key = { index -> items.peek(index)?.key ?: index }) { index ->
-                    val item: MiniTimelineItemEntity? = items[index]
-                    TimelineCell(
-                        item,
-                        selected = item != null && selection.contains(item),
-                        onClick = { bounds ->
-                            if (selection.isSelectionMode) item?.let { selection.toggle(it) } else onClickPhoto(timelineType, index, bounds)
-                        },
-                        onLongClick = {
-                            item?.let { selection.setSelectionMode(true); selection.select(it) }
-                        },
-                    )
-                }
-            }
-            PullRefreshIndicator(refreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
-        }
+        PhotoCollection(
+            lazyPagingItems = items,
+            modifier = Modifier.fillMaxSize().testTag("timeline_grid"),
+            selectionHandler = selection,
+            fullscreenIndex = photoIndex?.toInt(),
+            scrubberDayManager = uiState.state.dayManager,
+            onRefresh = {
+                JPApplication.sInstance!!.appComponent.syncWorkerManager.scheduleGlobalSync()
+                items.refresh()
+            },
+            captionCallback = null,
+            open = { _, index, _ -> onClickPhoto(timelineType, index, Rect.Zero) },
+        )
     }
     if (deleting) {
         DeletePhotosDialog(
-            photos = selection.selectionList.toList(),
+            photos = selection.selectionList.filterIsInstance<MiniTimelineItemEntity>(),
             onDismiss = { deleting = false },
             onDeleted = {
                 deleting = false
@@ -185,31 +158,5 @@ fun TimelineTab(
                 items.refresh()
             },
         )
-    }
-}
-
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun TimelineCell(item: MiniTimelineItemEntity?, selected: Boolean, onClick: (Rect) -> Unit, onLongClick: () -> Unit) {
-    var bounds by remember { mutableStateOf(Rect.Zero) }
-    Box(
-        Modifier
-            .fillMaxWidth()
-            .aspectRatio(1f)
-            .onGloballyPositioned { bounds = it.boundsInWindow() }
-            .combinedClickable(enabled = item != null, onLongClick = onLongClick) { onClick(bounds) }
-            .semantics { this.selected = selected }
-    ) {
-        if (item != null) {
-            ImageLoaderUtils.AsyncImage(
-                item = item,
-                thumbnailTypeRequest = ThumbnailTypeRequest.SmallCrop,
-                modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.Crop,
-            )
-        }
-        if (selected) {
-            Box(Modifier.matchParentSize().background(Color(0x663D7BFF)))
-        }
     }
 }

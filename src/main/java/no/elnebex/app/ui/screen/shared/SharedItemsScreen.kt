@@ -129,7 +129,7 @@ fun NavGraphBuilder.sharedItemsGraph(navController: JNavController, onScreenVisi
         onOpenFullscreenFile = { index ->
             val folder = navController.activeNavController.currentBackStackEntry?.arguments?.getString("path") ?: DEFAULT_PATH
             try {
-                navController.navigate("files/fullscreen_file?folder=${folder.toBase64Url()}&index=$index")
+                navController.navigate("files/fullscreen_file?path=${folder.toBase64Url()}&content_index=$index")
             } catch (e: IllegalArgumentException) {
                 Log.w("SharedItems", "No fullscreen pager for $folder", e)
             }

@@ -39,7 +39,7 @@ fun FilesBrowser(
     onCreateFolder: (Path) -> Unit,
     onCreateDocument: (Path) -> Unit,
     onClickMore: (PathItem) -> Unit,
-    onOpenFullscreenFile: (PathItem) -> Unit,
+    onOpenFullscreenFile: (PathItem, Int) -> Unit,
     onNavigateToScannedDocumentSave: (Path) -> Unit,
 ) {
     val selectionState = rememberFilesSelectionState(onDeleteClicked, onMoveClicked, onCopyClicked, onSelectionAction)
@@ -74,7 +74,7 @@ fun FilesBrowser(
         },
         onOpenFolder = { onOpenFolder(it.path) },
         onFolderLoaded = { loaded = it },
-        onOpenFullscreenFile = { file, _, _ -> onOpenFullscreenFile(file) },
+        onOpenFullscreenFile = { file, siblings, _ -> onOpenFullscreenFile(file, siblings.indexOf(file).coerceAtLeast(0)) },
         onDocumentScanned = { path, _ -> onNavigateToScannedDocumentSave(path) },
     )
 }

@@ -6,13 +6,11 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
 
+import no.elnebex.app.data.remote.files.model.Path
+import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.remote.files.model.toPath
-import no.elnebex.app.ui.HomeScaffoldLambda
-import no.elnebex.app.ui.screen.files.FilesScreenNavigationAction
-import no.elnebex.app.ui.screen.files.topbar.FilesTopBarListener
 import no.elnebex.app.ui.view.rememberNavHostDestinationVisibilityChecker
 import no.elnebex.app.util.fromBase64Url
-import no.elnebex.feature.iap.ui.IapNavigationLambda
 
 import unnamed.NavigationBarListener
 
@@ -22,22 +20,22 @@ import unnamed.NavigationBarListener
  */
 internal class TrashScreenContent (
     private val onScreenVisible: NavigationBarListener,
-    private val onBack: FilesScreenNavigationAction,
-    private val onOpenFolder: IapNavigationLambda,
-    private val onOpenBottomInfo: TrashBrowserNavigationLambda,
+    private val onBack: () -> Unit,
+    private val onOpenFolder: (Path) -> Unit,
+    private val onOpenBottomInfo: (PathItem) -> Unit,
     private val onDeleteClicked: () -> Unit,
     private val onMoveClicked: () -> Unit,
     private val onCopyClicked: () -> Unit,
     private val onSortByClicked: () -> Unit,
-    private val onOpenFullscreenFile: HomeScaffoldLambda,
-    private val onCleanupTrashClicked: FilesScreenNavigationAction,
-    private val onCurrentItemOffsetComputed: FilesTopBarListener,
+    private val onOpenFullscreenFile: (PathItem) -> Unit,
+    private val onCleanupTrashClicked: () -> Unit,
+    private val onCurrentItemOffsetComputed: (Int) -> Unit,
 ) : @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit {
     @Composable override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope, backStackEntry: NavBackStackEntry) {
         // A missing "path" argument throws IllegalStateException here, so the route must always
         // supply it, base64url-encoded.
         val encodedPath = checkNotNull(backStackEntry.arguments?.getString("path"))
-        val path = fromBase64Url(encodedPath).toPath()
+        val path = encodedPath.fromBase64Url().toPath()
         val visibilityChecker = rememberNavHostDestinationVisibilityChecker(animatedVisibilityScope.transition)
 
         // Notifies the navigation bar only while this destination is becoming visible. The no-op

@@ -16,17 +16,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.compose.NavHostKt
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 
 import kotlinx.coroutines.launch
 
-import no.ralvevio.openapi.file.v2.FileServiceGrpc
+import no.elnebex.app.data.remote.files.model.ItemType
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.remote.model.LinksByUsernameResponse
-import no.elnebex.app.ui.screen.fullscreen.FullscreenPager
-import no.elnebex.app.ui.screen.fullscreen.FullscreenPagerProperties
+import android.widget.Toast
+import no.elnebex.app.ui.dialog.files.delete.DeleteFileDialog
+import no.elnebex.app.ui.dialog.files.rename.FileNameDialog
+import no.elnebex.app.ui.screen.files.browser.bottominfo.openWith
+import no.elnebex.app.ui.util.activity
+import no.elnebex.app.util.TaskLaunchUtil
 import no.elnebex.app.ui.view.Progress
 import no.elnebex.app.ui.view.videoplayer.PlaybackState
 import no.elnebex.app.ui.view.videoplayer.VideoPlayer
@@ -53,7 +56,7 @@ fun FileVideoPlayer(
         // A null result means no link has been requested yet, and a failure is ignored here. A
         // success with a null link still prepares the player, with an empty URL.
         hlsLinkResult?.onSuccess { link ->
-            playerController.prepare(url = link.orEmpty(), placeholderFile = file)
+            playerController.load(link.orEmpty())
         }
     }
 
@@ -81,7 +84,7 @@ fun FileVideoPlayer(
         file,
         playerController,
         isControllerVisible,
-        isFullscreen = isFullscreen
+        keepScreenOnWhilePlaying = isFullscreen
     )
 }
 
@@ -107,7 +110,7 @@ fun FullScreenFileContent(
     onPlay: (PathItem) -> Unit,
     onShare: (PathItem) -> Unit,
     title: @Composable () -> Unit,
-    pager: @Composable (pagerProperties: FullscreenPagerProperties) -> Unit,
+    pager: @Composable (pagerProperties: FullscreenFilePagerProperties) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
     val isControllerVisible = remember { mutableStateOf(false) }
@@ -171,7 +174,7 @@ fun FullScreenFileContent(
 
     // The zoom flag is passed on as the player's fullscreen flag.
     val pageContent: @Composable (PathItem, Boolean, Boolean) -> Unit = { item, isActive, isZoomed ->
-        if (item.isVideo) {
+        if (item.type == ItemType.VIDEO) {
             FileVideoPlayer(
                 item,
                 isActive,
@@ -192,7 +195,7 @@ fun FullScreenFileContent(
         }
     }
 
-    val pagerProperties = FullscreenPagerProperties(
+    val pagerProperties = FullscreenFilePagerProperties(
         items,
         isFileTitleVisible,
         isOverlayVisible,
@@ -215,11 +218,11 @@ fun FullScreenFileContent(
             OperationType.RENAME -> {
                 // Submitting does not close the dialog. It closes when the model reports a success
                 // operation.
-                FileServiceGrpc.FileNameDialog(
+                FileNameDialog(
                     R.string.rename,
                     false,
                     operation.pathItem,
-                    onClose = {
+                    onDismissRequest = {
                         dialogOperation.value = null
                     },
                     onSubmit = { name: String ->
@@ -230,7 +233,7 @@ fun FullScreenFileContent(
             OperationType.DELETE -> {
                 // As with rename, confirming leaves the dialog open until a success operation
                 // arrives.
-                NavHostKt.DeleteFileDialog(
+                DeleteFileDialog(
                     listOf(operation.pathItem),
                     {
                         dialogOperation.value = null
@@ -276,7 +279,7 @@ fun FullscreenFile(
 
     LaunchedEffect(uiStateImpl.messages) {
         uiStateImpl.messages.forEach { message ->
-            message.show(context)
+            Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
             // Each message is reported back after it is shown.
             model.messageShown(message)
         }
@@ -305,17 +308,17 @@ fun FullscreenFile(
             model.copy(item)
             onCopy?.invoke()
         },
-        onOpenWith = { item: PathItem -> openWith(context, item, startingFileName) },
+        onOpenWith = { item: PathItem -> scope.launch { item.openWith(context, model.generalArgs.shareId) } },
         onDownload = { item: PathItem -> model.download(context, item) },
         onSave = { item: PathItem ->
-            scope.launch { exportFile(context, item, startingFileName) }
+            scope.launch { context.activity()?.let { TaskLaunchUtil.exportFiles(it, listOf(item), model.generalArgs.shareId) } }
         },
         onDelete = model::delete,
         onPlay = model::getHlsLink,
         onShare = { item: PathItem -> model.addPublicLink(context, item) },
         title = { Text(text = startingFileName.orEmpty()) },
         pager = { pagerProperties ->
-            FullscreenPager(
+            FullscreenFilePager(
                 properties = pagerProperties,
                 initialIndex = startingFileIndex,
                 initialFileName = startingFileName,
@@ -334,7 +337,7 @@ fun share(
         action = Intent.ACTION_SEND
         putExtra(
             Intent.EXTRA_TEXT,
-            "${LinksByUsernameResponse.Companion_2.PREFS_HOST.get()}/s/${item.publicLinkId}"
+            "${LinksByUsernameResponse.PREFS_HOST.get()}/s/${item.publicLinkId}"
         )
         type = "text/plain"
     }

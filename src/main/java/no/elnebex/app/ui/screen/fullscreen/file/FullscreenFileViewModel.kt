@@ -1,6 +1,8 @@
 package no.elnebex.app.ui.screen.fullscreen.file
 
+import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.paging.PagingData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +12,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import no.elnebex.app.data.cache.files.context.FilesContextCacheDatasource
 import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.data.repository.FullscreenRepository
 import no.elnebex.app.data.repository.files.FilesRepository
+import no.ralvevio.openapi.file.v2.`FileV2$MoveRequest`
+import no.elnebex.app.ui.util.activity
+import no.elnebex.app.ui.view.viewmodel.UiMessage
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.manager.download.DownloadNotCompletedException
 import no.elnebex.app.platform.manager.download.JDownloadManager
@@ -38,7 +44,7 @@ abstract class FullscreenFileViewModel(
     init {
         // Lazy, so the context cache is fetched only when a non-empty shareId needs a lookup.
         val filesContextCache: FilesContextCacheDatasource by lazy {
-            JPApplication.sInstance!!.appComponent.filesContextCacheDatasource
+            JPApplication.sInstance!!.appComponent.filesContextDatasource
         }
         val shareId = generalArgs.shareId
         // A shared folder has its own service context; otherwise the app-wide instances are used
@@ -48,8 +54,7 @@ abstract class FullscreenFileViewModel(
             ?: JPApplication.sInstance!!.appComponent.filesRepository
     }
 
-    val fullscreenRepository by lazy { JPApplication.sInstance!!.appComponent.fullscreenRepository }
-    val authorizationProvider by lazy { JPApplication.sInstance!!.appComponent.authorizationProvider }
+    val fullscreenRepository by lazy { FullscreenRepository() }
     val operationOnFilesUseCase by lazy {
         JPApplication.sInstance!!.appComponent.operationOnFilesUseCase
     }
@@ -62,11 +67,18 @@ abstract class FullscreenFileViewModel(
             }
             // The lazy value is cached, so this reuses the instance built on IO above and keeps
             // mirroring its progress into the state.
-            updateState({ copy(progress = it) }, fullscreenRepository.progressFlow)
+            updateState({ progress, state -> state.copy(progress = progress) }, fullscreenRepository.progressFlow)
+        }
+        // The video player sends the account's access token with its stream requests
+        viewModelScope.launch {
+            val token = withContext(Dispatchers.IO) {
+                runCatching { JPApplication.sInstance!!.appComponent.tokenManager.getAccessToken() }.getOrNull()
+            }
+            updateState { it.copy(accessToken = token) }
         }
     }
 
-    abstract val pagingDataFlow: Flow<Any>
+    abstract val pagingDataFlow: Flow<PagingData<PathItem>>
 
     fun delete(pathItem: PathItem) {
         viewModelScope.launch {
@@ -83,7 +95,7 @@ abstract class FullscreenFileViewModel(
             // The operation is recorded only on success, so the UI never acts on a failed delete.
             if (result.isSuccess) {
                 delegate.internalUiState.update {
-                    it.copy(it.state.copy(operation = OperationOnItem(type = OperationType.DELETE, item = pathItem)))
+                    it.copy(state = it.state.copy(successOperation = OperationOnItem(OperationType.DELETE, pathItem)))
                 }
             }
         }
@@ -110,20 +122,65 @@ abstract class FullscreenFileViewModel(
     fun setPublicShare(file: PathItem) {
         viewModelScope.launch {
             val share = filesRepository.setPublicShare(file, true)
-            val pathItem = when {
+            val pathItem: Result<PathItem> = when {
                 // The path is refetched only after a successful share, so the state holds the
                 // updated item; a share failure is reported instead.
                 share.isSuccess -> filesRepository.getPath(file.path, false)
-                else -> share
+                else -> Result.failure(share.exceptionOrNull()!!)
             }
             pathItem.exceptionOrNull()?.let {
                 addMessage(errorMessage(it.stringResFromException()))
             }
             pathItem.getOrNull()?.let { item ->
                 delegate.internalUiState.update {
-                    it.copy(it.state.copy(operation = OperationOnItem(type = OperationType.PUBLIC_SHARE, item = item)))
+                    it.copy(state = it.state.copy(successOperation = OperationOnItem(OperationType.ADD_PUBLIC_LINK, item)))
                 }
             }
         }
+    }
+
+    fun rename(pathItem: PathItem, name: String) {
+        viewModelScope.launch {
+            filesRepository.rename(pathItem.path, name, `FileV2$MoveRequest`.ConflictHandler.REJECT_CONFLICTS)
+                .onSuccess { renamed ->
+                    updateState { it.copy(successOperation = OperationOnItem(OperationType.RENAME, renamed)) }
+                }
+                .onFailure { addMessage(errorMessage(it.stringResFromException())) }
+        }
+    }
+
+    /** The item is held for the folder picker, which moves it. */
+    fun move(pathItem: PathItem) {
+        operationOnFilesUseCase.set(listOf(pathItem))
+    }
+
+    /** The item is held for the folder picker, which copies it. */
+    fun copy(pathItem: PathItem) {
+        operationOnFilesUseCase.set(listOf(pathItem))
+    }
+
+    fun download(context: Context, pathItem: PathItem) {
+        context.activity()?.let { download(it, pathItem) }
+    }
+
+    /** Asks for the video's stream (HLS) link, which the player then plays. */
+    fun getHlsLink(pathItem: PathItem) {
+        viewModelScope.launch {
+            val link = filesRepository.getHlsLink(pathItem)
+            updateState { it.copy(hslLinkResult = link.map { url -> url }) }
+        }
+    }
+
+    /** Shares the file's public link, turning public sharing on first when it has none. */
+    fun addPublicLink(context: Context, pathItem: PathItem) {
+        FullScreenFileItemAction(this, context).invoke(pathItem)
+    }
+
+    fun clearSuccessOperation() {
+        updateState { it.copy(successOperation = null) }
+    }
+
+    fun messageShown(message: UiMessage) {
+        removeMessage(message)
     }
 }

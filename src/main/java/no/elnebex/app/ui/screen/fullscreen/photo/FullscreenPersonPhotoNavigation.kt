@@ -1,10 +1,12 @@
 package no.elnebex.app.ui.screen.fullscreen.photo
 
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import com.google.accompanist.permissions.FullscreenTimelinePhoto
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.feature.people.ui.screen.fullscreen.FullscreenPersonPhotoViewModel
 import unnamed.NavigationBarListener
@@ -19,6 +21,14 @@ fun NavGraphBuilder.fullscreenPersonPhotoGraph(navController: JNavController, on
     ) {
         HideBars(onScreenVisible)
         val model: FullscreenPersonPhotoViewModel = viewModel()
-        FullscreenPhotoOf(model, model.pagingDataFlow, navController)
+        FullscreenTimelinePhoto(
+            model = model,
+            contentModifier = Modifier,
+            onBack = { navController.popBackStack() },
+            onNavigate = null,
+            onShowDetails = null,
+            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
+            photos = model.pagingDataFlow,
+        )
     }
 }

@@ -2,15 +2,7 @@ package no.elnebex.app.ui.screen.fullscreen.photo
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.paging.PagingData
-import androidx.paging.compose.collectAsLazyPagingItems
-import android.widget.Toast
-import androidx.activity.compose.BackHandler
-import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
@@ -18,8 +10,8 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.google.accompanist.permissions.FullscreenTimelinePhoto
-import no.elnebex.app.data.repository.model.old.IFullScreenPhoto
 import no.elnebex.app.ui.AppScaffoldState
+import no.elnebex.app.ui.screen.fullscreen.photo.album.FullscreenAlbumPhoto
 import no.elnebex.app.ui.screen.fullscreen.photo.mypage.FullscreenMyPagePhotoViewModel
 import no.elnebex.app.ui.screen.fullscreen.photo.photosearch.FullscreenPhotoSearchPhotoViewModel
 import no.elnebex.app.ui.screen.fullscreen.photo.places.FullscreenPlacesPhotoViewModel
@@ -31,12 +23,13 @@ const val FULLSCREEN_TIMELINE_ROUTE =
 const val FULLSCREEN_MY_PAGE_ROUTE = "my_page/fullscreen_photo/{content_index}?rect={rect}"
 const val FULLSCREEN_CLUSTER_ROUTE =
     "fullscreen_cluster?content_index={content_index}&north={north}&west={west}&east={east}&south={south}&rect={rect}"
+const val FULLSCREEN_ALBUM_ROUTE = "fullscreen_album/{album_id}/{photo_id}?rect={rect}&comment_id={comment_id}"
 const val FULLSCREEN_PHOTO_SEARCH_ROUTE = "fullscreen_photo_search?content_index={content_index}&rect={rect}&photo_ids={photo_ids}"
 
 /**
  * The fullscreen photo viewers of the home graph, at the routes their callers navigate to: the timeline's
- * ("fullscreen_timeline?timeline_type=…&content_index=…&rect=…"), My page's, a places cluster's and
- * the photo search results'. The index of the photo shown is handed
+ * ("fullscreen_timeline?timeline_type=…&content_index=…&rect=…"), My page's, a places cluster's,
+ * the photo search results' and an album's. The index of the photo shown is handed
  * back to the screen below as "fullscreen_index".
  */
 fun NavGraphBuilder.fullscreenPhotoGraph(navController: JNavController, onScreenVisible: NavigationBarListener) {
@@ -60,7 +53,15 @@ fun NavGraphBuilder.fullscreenPhotoGraph(navController: JNavController, onScreen
     composable(FULLSCREEN_MY_PAGE_ROUTE, arguments = listOf(navArgument("content_index") { type = NavType.StringType }, optionalArgument("rect"))) {
         HideBars(onScreenVisible)
         val model: FullscreenMyPagePhotoViewModel = viewModel()
-        FullscreenPhotoOf(model, model.pagingDataFlow, navController)
+        FullscreenTimelinePhoto(
+            model = model,
+            contentModifier = Modifier,
+            onBack = { navController.popBackStack() },
+            onNavigate = null,
+            onShowDetails = null,
+            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
+            photos = model.pagingDataFlow,
+        )
     }
     composable(
         FULLSCREEN_CLUSTER_ROUTE,
@@ -68,7 +69,28 @@ fun NavGraphBuilder.fullscreenPhotoGraph(navController: JNavController, onScreen
     ) {
         HideBars(onScreenVisible)
         val model: FullscreenPlacesPhotoViewModel = viewModel()
-        FullscreenPhotoOf(model, model.pagingDataFlow, navController)
+        FullscreenTimelinePhoto(
+            model = model,
+            contentModifier = Modifier,
+            onBack = { navController.popBackStack() },
+            onNavigate = null,
+            onShowDetails = null,
+            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
+            photos = model.pagingDataFlow,
+        )
+    }
+    composable(
+        FULLSCREEN_ALBUM_ROUTE,
+        arguments = listOf(navArgument("album_id") { type = NavType.StringType }, navArgument("photo_id") { type = NavType.StringType }) +
+            listOf("rect", "comment_id").map { optionalArgument(it) },
+    ) { entry ->
+        HideBars(onScreenVisible)
+        FullscreenAlbumPhoto(
+            photoId = entry.arguments?.getString("photo_id"),
+            commentId = entry.arguments?.getString("comment_id"),
+            onBack = { navController.popBackStack() },
+            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
+        )
     }
     composable(
         FULLSCREEN_PHOTO_SEARCH_ROUTE,
@@ -76,46 +98,16 @@ fun NavGraphBuilder.fullscreenPhotoGraph(navController: JNavController, onScreen
     ) {
         HideBars(onScreenVisible)
         val model: FullscreenPhotoSearchPhotoViewModel = viewModel()
-        FullscreenPhotoOf(model, model.pagingDataFlow, navController)
+        FullscreenTimelinePhoto(
+            model = model,
+            contentModifier = Modifier,
+            onBack = { navController.popBackStack() },
+            onNavigate = null,
+            onShowDetails = null,
+            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
+            photos = model.pagingDataFlow,
+        )
     }
-}
-
-/** The shared viewer over [photos] of [model], as the timeline's shows it; back pops, the index shown goes back below. */
-@Composable
-internal fun <T : IFullScreenPhoto> FullscreenPhotoOf(model: FullscreenPhotoViewModel, photos: Flow<PagingData<T>>, navController: JNavController) {
-    val context = LocalContext.current
-    val uiState by model.uiState.collectAsStateWithLifecycle()
-    val items = photos.collectAsLazyPagingItems()
-    val onBack: () -> Unit = { navController.popBackStack() }
-    BackHandler(onBack = onBack)
-    LaunchedEffect(uiState.messages) {
-        uiState.messages.forEach { message ->
-            Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
-            model.messageShown(message)
-        }
-    }
-    FullscreenPhoto(
-        data = model.initialPhotoIndex,
-        modifier = Modifier,
-        uiState = uiState,
-        photos = items,
-        onBack = onBack,
-        onIndexChanged = { index -> navController.setFullscreenIndex(index) },
-        resolveLocal = model::resolveLocal,
-        resolveRemote = model::resolveRemote,
-        refreshRemote = model::refreshRemote,
-        startPhotoDeletion = model::startPhotoDeletion,
-        cancelDeletion = model::cancelDeletion,
-        clearPhotoDeletedEvent = model::clearPhotoDeletedEvent,
-        upload = model::upload,
-        shareViaLink = model::shareViaLink,
-        uploadInitFreeUp = model::uploadInitFreeUp,
-        cancelFreeUpSpaceProcess = model::cancelFreeUpSpaceProcess,
-        toggleHide = model::toggleHide,
-        saveToDevice = { item -> model.saveToDevice(context, item) },
-        cancelUpload = model::cancelPhotoOperation,
-        clearOperation = model::clearOperation,
-    )
 }
 
 internal fun optionalArgument(name: String): NamedNavArgument =

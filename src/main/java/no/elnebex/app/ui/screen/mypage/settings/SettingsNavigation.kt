@@ -1,5 +1,6 @@
 package no.elnebex.app.ui.screen.mypage.settings
 
+import android.util.Log
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
 import no.elnebex.app.ui.navigation.JNavController
@@ -21,6 +22,7 @@ const val DEVICE_FOLDERS_ROUTE = "media/folders"
 const val CONTACTS_SETTINGS_ROUTE = "contacts"
 const val RESTORE_CONTACTS_ROUTE = "contacts/restore"
 const val PROFILE_PICTURE_DRAWER_ROUTE = "profile_picture_drawer"
+const val SELECT_PHOTO_PROFILE_PICTURE_ROUTE = "profile_picture_drawer/select_photo"
 const val SEND_LOGS_TO_SUPPORT_ROUTE = "send_logs_to_support"
 const val CREATE_PINLOCK_ROUTE = "pinlock/create"
 const val CLEAR_PINLOCK_ROUTE = "pinlock/clear"
@@ -35,6 +37,15 @@ fun JNavController.navigateToRestoreContacts(navOptions: NavOptions? = null) = n
 
 fun JNavController.navigateToProfilePictureDrawer(navOptions: NavOptions? = null) =
     navigate(PROFILE_PICTURE_DRAWER_ROUTE, navOptions)
+
+/** The cloud photo picker (selectPhotoForProfilePictureScreen); nothing happens when the shell has not registered it. */
+fun JNavController.navigateToSelectPhotoForProfilePicture(navOptions: NavOptions? = null) {
+    try {
+        navigate(SELECT_PHOTO_PROFILE_PICTURE_ROUTE, navOptions)
+    } catch (e: IllegalArgumentException) {
+        Log.w("Settings", "No destination for $SELECT_PHOTO_PROFILE_PICTURE_ROUTE", e)
+    }
+}
 
 fun JNavController.navigateToSendLogsToSupport(navOptions: NavOptions? = null) =
     navigate(SEND_LOGS_TO_SUPPORT_ROUTE, navOptions)
@@ -78,7 +89,13 @@ fun NavGraphBuilder.settingsGraph(navController: JNavController) {
         SendLogsToSupportDialog(viewModel = viewModel(), onDismiss = { navController.popBackStack() })
     }
     dialog(PROFILE_PICTURE_DRAWER_ROUTE) {
-        ProfilePictureDrawer(onClose = { navController.popBackStack() })
+        ProfilePictureDrawer(
+            onClose = { navController.popBackStack() },
+            onSelectPhoto = {
+                navController.popBackStack()
+                navController.navigateToSelectPhotoForProfilePicture()
+            },
+        )
     }
     jComposableSliding(RESTORE_CONTACTS_ROUTE) {
         RestoreContacts(onBack = { navController.popBackStack() })

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.mypage.shortcut
 
 import android.content.Context
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiMessage
 
 /**
@@ -9,7 +10,7 @@ import no.elnebex.app.ui.view.viewmodel.UiMessage
 internal fun showLastToastMessage(toastingMessages: List<UiMessage>, context: Context, viewModel: ShortcutsViewModel) {
     // Only the newest message is shown and removed; an empty list does nothing.
     toastingMessages.lastOrNull()?.let { message ->
-        UnsignedKt.quickToast(context, message.text)
+        quickToast(context, message.text)
         viewModel.removeMessage(message)
     }
 }

@@ -17,6 +17,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 import androidx.paging.compose.LazyPagingItems
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.platform.manager.ScrubberDayManager
 import no.elnebex.app.ui.util.SelectionModeState
 import no.elnebex.app.ui.view.modifiers.gestures.dragToSelectGesture
@@ -32,15 +35,15 @@ internal fun BoxWithConstraintsScope.BoxWithConstraintsContent(
     columnCount: Int,
     headerItem: (@Composable () -> Unit)?,
     lazyListState: LazyListState,
-    lazyPagingItems: LazyPagingItems<*>,
-    selectionHandler: SelectionModeState,
+    lazyPagingItems: LazyPagingItems<Displayable>,
+    selectionHandler: SelectionModeState<Displayable>,
     dayManager: ScrubberDayManager,
     paddingValues: PaddingValues,
-    timelinePagingState: LazyPagingItems<*>,
+    timelinePagingState: LazyPagingItems<Displayable>,
     context: Context,
     fullscreenIndex: Int?,
-    onItemRectComputed: (android.graphics.Rect?) -> Unit,
-    open: (Int, Dp, Dp) -> Unit,
+    onItemRectComputed: (Rect) -> Unit,
+    open: (Displayable, Int, MutableState<Boolean>) -> Unit,
     initialPhotoIndex: Int?,
     view: @Composable () -> Unit,
     onClearPhotoIndex: () -> Unit
@@ -62,10 +65,10 @@ internal fun BoxWithConstraintsScope.BoxWithConstraintsContent(
             .dragToSelectGesture(
                 dayManager,
                 lazyListState,
-                headerItem != null,
+                true,
                 lazyPagingItems,
                 selectionHandler,
-                remember { { size.value?.height ?: 0 } },
+                remember { { size.value?.height?.toFloat() } },
                 DpSize(maxWidth, maxHeight)
             ),
         state = lazyListState,

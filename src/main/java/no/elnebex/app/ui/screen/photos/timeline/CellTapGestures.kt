@@ -12,7 +12,7 @@ import no.elnebex.app.ui.util.SelectionModeState
  * Pointer-input block for one cell. Every tap goes to a CellTapHandler built from these fields.
  */
 internal class CellTapGestures(
-    private val selectionHandler: SelectionModeState,
+    private val selectionHandler: SelectionModeState<Displayable>,
     private val miniTimelineItem: Displayable?,
     private val haptic: HapticFeedback,
     private val enableClick: MutableState<Boolean>,

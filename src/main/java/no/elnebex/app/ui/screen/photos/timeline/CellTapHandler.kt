@@ -9,7 +9,7 @@ import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.ui.util.SelectionModeState
 
 internal class CellTapHandler(
-    private val selectionHandler: SelectionModeState,
+    private val selectionHandler: SelectionModeState<Displayable>,
     private val miniTimelineItem: Displayable?,
     private val haptic: HapticFeedback,
     private val enableClick: MutableState<Boolean>,

@@ -32,6 +32,15 @@ import no.elnebex.app.ui.view.PADDING_LARGE
 import no.elnebex.app.ui.view.PADDING_SMALL
 import no.elnebex.app.ui.view.rememberColumnCount
 import no.elnebex.app.ui.view.scrubber.LazyListScrubber
+import android.content.Context
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.ContentScale
+import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
+import no.elnebex.app.util.legacy.ImageLoaderUtils
 
 val HEADER_HEIGHT = 70.dp
 val HEADER_PADDING = PaddingValues(PADDING_SMALL, PADDING_LARGE, PADDING_SMALL, PADDING_SMALL)
@@ -42,7 +51,7 @@ fun PhotoCollection(
     lazyPagingItems: LazyPagingItems<Displayable>,
     modifier: Modifier = Modifier,
     lazyListState: LazyListState = rememberLazyListState(),
-    selectionHandler: SelectionModeState,
+    selectionHandler: SelectionModeState<Displayable>,
     fullscreenIndex:Int? = null,
     fullscreenPhotoCount: Int? = null,
     onFullscreenClose: (() -> Unit)? = null,
@@ -97,12 +106,13 @@ fun PhotoCollection(
     ) {
         LazyListScrubber (
             lazyPagingItems,
-            { firstVisibleIndex: Int, lastVisibleIndex: Int -> scrubberDayManager?.update(firstVisibleIndex, lastVisibleIndex) },
+            { index: Int, _ -> scrubberDayManager?.findDayExcludingHeaders(index)?.text ?: "" },
             fullscreenPhotoCount,
             lazyListState,
             contentPadding
-        ) {
+        ) { _, _, scrubberPadding ->
             PhotoCollectionLazyList(
+                contentPadding = scrubberPadding,
                 columnCount = columnCount,
                 onPhotoClick = onPhotoClick,
                 state = lazyListState,
@@ -133,10 +143,119 @@ fun capturedDayItems(capturedDay: Long, lazyPagingItems: LazyPagingItems<Display
     return lazyPagingItems.itemSnapshotList.filter { it is TimedItem && it.capturedDay == capturedDay }.filterNotNull()
 }
 
-fun isSelectedDay(selectionHandler: SelectionModeState, capturedDay: Long, lazyPagingItems: LazyPagingItems<Displayable>): Boolean {
+fun isSelectedDay(selectionHandler: SelectionModeState<Displayable>, capturedDay: Long, lazyPagingItems: LazyPagingItems<Displayable>): Boolean {
     val items = capturedDayItems(capturedDay, lazyPagingItems)
     // A day with no loaded items counts as selected. Only loaded pages of itemSnapshotList are
     // checked, so unloaded items of the same day never block this.
     if (items.isEmpty()) return true
     return items.all { item: Displayable -> selectionHandler.contains(item) }
+}
+
+/**
+ * The list of [PhotoCollection] inside its scrubber: one lazy item per photo index, each day opening with its
+ * date header and each row drawn by its first index. A tap toggles the photo in selection mode, else opens it.
+ */
+@Composable
+internal fun PhotoCollectionLazyList(
+    columnCount: Int,
+    onPhotoClick: ((Displayable, Int) -> Unit)?,
+    state: LazyListState,
+    lazyPagingItems: LazyPagingItems<Displayable>,
+    selectionHandler: SelectionModeState<Displayable>,
+    scrubberDayManager: ScrubberDayManager?,
+    context: Context,
+    fullscreenIndex: Int?,
+    onSelect: (List<Displayable>) -> Unit,
+    open: (Displayable, Int, Boolean) -> Unit,
+    fullscreenPhotoCount: Int?,
+    captionCallback: (@Composable AnimatedVisibilityScope.(Displayable, Dp?) -> Unit)?,
+    onFullscreenClose: (() -> Unit)?,
+    contentPadding: PaddingValues = PaddingValues(),
+) {
+    PhotoCollectionLazyContent(
+        columnCount = columnCount,
+        headerItem = null,
+        lazyListState = state,
+        lazyPagingItems = lazyPagingItems,
+        selectionHandler = selectionHandler,
+        dayManager = scrubberDayManager ?: ScrubberDayManager.EMPTY,
+        context = context,
+        fullscreenIndex = fullscreenIndex,
+        onItemRectComputed = { },
+        open = { item: Displayable, index: Int, contextMenuShowing: MutableState<Boolean> ->
+            if (selectionHandler.isSelectionMode) {
+                selectionHandler.toggle(item)
+                onSelect(selectionHandler.selectionList.toList())
+            } else {
+                onPhotoClick?.invoke(item, index)
+                open(item, index, contextMenuShowing.value)
+            }
+        },
+        initialPhotoIndex = null,
+        view = { },
+        onClearPhotoIndex = { onFullscreenClose?.invoke() },
+    )(state, lazyPagingItems, contentPadding)
+}
+
+/** Whether [item] lies wholly inside the viewport of [lazyListState] less the content paddings (in px). */
+internal fun isShownInViewport(lazyListState: LazyListState, item: LazyListItemInfo, topPadding: Int, bottomPadding: Int): Boolean {
+    val layoutInfo = lazyListState.layoutInfo
+    val top = layoutInfo.viewportStartOffset + topPadding
+    val bottom = layoutInfo.viewportEndOffset - bottomPadding
+    return item.offset >= top && item.offset + item.size <= bottom
+}
+
+/** The slot above the timeline (e.g. what another device shows); one item, empty when [view] draws nothing. */
+internal fun LazyListScope.viewFromOtherDevice(view: @Composable () -> Unit, modifier: Modifier = Modifier) {
+    item(key = "view_from_other_device") { Box(modifier) { view() } }
+}
+
+/** The timeline: one item per photo of [timelineItems], drawn by [PhotoCollectionItemContent] in rows of [columns]. */
+internal fun LazyListScope.timeline(
+    lazyPagingItems: LazyPagingItems<Displayable>,
+    dayManager: ScrubberDayManager,
+    selectionItems: SelectionModeState<Displayable>,
+    timelineItems: LazyPagingItems<Displayable>,
+    columns: Int,
+    itemWidth: Dp,
+    context: Context,
+    fullscreenIndex: Int?,
+    onItemRectComputed: (Rect) -> Unit,
+    onPhotoClick: (Displayable, Int, MutableState<Boolean>) -> Unit,
+    initialPhotoIndex: Int?,
+    onInitialPhotoIndexHandled: () -> Unit,
+) {
+    val content = PhotoCollectionItemContent(
+        dayManager = dayManager,
+        selectionHandler = selectionItems,
+        lazyPagingItems = timelineItems,
+        columnCount = columns,
+        cellSize = itemWidth.value,
+        timelinePagingState = lazyPagingItems,
+        context = context,
+        fullscreenIndex = fullscreenIndex,
+        onItemRectComputed = onItemRectComputed,
+        open = onPhotoClick,
+        initialPhotoIndex = initialPhotoIndex,
+        view = { item, _ ->
+            ImageLoaderUtils.AsyncImage(
+                item = item,
+                thumbnailTypeRequest = ThumbnailTypeRequest.SmallCrop,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+        },
+        onClearPhotoIndex = onInitialPhotoIndexHandled,
+    )
+    items(count = lazyPagingItems.itemCount) { index -> content(this, index) }
+}
+
+/** Selects every loaded photo of [day], or clears them when all are selected already. */
+internal fun SelectionModeState<Displayable>.toggleDaySelection(day: ScrubberDayManager.Day, lazyPagingItems: LazyPagingItems<Displayable>) {
+    val items = capturedDayItems(day.capturedDay, lazyPagingItems)
+    if (items.isNotEmpty() && items.all { contains(it) }) {
+        items.forEach { toggle(it) }
+    } else {
+        items.forEach { select(it) }
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.paging.compose.LazyPagingItems
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.platform.manager.ScrubberDayManager
 import no.elnebex.app.ui.util.SelectionModeState
 
@@ -19,15 +22,15 @@ internal fun PhotoCollectionContent(
     columnCount: Int,
     headerItem: (@Composable () -> Unit)?,
     lazyListState: LazyListState,
-    lazyPagingItems: LazyPagingItems<*>,
-    selectionHandler: SelectionModeState,
+    lazyPagingItems: LazyPagingItems<Displayable>,
+    selectionHandler: SelectionModeState<Displayable>,
     dayManager: ScrubberDayManager,
     paddingValues: PaddingValues,
-    timelinePagingState: LazyPagingItems<*>,
+    timelinePagingState: LazyPagingItems<Displayable>,
     context: Context,
     fullscreenIndex: Int?,
-    onItemRectComputed: (android.graphics.Rect?) -> Unit,
-    open: (Int, Dp, Dp) -> Unit,
+    onItemRectComputed: (Rect) -> Unit,
+    open: (Displayable, Int, MutableState<Boolean>) -> Unit,
     initialPhotoIndex: Int?,
     view: @Composable () -> Unit,
     onClearPhotoIndex: () -> Unit

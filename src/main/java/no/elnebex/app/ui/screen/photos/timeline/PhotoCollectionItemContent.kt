@@ -49,8 +49,8 @@ import kotlin.math.min
 
 class PhotoCollectionItemContent(
     private val dayManager: ScrubberDayManager?,
-    private val selectionHandler: SelectionModeState,
-    private val lazyPagingItems: LazyPagingItems<PhotoCollectionItem<Displayable>?>,
+    private val selectionHandler: SelectionModeState<Displayable>,
+    private val lazyPagingItems: LazyPagingItems<Displayable>,
     private val columnCount: Int,
     private val cellSize: Float,
     private val timelinePagingState: LazyPagingItems<Displayable>,
@@ -78,8 +78,8 @@ class PhotoCollectionItemContent(
                         .fillMaxWidth()
                         .height(HEADER_HEIGHT)
                         .padding(top = 0.dp, bottom = 6.dp)
-                        .pointerInput(day, selectionHandler.isSelectionMode(), selectionHandler.allowsMultipleSelection) {
-                            onDaySelected(selectionHandler, hapticFeedback, lazyPagingItems, day)
+                        .pointerInput(day, selectionHandler.isSelectionMode, selectionHandler.allowsMultipleSelection) {
+                            RowTapGestures(selectionHandler, day, lazyPagingItems, hapticFeedback)(this)
                         },
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
@@ -88,9 +88,9 @@ class PhotoCollectionItemContent(
 
                     val modifier = Modifier.padding(HEADER_PADDING)
                     // Day badges appear only while selection mode allows multiple items.
-                    if (selectionHandler.isSelectionMode() && isMultipleSelectionMode) {
+                    if (selectionHandler.isSelectionMode && isMultipleSelectionMode) {
                         JIcon(
-                            id = if (isSelectedDay(selectionHandler, day.capturedDay, timelinePagingState)) {
+                            resId = if (isSelectedDay(selectionHandler, day.capturedDay, timelinePagingState)) {
                                 R.drawable.badge_selected
                             } else {
                                 R.drawable.badge_no_selected
@@ -137,7 +137,7 @@ class PhotoCollectionItemContent(
                             min(rowStartIndex + columnCount - 1, day?.toIndex ?: Int.MAX_VALUE),
                             timelinePagingState.itemCount - 1
                         )) {
-                    val displayable: Displayable? = timelinePagingState.getSafe(colIndex)
+                    val displayable: Displayable? = timelinePagingState.getSafe(colIndex) as Displayable?
 
                     var itemRect by remember { mutableStateOf(Rect.Zero) }
                     // The context-menu flag survives recreation and is passed to open, so the tap
@@ -156,7 +156,7 @@ class PhotoCollectionItemContent(
                     // Selected cells shrink by 8dp of padding only in selection mode. Otherwise
                     // the padding animates back to 0.
                     val photoPaddingDp: Dp by animateDpAsState(
-                        targetValue = if (selectionHandler.isSelectionMode() && isSelected) {
+                        targetValue = if (selectionHandler.isSelectionMode && isSelected) {
                             8.dp
                         } else {
                             0.dp
@@ -168,7 +168,7 @@ class PhotoCollectionItemContent(
                             .size(cellSize.dp)
                             .padding(photoPaddingDp)
                             .background(Theming.getDefaultColors().onSurfaceVariant, shape = RectangleShape)
-                            .pointerInput(contextMenuShowing.value, colIndex, itemRect, selectionHandler.isSelectionMode()) {
+                            .pointerInput(contextMenuShowing.value, colIndex, itemRect, selectionHandler.isSelectionMode) {
                                 detectTapGestures(onTap = {
                                     displayable?.let { displayable ->
                                         open(displayable, colIndex, contextMenuShowing)

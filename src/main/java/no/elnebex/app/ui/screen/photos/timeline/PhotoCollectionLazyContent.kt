@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.unit.Dp
 import androidx.paging.compose.LazyPagingItems
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.platform.manager.ScrubberDayManager
 import no.elnebex.app.ui.util.SelectionModeState
 
@@ -22,18 +25,18 @@ internal fun PhotoCollectionLazyContent(
     columnCount: Int,
     headerItem: (@Composable () -> Unit)?,
     lazyListState: LazyListState,
-    lazyPagingItems: LazyPagingItems<*>,
-    selectionHandler: SelectionModeState,
+    lazyPagingItems: LazyPagingItems<Displayable>,
+    selectionHandler: SelectionModeState<Displayable>,
     dayManager: ScrubberDayManager,
     context: Context,
     fullscreenIndex: Int?,
-    onItemRectComputed: (android.graphics.Rect?) -> Unit,
-    open: (Int, Dp, Dp) -> Unit,
+    onItemRectComputed: (Rect) -> Unit,
+    open: (Displayable, Int, MutableState<Boolean>) -> Unit,
     initialPhotoIndex: Int?,
     view: @Composable () -> Unit,
     onClearPhotoIndex: () -> Unit
-): @Composable (LazyListState, LazyPagingItems<*>, PaddingValues) -> Unit =
-    { _: LazyListState, timelinePagingState: LazyPagingItems<*>, paddingValues: PaddingValues ->
+): @Composable (LazyListState, LazyPagingItems<Displayable>, PaddingValues) -> Unit =
+    { _: LazyListState, timelinePagingState: LazyPagingItems<Displayable>, paddingValues: PaddingValues ->
         CompositionLocalProvider(
             LocalOverscrollConfiguration provides null
         ) {

@@ -22,7 +22,7 @@ internal fun LazyListScope.collectionListContent(
     headerContent: @Composable (() -> Unit)?,
     listItems: LazyPagingItems<Displayable>,
     manager: ScrubberDayManager,
-    selectionState: SelectionModeState,
+    selectionState: SelectionModeState<Displayable>,
     pagedItems: LazyPagingItems<Displayable>,
     spanCount: Int,
     spacing: Dp,

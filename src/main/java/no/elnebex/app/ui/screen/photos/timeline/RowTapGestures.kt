@@ -10,7 +10,7 @@ import no.elnebex.app.platform.manager.ScrubberDayManager
 import no.elnebex.app.ui.util.SelectionModeState
 
 internal class RowTapGestures(
-    private val selectionHandler: SelectionModeState,
+    private val selectionHandler: SelectionModeState<Displayable>,
     private val day: ScrubberDayManager.Day,
     private val lazyPagingItems: LazyPagingItems<Displayable>,
     private val haptic: HapticFeedback,
@@ -21,7 +21,7 @@ internal class RowTapGestures(
         scope.detectTapGestures {
             if (selectionHandler.isSelectionMode) {
                 with(selectionHandler) { toggleDaySelection(day, lazyPagingItems) }
-                haptic.performHapticFeedback(HapticFeedbackType.ContextClick)
+                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
             }
         }
     }

@@ -15,7 +15,7 @@ import no.elnebex.app.ui.view.PADDING_MEDIUM
 internal fun BoxScope.RotatingAnimationIcon() {
     // Unspecified tint keeps the animated drawable's own colours instead of recolouring it.
     JIcon(
-        imageVector = R.drawable.ic_refresh_animated,
+        resId = R.drawable.ic_refresh_animated,
         tint = Color.Unspecified
     )
 }

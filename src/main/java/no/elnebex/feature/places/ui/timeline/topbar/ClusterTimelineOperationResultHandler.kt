@@ -2,7 +2,7 @@ package no.elnebex.feature.places.ui.timeline.topbar
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlin.quickToast
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +15,7 @@ class ClusterTimelineOperationResultHandler(private val operationResult: Result<
         operationResult?.let {
             val exception = it.exceptionOrNull()
             if (exception != null) {
-                context.quickToast(exception)
+                quickToast(context, exception)
             } else {
                 // If no callback is stored, success only consumes the result.
                 endSelectionState.value?.invoke()

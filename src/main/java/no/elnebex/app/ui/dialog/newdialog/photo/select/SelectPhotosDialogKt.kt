@@ -21,9 +21,13 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.platform.LocalContext
 import androidx.paging.compose.collectAsLazyPagingItems
 
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.platform.manager.ScrubberDayManager
 import no.elnebex.app.ui.screen.photos.timeline.PhotoCollection
 import no.elnebex.app.ui.theme.Theming
@@ -53,15 +57,16 @@ fun SelectPhotosDialog(
     // Collection pauses while the lifecycle is below STARTED, so a hidden dialog does no state
     // work.
     val uiState = model.uiState.collectAsStateWithLifecycle()
-    val pagingDataFlow = model.pagingDataFlow.collectAsLazyPagingItems()
+    @Suppress("UNCHECKED_CAST")
+    val pagingDataFlow = (model.pagingDataFlow as Flow<PagingData<MiniTimelineItemEntity>>).collectAsLazyPagingItems()
 
     // The cast throws if the model's state is anything other than a SelectPhotosUiState. The
     // spinner also shows while a submission is in progress.
     SelectPhotosDialog(
         items = pagingDataFlow,
         manager = (uiState.value.state as SelectPhotosUiState).dayManager,
-        loading = uiState.value.isLoading() || isSubmitting,
-        title, multiSelect = loading, onDismissRequest, onPhotosSelected, model::refresh
+        loading = uiState.value.isLoading || isSubmitting,
+        title, multiSelect = loading, onDismissRequest, onPhotosSelected, pagingDataFlow::refresh
     )
 }
 
@@ -77,7 +82,7 @@ fun SelectPhotosDialog(
     onPhotosSelected: (List<MiniTimelineItemEntity>) -> Unit,
     onRefresh: () -> Unit
 ) {
-    val selectionHandle = rememberSelectionModeState(true, multiSelect)
+    val selectionHandle = rememberSelectionModeState<Displayable>(true, multiSelect)
     // The confirm action shows only while at least one item is selected.
     val actionVisible = selectionHandle.selectionList.size > 0
 
@@ -87,10 +92,10 @@ fun SelectPhotosDialog(
         // In multi-select with a selection, the close button first clears the selection, and a
         // second press dismisses.
         CenterAlignedTopAppBar(
-            title = { Text(text = title.asString()) },
+            title = { Text(text = title.getValue(LocalContext.current)) },
             navigationIcon = {
                 JIconButton(R.drawable.close, onClick = {
-                    if (multiSelect && actionVisible) selectionHandle.clearSelection() else onDismissRequest()
+                    if (multiSelect && actionVisible) selectionHandle.selectionList.clear() else onDismissRequest()
                 })
             },
             actions = {
@@ -100,21 +105,22 @@ fun SelectPhotosDialog(
                     CircularProgressIndicator(modifier = Modifier.padding(PADDING_SMALL).size(ICON_SIZE_DEFAULT), color = Color.White, strokeWidth = DP_2)
                 } else if (actionVisible) {
                     // toList() hands over a snapshot of the current selection.
-                    JIconButton(R.drawable.checkmark, tint = Theming.customColors.selectionModeTint, onClick = { onPhotosSelected(selectionHandle.selectionList.toList()) })
+                    JIconButton(R.drawable.checkmark, color = Theming.customColors.selectionModeTint, onClick = { onPhotosSelected(selectionHandle.selectionList.filterIsInstance<MiniTimelineItemEntity>()) })
                 }
             },
             colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Whitelabel.colors.colorPrimary)
         )
         // Clipping keeps the scrolling collection from drawing over the app bar. Tapping an item
         // toggles its selection, and the mini timeline shows the selected count.
+        @Suppress("UNCHECKED_CAST")
         PhotoCollection(
-            items = items,
+            lazyPagingItems = items as LazyPagingItems<Displayable>,
             modifier = Modifier.clipToBounds(),
-            dayManager = manager,
-            selectionHandle = selectionHandle,
+            scrubberDayManager = manager,
+            selectionHandler = selectionHandle,
             onRefresh = onRefresh,
-            miniTimeLineContent = { Text(text = selectionHandle.selectionList.size.toString()) },
-            onItemClick = { item, _, _ -> selectionHandle.toggle(item) }
+            captionCallback = null,
+            open = { item, _, _ -> selectionHandle.toggle(item) }
         )
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flow
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import no.elnebex.app.data.remote.files.model.toPath
 import no.elnebex.app.ui.screen.files.browser.util.FileBrowserUtils
 import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFileViewModel
@@ -17,30 +18,22 @@ class FullscreenBrowserViewModel(
     handle: SavedStateHandle
 ) : FullscreenFileViewModel(handle) {
     // The folder path is passed Base64-URL encoded in the saved state
-    val folderPath = fromBase64Url(checkNotNull(handle.get<String>("path"))).toPath()
-
-    /**
-     * Resolved once from the index in the arguments, so later updates to absoluteIndexFlow never
-     * move the start cursor.
-     */
-    private val initialCursorFlow = flow {
-        emit(filesRepository.cursorFromAbsoluteIndex(folderPath, generalArgs.index))
-    }
+    val folderPath = checkNotNull(handle.get<String>("path")).fromBase64Url().toPath()
 
     val absoluteIndexFlow = MutableStateFlow<Int?>(generalArgs.index)
 
     /**
      * Any sort mode or direction change builds a new Pager, and flatMapLatest drops the previous
-     * one; a null cursor starts at key 0.
+     * one. Paging starts at the folder's first page (the path source only appends), so the pager's
+     * index is the item's absolute index in the folder.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     override val pagingDataFlow =
         combine(
-            initialCursorFlow,
             FileBrowserUtils.sortModePreference.mutableStateFlow,
             FileBrowserUtils.sortDirectionPreference.mutableStateFlow
-        ) { initialCursor, sortMode, sortDirection ->
-            PaginationProperties(sortMode, sortDirection, initialCursor ?: 0)
+        ) { sortMode, sortDirection ->
+            PaginationProperties(sortMode, sortDirection, null)
         }
             .flatMapLatest {
                 Pager(
@@ -49,4 +42,5 @@ class FullscreenBrowserViewModel(
                     pagingSourceFactory = PathPagingSourceFactory(this, it)
                 ).flow
             }
+            .cachedIn(viewModelScope)
 }

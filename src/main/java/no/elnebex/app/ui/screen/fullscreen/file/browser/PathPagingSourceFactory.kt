@@ -8,12 +8,12 @@ import no.elnebex.app.ui.util.PathPagingSource
 class PathPagingSourceFactory(
     private val model: FullscreenBrowserViewModel,
     private val properties: PaginationProperties
-): () -> PagingSource<Int, PathItem> {
+): () -> PagingSource<String, PathItem> {
     /**
      * Paging calls this for every fresh source, so each one reuses the folder and the sort order
      * fixed for this Pager.
      */
-    override fun invoke() : PagingSource<Int, PathItem> {
+    override fun invoke() : PagingSource<String, PathItem> {
         return PathPagingSource(
             model.filesRepository,
             model.folderPath,

@@ -4,20 +4,20 @@ import android.app.Application
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
 
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import com.google.firebase.toAlbumDetail
+import no.elnebex.app.data.repository.album.AlbumPhotoMapper
 import no.elnebex.app.data.repository.album.AlbumRepository
+import no.elnebex.app.data.repository.album.AlbumRepositoryImpl
 import no.elnebex.app.data.repository.album.comments.CommentsRepository
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepository
 import no.elnebex.app.domain.model.album.AlbumPhoto
@@ -27,8 +27,8 @@ import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperati
 import no.elnebex.app.ui.util.LocalizedString
 import no.elnebex.app.ui.view.viewmodel.UiMessage
 import no.elnebex.app.util.StartedWhileSubscribed
-import no.elnebex.app.util.mapStateFlow
 import no.elnebex.elgiganten.photos.R
+import org.koin.java.KoinJavaComponent.getKoin
 
 class FullscreenAlbumPhotoViewModel(
     application: Application,
@@ -36,7 +36,7 @@ class FullscreenAlbumPhotoViewModel(
 ) : FullscreenPhotoViewModel(application, savedStateHandle) {
     private val albumRepository: AlbumRepository by lazy { getKoin().get() }
     private val customerRepository : CustomerRepository by lazy { getKoin().get() }
-    private val commentsRepository: CommentsRepository by lazy { getKoin().get() }
+    val commentsRepository: CommentsRepository by lazy { getKoin().get() }
 
     /**
      * Throws IllegalStateException when "album_id" is missing from the saved state. It must stay
@@ -47,33 +47,21 @@ class FullscreenAlbumPhotoViewModel(
     /**
      * Holds null until the first album detail arrives, and whenever upstream emits null.
      */
-    val albumFlow = albumRepository.albumDetailFlow(albumId).stateIn(viewModelScope, StartedWhileSubscribed, null)
+    val albumFlow = albumRepository.albumDetailFlow(albumId)
+        .map { it?.album?.toAlbumDetail((albumRepository as AlbumRepositoryImpl).shareLinkBaseUrl) }
+        .stateIn(viewModelScope, StartedWhileSubscribed, null)
 
     /**
      * Only albums the current user owns show as a cover flow. A null album counts as not owned.
      */
-    val shouldDisplayAsCoverFlow = albumFlow.mapStateFlow { album ->
-        album?.isOwner == true
+    val shouldDisplayAsCoverFlow = albumFlow.map { album ->
+        album?.isUserAlbum == true
     }.stateIn(viewModelScope, StartedWhileSubscribed, false)
 
-    // A new pager is created whenever the customer or the album sorting changes
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val pagingDataFlow: Flow<PagingData<AlbumPhoto>> = combine(
-        customerRepository.flow,
-        albumFlow.mapNotNull { album -> album?.sortedBy }
-    ) { _, sortedBy ->
-        sortedBy
-    }.flatMapLatest { sortedBy ->
-        Pager(
-            config = PagingConfig(pageSize = 10, enablePlaceholders = false),
-            pagingSourceFactory = {
-                albumRepository.albumPhotosPagingSource(
-                    albumId = albumId,
-                    sortedBy = sortedBy
-                )
-            }
-        ).flow
-    }
+    /** The album's photos as the album screen pages them, each with its comment count and owner. */
+    val pagingDataFlow: Flow<PagingData<AlbumPhoto>> = albumRepository.getAlbumPhotoPagingDataFlow(0, albumId)
+        .map { photos -> photos.map { AlbumPhotoMapper(albumRepository as AlbumRepositoryImpl)(it) } }
+        .cachedIn(viewModelScope)
 
     /**
      * Loading for POST_COMMENT is started before the request and stopped after either outcome.
@@ -84,9 +72,9 @@ class FullscreenAlbumPhotoViewModel(
         viewModelScope.launch {
             startLoading(AlbumLoadingType.POST_COMMENT)
             val photoId = albumPhoto.id
-            val result = commentsRepository.postAlbumPhotoComment(albumId, photoId, text, replyToId)
+            val result = commentsRepository.postAlbumPhotoComment(albumId, photoId, text, replyToId.orEmpty())
             if (result.isSuccess) delegate.internalUiState.update { uiState ->
-                uiState.copy(state = uiState.state.copy(successfulOperation = AlbumSuccessfulOperationType.CommentSend))
+                uiState.copy(state = uiState.state.copy(showSuccessFulOperation = AlbumSuccessfulOperationType.CommentSend))
             }
             else delegate.addMessage(
                 UiMessage.ErrorUiMessage(LocalizedString.StringResource(R.string.error_generic), AlbumLoadingType.POST_COMMENT)
@@ -101,7 +89,7 @@ class FullscreenAlbumPhotoViewModel(
             val result = commentsRepository.update(commentId, text)
             // An edit success reports the same CommentSend as posting a new comment.
             if (result.isSuccess) delegate.internalUiState.update { uiState ->
-                uiState.copy(state = uiState.state.copy(successfulOperation = AlbumSuccessfulOperationType.CommentSend))
+                uiState.copy(state = uiState.state.copy(showSuccessFulOperation = AlbumSuccessfulOperationType.CommentSend))
             }
             else delegate.addMessage(
                 UiMessage.ErrorUiMessage(LocalizedString.StringResource(R.string.error_generic), AlbumLoadingType.POST_COMMENT)
@@ -121,7 +109,7 @@ class FullscreenAlbumPhotoViewModel(
             if (result.isSuccess) delegate.internalUiState.update { uiState ->
                 uiState.copy(
                     state = uiState.state.copy(
-                        successfulOperation = AlbumSuccessfulOperationType.CommentDelete(
+                        showSuccessFulOperation = AlbumSuccessfulOperationType.CommentDelete(
                             commentId
                         )
                     )
@@ -138,9 +126,9 @@ class FullscreenAlbumPhotoViewModel(
         viewModelScope.launch {
             startLoading(AlbumLoadingType.REMOVE_PHOTOS)
             // Removal takes a list, so the single item is wrapped in a one-element list.
-            val result = albumRepository.removeItemsFrom(albumId, listOf(item.id))
+            val result = albumRepository.removeItemsFrom(albumId, listOf(item.remote))
             if (result.isSuccess) delegate.internalUiState.update { uiState ->
-                uiState.copy(state = uiState.state.copy(successfulOperation = AlbumSuccessfulOperationType.RemovePhotos))
+                uiState.copy(state = uiState.state.copy(showSuccessFulOperation = AlbumSuccessfulOperationType.RemovePhotos))
             }
             else delegate.addMessage(
                 UiMessage.ErrorUiMessage(LocalizedString.StringResource(R.string.error_generic), AlbumLoadingType.REMOVE_PHOTOS)

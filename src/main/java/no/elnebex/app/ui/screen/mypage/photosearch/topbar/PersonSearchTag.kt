@@ -3,12 +3,13 @@ package no.elnebex.app.ui.screen.mypage.photosearch.topbar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 
+import no.elnebex.app.ui.util.ImageVectorPaintable
 import no.elnebex.app.ui.util.Paintable
 import no.elnebex.feature.people.ui.model.DisplayablePerson
 
 data class PersonSearchTag(
     val id: String,
-    val icon: Paintable = Paintable.ImageVectorPaintable(Icons.Default.Person),
+    val icon: Paintable = ImageVectorPaintable(Icons.Default.Person),
     override val thumbnailUrl: String,
 ) : DisplayablePerson {
     /**

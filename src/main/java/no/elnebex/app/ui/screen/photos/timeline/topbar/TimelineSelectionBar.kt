@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.domain.usecase.photos.UploadPhotosManuallyUseCase
 import no.elnebex.app.ui.screen.photos.appComponentMember
 import no.elnebex.app.ui.util.SelectionModeState
@@ -22,22 +23,31 @@ import no.elnebex.elgiganten.photos.R
 /** The timeline's selection bar: the count of selected photos, close, back up the device-only ones now, delete. */
 @Composable
 fun TimelineSelectionBar(
-    selection: SelectionModeState<MiniTimelineItemEntity>,
+    selection: SelectionModeState<Displayable>,
     onDelete: () -> Unit,
     modifier: Modifier = Modifier,
+    onAddToAlbum: ((md5s: List<String>) -> Unit)? = null,
 ) {
     val scope = rememberCoroutineScope()
     val selected = selection.selectionList
+    val onDevice = selected.filterIsInstance<MiniTimelineItemEntity>().filter { it.hasLocal() && !it.hasRemote() }
     Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = selection::endSelection) { Text(stringResource(R.string.close)) }
         Text(pluralStringResource(R.plurals.items_selected, selected.size, selected.size), Modifier.weight(1f))
         // Manual upload is offered while some selected photo is on the device only.
-        if (selected.any { it.hasLocal() && !it.hasRemote() }) {
+        if (onDevice.isNotEmpty()) {
             TextButton(onClick = {
-                val items = selected.toList()
+                val items = onDevice
                 selection.endSelection()
                 scope.launch { appComponentMember(UploadPhotosManuallyUseCase::class.java).uploadItems(items) }
             }) { Text(stringResource(R.string.backup_now)) }
+        }
+        if (onAddToAlbum != null) {
+            TextButton(onClick = {
+                val md5s = selected.filterIsInstance<MiniTimelineItemEntity>().map { it.md5 }
+                selection.endSelection()
+                onAddToAlbum(md5s)
+            }, enabled = selected.isNotEmpty()) { Text(stringResource(R.string.add_to_album)) }
         }
         TextButton(onClick = onDelete, enabled = selected.isNotEmpty()) { Text(stringResource(R.string.delete)) }
     }

@@ -20,7 +20,7 @@ class SelectAlbumViewModel(
         val albumRepository: AlbumRepository by photosDependency()
         val flow = albumRepository.writeableAlbumsCoverFlow
             .map { albums -> albums.filter { it.id != albumId } };
-        // The first lambda argument is ignored, so each emission replaces the whole list.
-        updateState({ _, albums -> albums }, flow);
+        // The second lambda argument (the old state) is ignored, so each emission replaces the whole list.
+        updateState({ albums, _ -> albums }, flow);
     }
 }

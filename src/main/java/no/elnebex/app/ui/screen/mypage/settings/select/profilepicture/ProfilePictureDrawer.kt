@@ -121,11 +121,12 @@ internal suspend fun selectPhotoFromPhoneGallery(activity: ComponentActivity): R
 }
 
 /**
- * The profile picture drawer (route "profile_picture_drawer"): take a selfie or pick a picture in
- * the gallery; the picture is uploaded as the avatar and the drawer closes once that succeeded.
+ * The profile picture drawer (route "profile_picture_drawer"): take a selfie, choose one of the cloud
+ * photos or pick a picture in the gallery; the picture is uploaded as the avatar and the drawer
+ * closes once that succeeded.
  */
 @Composable
-fun ProfilePictureDrawer(onClose: () -> Unit) {
+fun ProfilePictureDrawer(onClose: () -> Unit, onSelectPhoto: () -> Unit) {
     val context = LocalContext.current
     val viewModel: ProfilePictureDrawerViewModel = viewModel()
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
@@ -136,6 +137,7 @@ fun ProfilePictureDrawer(onClose: () -> Unit) {
     Surface(color = ProfilePictureDrawerBackgroundColor()) {
         Column(Modifier.fillMaxWidth().padding(vertical = PADDING_MEDIUM)) {
             Item(title = R.string.take_a_selfie, subtitle = stringResource(R.string.with_onboard_camera), icon = R.drawable.ic_camera, onClick = onTakePhoto)
+            Item(title = R.string.choose_a_photo, subtitle = stringResource(R.string.choose_a_photo_description, stringResource(R.string.app_name)), icon = R.drawable.ic_photos_bordered, onClick = onSelectPhoto)
             Item(title = R.string.upload_a_photo, subtitle = stringResource(R.string.upload_a_photo_description), icon = R.drawable.ic_upload, onClick = onMediaStorePhoto)
         }
     }

@@ -2,7 +2,7 @@ package no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.photos
 
 import android.content.Context
 
-import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 internal fun removeMessagesAndToast(uiState: UiStateImpl<*>, context: Context, model: SelectPhotosProfilePictureViewModel) {

@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.photos
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.util.legacy.Assert
 import no.elnebex.elgiganten.photos.R
@@ -16,8 +15,6 @@ internal suspend fun SelectPhotosProfilePictureViewModel.retrievePhotoForMd5(pho
     }
     // Keeps isCompletedSuccessfully from the current state and only swaps in the found photo.
     photo?.let {
-        delegate.internalUiState.update { uiState ->
-            uiState.copy(state = SelectPhotoProfilePictureUiState(it, uiState.state.isCompletedSuccessfully))
-        }
+        updateState { state -> SelectPhotoProfilePictureUiState(it, state.isCompletedSuccessfully) }
     }
 }

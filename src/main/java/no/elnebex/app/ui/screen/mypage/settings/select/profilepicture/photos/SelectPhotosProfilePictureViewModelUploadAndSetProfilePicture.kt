@@ -1,7 +1,6 @@
 package no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.photos
 
 import android.graphics.Bitmap
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
 
@@ -10,9 +9,7 @@ internal suspend fun SelectPhotosProfilePictureViewModel.uploadAndSetProfilePict
     val result = profilePictureRepository.persistProfilePicture(bitmap)
     if (result.isSuccess) {
         // On success the chosen photo is cleared and the flow is marked complete.
-        delegate.internalUiState.update { uiState ->
-            uiState.copy(state = SelectPhotoProfilePictureUiState(null, true))
-        }
+        setState(SelectPhotoProfilePictureUiState(null, true))
     }
     result.exceptionOrNull()?.let {
         addMessage(

@@ -1,0 +1,33 @@
+package no.elnebex.app.shell
+
+import no.elnebex.app.HostStart
+import no.elnebex.app.shell.ShellScreen.clickTab
+import no.elnebex.app.shell.ShellScreen.gone
+import no.elnebex.app.shell.ShellScreen.shows
+import no.elnebex.app.shell.ShellScreen.texts
+import no.elnebex.app.shell.ShellScreen.waitFor
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * B1/B2: on a phone the shell's bottom bar takes a signed-in user from Home's dashboard to the top-level
+ * destinations (Photos, Files with its title) and back to the dashboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BottomTabsTest {
+
+    @Test
+    fun bottomBarOpensTopLevelDestinationsAndComesHome() {
+        HostStart.signIn()
+        val root = HostStart.launch().window.decorView
+        shows(root, "Shortcuts")
+        clickTab(root, "Photos")
+        gone(root, "Shortcuts")
+        clickTab(root, "Files")
+        // the Files page's own title, besides the tab's label
+        waitFor { texts(root).count { it.first == "Files" } >= 2 }
+        clickTab(root, "Home")
+        shows(root, "Shortcuts")
+    }
+}
