@@ -1,12 +1,10 @@
 package no.elnebex.app.ui.screen.fullscreen.photo
 
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import com.google.accompanist.permissions.FullscreenTimelinePhoto
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.feature.people.ui.screen.fullscreen.FullscreenPersonPhotoViewModel
 import unnamed.NavigationBarListener
@@ -21,14 +19,6 @@ fun NavGraphBuilder.fullscreenPersonPhotoGraph(navController: JNavController, on
     ) {
         HideBars(onScreenVisible)
         val model: FullscreenPersonPhotoViewModel = viewModel()
-        FullscreenTimelinePhoto(
-            model = model,
-            contentModifier = Modifier,
-            onBack = { navController.popBackStack() },
-            onNavigate = null,
-            onShowDetails = null,
-            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
-            photos = model.pagingDataFlow,
-        )
+        FullscreenPhotosOf(navController, model, model.pagingDataFlow)
     }
 }

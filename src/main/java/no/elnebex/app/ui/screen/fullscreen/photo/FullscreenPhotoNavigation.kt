@@ -9,6 +9,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import com.google.accompanist.permissions.FullscreenTimelinePhoto
 import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.screen.fullscreen.photo.album.FullscreenAlbumPhoto
@@ -53,15 +56,7 @@ fun NavGraphBuilder.fullscreenPhotoGraph(navController: JNavController, onScreen
     composable(FULLSCREEN_MY_PAGE_ROUTE, arguments = listOf(navArgument("content_index") { type = NavType.StringType }, optionalArgument("rect"))) {
         HideBars(onScreenVisible)
         val model: FullscreenMyPagePhotoViewModel = viewModel()
-        FullscreenTimelinePhoto(
-            model = model,
-            contentModifier = Modifier,
-            onBack = { navController.popBackStack() },
-            onNavigate = null,
-            onShowDetails = null,
-            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
-            photos = model.pagingDataFlow,
-        )
+        FullscreenPhotosOf(navController, model, model.pagingDataFlow)
     }
     composable(
         FULLSCREEN_CLUSTER_ROUTE,
@@ -69,15 +64,7 @@ fun NavGraphBuilder.fullscreenPhotoGraph(navController: JNavController, onScreen
     ) {
         HideBars(onScreenVisible)
         val model: FullscreenPlacesPhotoViewModel = viewModel()
-        FullscreenTimelinePhoto(
-            model = model,
-            contentModifier = Modifier,
-            onBack = { navController.popBackStack() },
-            onNavigate = null,
-            onShowDetails = null,
-            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
-            photos = model.pagingDataFlow,
-        )
+        FullscreenPhotosOf(navController, model, model.pagingDataFlow)
     }
     composable(
         FULLSCREEN_ALBUM_ROUTE,
@@ -98,16 +85,26 @@ fun NavGraphBuilder.fullscreenPhotoGraph(navController: JNavController, onScreen
     ) {
         HideBars(onScreenVisible)
         val model: FullscreenPhotoSearchPhotoViewModel = viewModel()
-        FullscreenTimelinePhoto(
-            model = model,
-            contentModifier = Modifier,
-            onBack = { navController.popBackStack() },
-            onNavigate = null,
-            onShowDetails = null,
-            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
-            photos = model.pagingDataFlow,
-        )
+        FullscreenPhotosOf(navController, model, model.pagingDataFlow)
     }
+}
+
+/** The shared viewer over [photos] of [model], as the My page, cluster, photo-search and person routes show it. */
+@Composable
+internal fun FullscreenPhotosOf(
+    navController: JNavController,
+    model: FullscreenPhotoViewModel,
+    photos: Flow<PagingData<MiniTimelineItemEntity>>,
+) {
+    FullscreenTimelinePhoto(
+        model = model,
+        contentModifier = Modifier,
+        onBack = { navController.popBackStack() },
+        onNavigate = null,
+        onShowDetails = null,
+        onIndexChanged = { index -> navController.setFullscreenIndex(index) },
+        photos = photos,
+    )
 }
 
 internal fun optionalArgument(name: String): NamedNavArgument =
