@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import java.lang.reflect.InvocationTargetException
@@ -168,8 +169,8 @@ abstract class FilesBottomInfoKt {
                     onMove = { coroutineScope.launch { viewModel.dismiss(); onMove(pathItem) } },
                     onRestore = { viewModel.restore(pathItem) },
                     onShare = { coroutineScope.launch { viewModel.dismiss(); onShare(pathItem) } },
-                    onOpenInBrowser = { coroutineScope.launch { pathItem.openInBrowser(context, path) } },
-                    onOpenWith = { pathItem.openWith(context, path) },
+                    onOpenInBrowser = { context.activity()?.lifecycleScope?.launch { pathItem.openInBrowser(context, path) } },
+                    onOpenWith = { context.activity()?.lifecycleScope?.launch { pathItem.openWith(context, path) } },
                     onDownloadClick = { context.activity()?.let { viewModel.download(it, pathItem) } },
                     onDelete = { coroutineScope.launch { viewModel.dismiss(); onDelete(pathItem) } },
                 )

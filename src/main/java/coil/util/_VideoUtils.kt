@@ -21,8 +21,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.size.Dimension
 import coil.size.Scale
 import java.io.File
-import no.elnebex.app.ui.dialog.freeup.FreeUpSpaceViewModel
+import no.elnebex.app.ui.screen.fullscreen.file.viewers.PdfPages
+import no.elnebex.app.ui.screen.fullscreen.file.viewers.PdfState
 import no.elnebex.app.ui.screen.fullscreen.file.viewers.PdfViewerState
+import no.elnebex.app.ui.screen.fullscreen.file.viewers.loadPdfState
 import no.elnebex.app.ui.screen.fullscreen.file.viewers.PdfViewerViewModel
 import no.elnebex.app.ui.view.ErrorBanner
 import no.elnebex.app.ui.view.viewmodel.UiMessage
@@ -38,9 +40,8 @@ fun PdfViewer(
     // reusing the first one created.
     val viewModel: PdfViewerViewModel = viewModel(
         key = downloadLink,
-        factory = FreeUpSpaceViewModel.Factory(fileName, downloadLink)
-    )
-    val uiState by viewModel.delegate._uiState.collectAsStateWithLifecycle()
+    ) { PdfViewerViewModel(downloadLink, fileName) }
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     // A loaded file takes precedence; the error banner and spinner appear only while no file is
     // available.
     uiState.state?.let { file ->
@@ -82,18 +83,15 @@ fun PdfViewer(file: File, modifier: Modifier, scrollHandleEnabled: Boolean) {
     val loadingState = remember { mutableStateOf(PdfViewerState.LOADING) };
     val error: MutableState<String?> = remember { mutableStateOf<String?>(null) }
 
-    // Producer for the PDF state, recreated when the context, file or scroll handle setting changes.
-    val pdfViewer = remember(context, file, scrollHandleEnabled) {
-        PdfViewerPdfState(context, file, scrollHandleEnabled, error, loadingState)
+    // Starts as null and restarts the producer whenever the file, the error value or the scroll handle setting changes.
+    val state by produceState<PdfState?>(null, file, error.value, scrollHandleEnabled) {
+        loadPdfState(context, file, scrollHandleEnabled, error, loadingState)
     }
-
-    // Starts as null and restarts the producer whenever the file or the error value changes.
-    val state by produceState(null, file, error.value, pdfViewer)
 
     BoxWithConstraints(
         modifier = modifier,
         contentAlignment = Alignment.Center
     ) {
-        JNavigationBarContent(state, modifier, loadingState, error)
+        PdfPages(state, modifier, loadingState, error)
     }
 }

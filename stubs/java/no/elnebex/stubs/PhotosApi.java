@@ -267,7 +267,13 @@ final class PhotosApi {
             try {
                 return java.time.OffsetDateTime.parse(iso).toInstant().toEpochMilli();
             } catch (RuntimeException e2) {
-                return 0;
+                try {
+                    // the app's own ISO 8601 form: 2024-05-01T10:00:00.000+0000
+                    return java.time.OffsetDateTime.parse(iso, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ"))
+                            .toInstant().toEpochMilli();
+                } catch (RuntimeException e3) {
+                    return 0;
+                }
             }
         }
     }

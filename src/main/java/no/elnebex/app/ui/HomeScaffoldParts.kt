@@ -22,6 +22,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.navigation
+import androidx.navigation.navArgument
 import dagger.internal.AlertBanner
 import kotlinx.coroutines.CoroutineScope
 import no.elnebex.app.platform.activity.main.MainActivityUiState
@@ -30,6 +33,10 @@ import no.elnebex.app.ui.navigation.MainNavigationDestination
 import no.elnebex.app.ui.dialog.freeup.freeUpSpaceDialog
 import no.elnebex.app.ui.dialog.newdialog.photo.album.edit.editAlbumTitleDialog
 import no.elnebex.app.ui.dialog.newdialog.photo.album.select.selectAlbumToAddPhotosDialog
+import no.elnebex.app.ui.dialog.newdialog.photo.album.create.navigateToAddAlbumTitle
+import no.elnebex.app.ui.dialog.newdialog.photo.album.create.selectPhotosToCreateAlbumGraph
+import no.elnebex.app.ui.dialog.newdialog.photo.add.selectPhotosToAddToAlbumDialog
+import no.elnebex.app.ui.screen.files.FILES_MAIN_ROUTE
 import no.elnebex.app.ui.screen.files.FilesDestination
 import no.elnebex.app.ui.screen.files.filesGraph
 import no.elnebex.app.ui.screen.mypage.MyPageDestination
@@ -40,7 +47,9 @@ import no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.photos.sel
 import no.elnebex.feature.publicshare.ui.publicShareNavigation
 import no.elnebex.app.ui.screen.onboarding.RequestPhotoPermissionIfNeeded
 import no.elnebex.app.ui.screen.onboarding.onboardingPhotoPermissionScreen
+import no.elnebex.app.ui.screen.photos.PHOTOS_ROUTE
 import no.elnebex.app.ui.screen.photos.PhotosDestination
+import no.elnebex.app.ui.screen.photos.PhotosScreenPage
 import no.elnebex.app.ui.screen.photos.photosGraph
 import no.elnebex.feature.people.ui.screen.people.peoplePagingDataFlow
 import no.elnebex.app.ui.screen.scanner.save.scannerSaveScreen
@@ -189,14 +198,27 @@ fun HomeContent(
     }
     JNavHost(navController = controller.homeNavController, startDestination = MyPageDestination.route, modifier = modifier) {
         myPageGraph(controller, onScreenVisible)
-        photosGraph(controller, onScreenVisible, peoplePagingDataFlow = { peoplePagingDataFlow(refresh = true) }, placesContent = placesTabContent(controller))
-        filesGraph(controller, onScreenVisible)
+        // each tab's destinations lie in a graph with the tab's route, so the bar and the rail find the tab in the hierarchy
+        navigation(
+            startDestination = PHOTOS_ROUTE,
+            route = PhotosDestination.route,
+            arguments = listOf(navArgument("page") { type = NavType.StringType; defaultValue = PhotosScreenPage.default.name }),
+        ) {
+            photosGraph(controller, onScreenVisible, peoplePagingDataFlow = { peoplePagingDataFlow(refresh = true) }, placesContent = placesTabContent(controller))
+        }
+        navigation(startDestination = FILES_MAIN_ROUTE, route = FilesDestination.route) {
+            filesGraph(controller, onScreenVisible)
+        }
         peopleGraph(controller, onScreenVisible)
         freeUpSpaceDialog(controller)
         editAlbumTitleDialog(controller)
-        selectAlbumToAddPhotosDialog(controller)
+        selectAlbumToAddPhotosDialog(controller, onCreateAlbum = { md5s -> controller.navigateToAddAlbumTitle(md5s) })
+        selectPhotosToCreateAlbumGraph(controller)
+        selectPhotosToAddToAlbumDialog(controller)
         photoSearchScreen(controller)
-        sharedItemsGraph(controller, onScreenVisible)
+        navigation(startDestination = "${SharedItemsDestination.route}?path={path}", route = SharedItemsDestination.route) {
+            sharedItemsGraph(controller, onScreenVisible)
+        }
         placesGraph(controller)
         fullscreenPhotoGraph(controller, onScreenVisible)
         fullscreenPersonPhotoGraph(controller, onScreenVisible)

@@ -33,11 +33,14 @@ internal fun signIn(): AppComponent {
     return appComponent
 }
 
-/** Runs the main looper and waits (up to [seconds]) until [done] holds. */
+/**
+ * Runs the main looper and waits (up to [seconds]) until [done] holds. The looper's clock moves on with the wait, as
+ * a device's does: work the app delays on the main thread (throttles, debounces) comes due.
+ */
 internal fun awaitMain(seconds: Int = 30, done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + seconds * 1000L
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         if (done()) return true
         Thread.sleep(50)
     }

@@ -1,39 +1,19 @@
 package no.elnebex.app.people
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import java.time.Duration
+import no.elnebex.app.HostScreen
 import no.elnebex.app.HostStart
-import no.elnebex.app.ui.AppScaffoldMutableState
-import no.elnebex.app.ui.AppScaffoldState
-import no.elnebex.app.ui.HomeTopBarTitle
-import no.elnebex.app.ui.TopBarWithTopDrawer
-import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.feature.people.ui.screen.people.peopleGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import unnamed.NavigationBarListener
 
 /**
  * Jobs D17 (people grid) and D18 (a person's page, renamed through its dialog): the people graph as the
@@ -84,74 +64,24 @@ class PeopleTest {
 
 
     /** The people graph in a nav host, navigated to [route] as the app's callers do. */
-    private fun show(route: String): Activity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        var controller: JNavController? = null
-        activity.setContent {
-            val nav = rememberNavController()
-            controller = remember { JNavController(nav, nav) }
-            val scaffold = remember {
-                AppScaffoldMutableState(AppScaffoldState(TopBarWithTopDrawer({ _, _ -> HomeTopBarTitle() }), false, true, true))
-            }
-            NavHost(nav, startDestination = "start") {
-                composable("start") {}
-                peopleGraph(controller!!, NavigationBarListener(scaffold))
-            }
-        }
-        idle()
-        controller!!.navigate(route)
-        idle()
-        return activity
-    }
+    private fun show(route: String): Activity = HostScreen.show(route) { controller, listener -> peopleGraph(controller, listener) }.activity
 
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(100)
-        }
-    }
+    private fun idle() = HostScreen.idle()
 
     /** Lets the app work (network calls take real time) until [done], for at most about 10 s. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(30) {
-            if (done()) return
-            idle()
-        }
+        HostScreen.waitFor(30, done)
     }
 
-    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) {
-        val node = nodes(activity).first { match(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
+    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) = HostScreen.click(nodes(activity), match)
 
     private fun text(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
 
-    /** Every semantics node on screen, the activity's and an open dialog's. */
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun node(n: SemanticsNode) {
-            out += n
-            n.children.forEach { node(it) }
-        }
-        fun view(v: View) {
-            when (v) {
-                is ViewRootForTest -> {
-                    // a lazy list lays its items out on the next frame; lay out now so they are read
-                    v.measureAndLayoutForTest()
-                    node(v.semanticsOwner.rootSemanticsNode)
-                }
-                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
-            }
-        }
-        view(activity.window.decorView)
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { view(it) }
-        return out
-    }
+    /** Every semantics node on screen, the activity's and an open dialog's (laid out first: a lazy list lays its items out on the next frame). */
+    private fun nodes(activity: Activity): List<SemanticsNode> =
+        HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY_AND_DIALOG, merged = true, layout = true).map { it.second }
 
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+    private fun SemanticsNode.texts(): List<String> = HostScreen.texts(this, editable = true)
 
-    private fun SemanticsNode.tag(): String? = config.getOrNull(SemanticsProperties.TestTag)
+    private fun SemanticsNode.tag(): String? = HostScreen.tag(this)
 }

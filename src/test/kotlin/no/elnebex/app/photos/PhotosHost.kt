@@ -30,9 +30,12 @@ import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.HomeTopBarTitle
 import no.elnebex.app.ui.TopBarWithTopDrawer
 import no.elnebex.app.ui.dialog.freeup.freeUpSpaceDialog
+import no.elnebex.app.ui.dialog.newdialog.photo.add.selectPhotosToAddToAlbumDialog
+import no.elnebex.app.ui.dialog.newdialog.photo.album.create.selectPhotosToCreateAlbumGraph
 import no.elnebex.app.ui.dialog.newdialog.photo.album.edit.editAlbumTitleDialog
 import no.elnebex.app.ui.dialog.newdialog.photo.album.select.selectAlbumToAddPhotosDialog
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPhotoGraph
 import no.elnebex.app.ui.screen.photos.photosGraph
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +72,9 @@ internal class PhotosHost(route: String) {
                 editAlbumTitleDialog(controller!!)
                 freeUpSpaceDialog(controller!!)
                 selectAlbumToAddPhotosDialog(controller!!)
+                selectPhotosToCreateAlbumGraph(controller!!)
+                selectPhotosToAddToAlbumDialog(controller!!)
+                fullscreenPhotoGraph(controller!!, NavigationBarListener(scaffold))
             }
         }
         idle()
@@ -138,6 +144,65 @@ internal class PhotosHost(route: String) {
         // the long-press timeout runs on real time
         idle()
         root.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    /** Every node on screen: texts, bounds, test tag and whether it clicks (for failure messages). */
+    fun dump(): String = nodes().joinToString("\n") { (_, n) ->
+        "${n.texts()} ${n.boundsInRoot} tag=${n.config.getOrNull(SemanticsProperties.TestTag)} click=${n.config.getOrNull(SemanticsActions.OnClick) != null}"
+    }
+
+    /** Clicks the clickable node showing or described by [label] in any window (the activity's, dialogs, popup menus). */
+    fun clickAny(label: String) {
+        val out = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) {
+            out += n
+            n.children.forEach { node(it) }
+        }
+        fun view(v: View) {
+            when (v) {
+                is ViewRootForTest -> node(v.semanticsOwner.rootSemanticsNode)
+                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
+            }
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList().forEach { view(it) }
+        val node = out.last { n ->
+            (label in n.texts() || label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) &&
+                n.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Goes back, as the system back does. */
+    fun back() {
+        controller!!.popBackStack()
+        idle()
+    }
+
+    /** Taps the first photo of the grid tagged [tag] (below its first day header). */
+    fun tapFirstPhoto(tag: String) {
+        val (root, node) = nodes().first { (_, n) -> n.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        val density = activity.resources.displayMetrics.density
+        val x = node.boundsInRoot.left + 10 * density
+        val y = node.boundsInRoot.top + 90 * density
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    /** Clicks the last icon button (no text) of the top bar, its actions' end, e.g. a picker's checkmark. */
+    fun clickTopBarAction() {
+        val density = activity.resources.displayMetrics.density
+        val (_, node) = nodes().filter { (_, n) ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.texts().isEmpty() && n.boundsInRoot.top < 80 * density
+        }.last()
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 

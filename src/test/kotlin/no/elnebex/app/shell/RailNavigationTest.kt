@@ -4,6 +4,7 @@ import no.elnebex.app.HostStart
 import no.elnebex.app.shell.ShellScreen.clickTab
 import no.elnebex.app.shell.ShellScreen.tab
 import no.elnebex.app.shell.ShellScreen.gone
+import no.elnebex.app.shell.ShellScreen.selected
 import no.elnebex.app.shell.ShellScreen.shows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** B1: on a wide screen the shell navigates from a navigation rail at the side instead of a bottom bar. */
+/** B1: on a wide screen the shell navigates from a navigation rail at the side instead of a bottom bar, which shows the tab shown as selected. */
 @RunWith(RobolectricTestRunner::class)
 class RailNavigationTest {
 
@@ -23,9 +24,14 @@ class RailNavigationTest {
         val photos = tab(root, "Photos")
         assertTrue("rail at the side: ${photos.boundsInRoot} in ${root.width}x${root.height}", photos.boundsInRoot.right < root.width / 4)
         shows(root, "Shortcuts")
+        selected(root, "Home")
         clickTab(root, "Photos")
         gone(root, "Shortcuts")
+        selected(root, "Photos")
+        clickTab(root, "Files")
+        selected(root, "Files")
         clickTab(root, "Home")
         shows(root, "Shortcuts")
+        selected(root, "Home")
     }
 }

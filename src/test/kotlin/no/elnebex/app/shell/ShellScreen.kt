@@ -48,6 +48,13 @@ internal object ShellScreen {
         }
     }
 
+    /** Waits until the tab labelled [text] is the one tab shown selected among [tabs]; on a time-out the failure lists the selected ones. */
+    fun selected(root: View, text: String, tabs: List<String> = listOf("Home", "Photos", "Files", "Shared")) {
+        fun isSelected(label: String) = tab(root, label).config[SemanticsProperties.Selected]
+        runCatching { waitFor { tabs.all { isSelected(it) == (it == text) } } }
+            .onFailure { throw AssertionError("$text not the selected tab: ${tabs.filter { isSelected(it) }} selected") }
+    }
+
     /** Waits until the window of [root] no longer shows [text]. */
     fun gone(root: View, text: String) {
         runCatching { waitFor { texts(root).none { it.first == text } } }

@@ -27,6 +27,8 @@ import no.elnebex.feature.iap.platform.IapManager
 import no.elnebex.feature.inapp.updates.domain.repository.AppUpdatesRepository
 import no.elnebex.feature.people.data.repository.PeopleRepository
 import no.elnebex.feature.places.data.repository.PlacesRepository
+import no.elnebex.app.data.repository.album.AlbumRepository
+import no.elnebex.app.data.repository.album.comments.CommentsRepository
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -58,4 +60,6 @@ fun daggerKoinModule(appComponent: AppComponent): Module = module {
     factory<JDownloadManager> { appComponent.downloadManager }
     factory<FilesContextCacheDatasource> { appComponent.filesContextDatasource }
     factory<UploadFileUseCase> { appComponent.uploadFileUseCase }
+    factory<AlbumRepository> { appComponent.albumRepository }
+    factory<CommentsRepository> { appComponent.commentsRepository }
 }

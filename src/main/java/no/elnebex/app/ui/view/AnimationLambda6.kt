@@ -1,8 +1,8 @@
 package no.elnebex.app.ui.view
 
-import androidx.compose.foundation.lazy.ItemSwitch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import no.elnebex.app.ui.screen.mypage.settings.ItemSwitch
 
 /**
  * The left and right slide wrappers share one parameter list. Only the composable they call
@@ -46,6 +46,6 @@ internal class ItemSwitchLambda(
     @Composable
     operator fun invoke(
     ) {
-        ItemSwitch(title, checked, enabled, onCheckedChange)
+        ItemSwitch(title, checked, enabled, callback = onCheckedChange)
     }
 }

@@ -29,7 +29,9 @@ class FilesCacheDatasourceImpl : FilesCacheDatasource {
 
     @Synchronized
     override fun listings(): Map<PathItem, List<PathItem>> =
-        children.entries.mapNotNull { (path, list) -> items[path]?.let { it to list.toList() } }.toMap()
+        (children.keys + pages.keys).mapNotNull { path ->
+            items[path]?.let { it to children[path].orEmpty() + pages[path].orEmpty().flatMap { page -> page.childrenList } }
+        }.toMap()
 
     @Synchronized
     override fun put(folderItem: PathItem, cursorWrapper: FolderCursorWrapper?) {

@@ -239,6 +239,7 @@ class AlbumRepositoryImpl(
 				}
 				val commentsCount = commentsRepository.getCommentsCountForAlbumId(albumId)
 				val album = remoteAlbum.toAlbumEntity(commentsCount ?: 0)
+				dbDatasource.albumPhotoJoinDao.insertAlbum(album)
 				val photos = fetchAllPhotoPagesForAlbum(albumId)
 				// album.albumId is read here, before storeAlbum may overwrite it, so the photos
 				// are joined under the album id the server returned even when the album row is

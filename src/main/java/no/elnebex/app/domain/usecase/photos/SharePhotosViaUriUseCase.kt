@@ -44,8 +44,10 @@ class SharePhotosViaUriUseCase(
     suspend fun shareViaUri(
         items: List<MiniTimelineItemEntity>,
     ): Result<String> {
-        // joinToString uses each item's toString, separated by ", ".
-        val photosRequest = photoRepository.apiDatasource.sharePhotos(items.joinToString())
+        // The link shares the photos by their cloud ids, found by md5.
+        val photoIds = photoRepository.refreshOrReturnRemotesByMd5(items.map { it.md5 }, true)
+            .getOrElse { return Result.failure(it) }.map { it.id }
+        val photosRequest = photoRepository.apiDatasource.sharePhotos(photoIds.joinToString(","))
 
         val shareInfo = photosRequest.shareInfo
             ?: return Result.failure(IllegalArgumentException("shareInfo was null, no share URI."))

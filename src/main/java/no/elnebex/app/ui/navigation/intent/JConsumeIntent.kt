@@ -9,6 +9,7 @@ import no.elnebex.app.ui.navigation.DeeplinkTarget
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.navigation.intent.model.IntentType
 import no.elnebex.app.ui.navigation.intent.model.SimpleIntent
+import no.elnebex.app.ui.screen.files.navigateToSelectFolderUpload
 import no.elnebex.app.util.legacy.ContentRefUtils
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.toBase64Url
@@ -39,7 +40,7 @@ internal suspend fun jConsumeIntent(
         is IntentType.PublicShare -> navController.navigateToPublicShare(type.publicShareId)
         is IntentType.WebView -> openInBrowser(context, Intent(Intent.ACTION_VIEW, type.uri))
         is IntentType.DefaultBrowser -> openInBrowser(context, Intent(Intent.ACTION_VIEW, type.uri))
-        is IntentType.Upload -> Jog.i("Upload of ${type.uris.size} shared items is not offered here", "jConsumeIntent", null)
+        is IntentType.Upload -> navController.navigateToSelectFolderUpload(type.uris)
         is IntentType.FullscreenFile -> {
             val folder = type.item.path.parent
             getFilesForFolder(folder).onFailure { Jog.e(null, "jConsumeIntent", it) }
@@ -67,7 +68,7 @@ private suspend fun navigateToTarget(
         is DeeplinkTarget.PageTarget -> navController.deeplinkNavigate("media")
         is DeeplinkTarget.AlbumTypeTarget -> navController.deeplinkNavigate("album_type/${target.albumType}")
         is DeeplinkTarget.Ref -> openInBrowser(context, Intent(Intent.ACTION_VIEW, android.net.Uri.parse(ContentRefUtils.toUrl(target.ref))))
-        is DeeplinkTarget.UploadUri -> Jog.i("Upload of ${target.uris.size} shared items is not offered here", "jConsumeIntent", null)
+        is DeeplinkTarget.UploadUri -> navController.navigateToSelectFolderUpload(target.uris)
     }
 }
 

@@ -1,6 +1,10 @@
 package no.elnebex.app.ui.screen.files
 
+import android.net.Uri
 import android.util.Log
+import no.elnebex.app.ui.screen.files.select.SelectFolderScreen
+import no.elnebex.app.ui.screen.files.select.upload.SelectFolderUploadViewModel
+import no.elnebex.app.ui.screen.fullscreen.file.OperationType
 import androidx.webkit.internal.FilesBottomSortByKt
 import no.elnebex.app.ui.screen.files.select.copy.SelectFolderMoveScreen
 import no.elnebex.app.ui.view.jDialogFullScreen
@@ -22,6 +26,7 @@ import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.remote.files.model.toPath
 import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.ui.dialog.files.create.file.CreateFileDialog
 import no.elnebex.app.ui.dialog.files.create.folder.CreateFolderDialog
 import no.elnebex.app.ui.dialog.files.delete.DeleteFileDialog
 import no.elnebex.app.ui.dialog.files.rename.FileNameDialog
@@ -51,6 +56,8 @@ const val FILES_FULLSCREEN_FILE_ROUTE = "files/fullscreen_file?path={path}&conte
 const val FILES_FULLSCREEN_SINGLE_FILE_ROUTE = "files/fullscreen_single_file?path={path}&share_id={share_id}"
 const val FILES_SELECT_FOLDER_MOVE_ROUTE = "files/select_folder_move"
 const val TRASH_ROUTE = "trash?path={path}"
+const val FILES_CREATE_FILE_ROUTE = "files/create_file?parent_folder={parent_folder}&extension={extension}"
+const val FILES_SELECT_FOLDER_UPLOAD_ROUTE = "files/select_folder_upload?uris={uris}"
 
 /**
  * The files area in the home NavHost: the main pages (Recents with DESIGN_V2, Synced, Backups, Archive),
@@ -150,6 +157,22 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
     dialog(FILES_CREATE_FOLDER_ROUTE, arguments = listOf(navArgument("parent_folder") { type = NavType.StringType })) {
         CreateFolderDialog(onDismiss = navController::popBackStack)
     }
+    dialog(
+        FILES_CREATE_FILE_ROUTE,
+        arguments = listOf(
+            navArgument("parent_folder") { type = NavType.StringType },
+            navArgument("extension") { type = NavType.StringType; defaultValue = "" },
+        ),
+    ) { entry ->
+        val parent = checkNotNull(entry.arguments?.getString("parent_folder")).fromBase64Url().toPath()
+        CreateFileDialog(
+            onDismiss = navController::popBackStack,
+            onTypeChosen = { type ->
+                navController.popBackStack()
+                navController.navigateToCreateFileDialog(parent, type.extension)
+            },
+        )
+    }
     dialog(FILES_DELETE_ROUTE) {
         DeleteFileDialog(onDismiss = navController::popBackStack)
     }
@@ -225,6 +248,20 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
             )
         }(this, entry)
     }
+    jDialogFullScreen(FILES_SELECT_FOLDER_UPLOAD_ROUTE, arguments = listOf(navArgument("uris") { type = NavType.StringType })) {
+        val model = viewModel<SelectFolderUploadViewModel>()
+        SelectFolderScreen(
+            model = model,
+            type = OperationType.SAVE,
+            onBack = { navController.popBackStack() },
+            onNavigateToSelectFolder = {},
+            onOperationDone = {
+                val folder = model.uiState.value.state.pathItem
+                navController.popBackStack()
+                if (folder != null) onOpenFolder(folder.path)
+            },
+        )
+    }
     jDialogFullScreen(FILES_SELECT_FOLDER_MOVE_ROUTE) {
         SelectFolderMoveScreen(
             onBack = { navController.popBackStack() },
@@ -273,4 +310,14 @@ fun JNavController.navigateToShareDialog(item: PathItem) {
 /** Opens the fullscreen pager over the files of [folder] at the file at [index] (of the public share [shareId], if any). */
 fun JNavController.navigateToFullscreenFile(folder: Path, index: Int, shareId: String?) {
     navigateIfRegistered("files/fullscreen_file?path=${folder.path.toBase64Url()}&content_index=$index&share_id=${shareId.orEmpty()}")
+}
+
+/** Picks the folder that the content at [uris] (shared into the app) is uploaded into, then opens that folder. */
+fun JNavController.navigateToSelectFolderUpload(uris: List<Uri>) {
+    navigate("files/select_folder_upload?uris=${uris.joinToString(",") { it.toString().toBase64Url() }}")
+}
+
+/** Opens "New document" in [parent] for a document with [extension] (an empty one first asks for the kind of document). */
+fun JNavController.navigateToCreateFileDialog(parent: Path, extension: String) {
+    navigate("files/create_file?parent_folder=${parent.path.toBase64Url()}&extension=${extension.toBase64Url()}")
 }

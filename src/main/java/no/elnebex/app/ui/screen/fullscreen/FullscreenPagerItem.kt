@@ -12,6 +12,6 @@ class FullscreenPagerItem(
     val `$page`: Int
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        return getSafe(`$lazyPagingItems`, `$page`)
+        return `$lazyPagingItems`.getSafe(`$page`)
     }
 }

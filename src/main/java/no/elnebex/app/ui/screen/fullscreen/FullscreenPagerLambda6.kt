@@ -1,6 +1,6 @@
 package no.elnebex.app.ui.screen.fullscreen
 
-import androidx.compose.runtime.AnchoredGroupPath
+import androidx.compose.runtime.mutableIntStateOf
 
 /**
  * Shared by two call sites: class id 0 returns the value itself, any other id wraps it in a
@@ -15,7 +15,7 @@ class FullscreenPagerLambda6(
         // call.
         return when (this.classId) {
             0 -> Integer.valueOf(this.value)
-            else -> AnchoredGroupPath.mutableIntStateOf(this.value)
+            else -> mutableIntStateOf(this.value)
         }
     }
 }

@@ -45,7 +45,7 @@ fun ZoomInFullscreenContent(
    // entry's flow. Nulls are filtered, so a cleared value keeps the last rect.
    val rectFlow = navController.activeNavController.currentBackStackEntryFlow
       .transformLatest { entry -> emitAll(entry.savedStateHandle.getStateFlow<String?>("rect", null)) }
-      .map { encodedRect -> encodedRect?.let { rectFromBase64Url(it) } }
+      .map { encodedRect -> encodedRect?.let { it.rectFromBase64Url() } }
       .filter { it != null }
    val arguments = navController.activeNavController.currentBackStackEntry?.arguments
    // The index and share id arguments are parsed but not used here.
@@ -53,7 +53,7 @@ fun ZoomInFullscreenContent(
    arguments?.getString("share_id")
    val rectArgument = arguments?.getString("rect")
    // A missing argument becomes Rect.Zero, which means no zoom.
-   val initialRect = if (rectArgument != null) rectFromBase64Url(rectArgument) else Rect.Zero
+   val initialRect = if (rectArgument != null) rectArgument.rectFromBase64Url() else Rect.Zero
    val rectState = rectFlow.stateIn(coroutineScope, StartedWhileSubscribed, initialRect)
       .collectAsStateWithLifecycle()
    // Rect.Zero is mapped to null so both branches below test a single condition.
@@ -71,7 +71,7 @@ fun ZoomInFullscreenContent(
       val zoomOut = { isZoomingOut.value = true }
       BackHandler(onBack = zoomOut)
       ZoomInOutVisibility(
-         null,
+         Modifier,
          zoomRect,
          if (isZoomingOut.value) ZoomTarget.MINIMUM else ZoomTarget.MAXIMUM,
          if (isZoomingOut.value) ZoomTarget.MAXIMUM else ZoomTarget.MINIMUM,

@@ -14,6 +14,7 @@ import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.platform.activity.JottaWebViewActivity
 import no.elnebex.app.ui.screen.mypage.settings.DateSetListener
 import no.elnebex.app.ui.screen.mypage.settings.contacts.restore.RestoreContactsViewModel
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.screen.mypage.shortcut.Shortcut
 import no.elnebex.app.util.TaskLaunchUtil
 import no.elnebex.app.util.legacy.Jog
@@ -28,7 +29,7 @@ class MyPageLambda0(
     /**
      * The model argument is ignored; this always builds the PathItem-opening action (classId 5).
      */
-    constructor(context: Context, model: RestoreContactsViewModel) : this(context, 5)
+    internal constructor(context: Context, model: RestoreContactsViewModel) : this(context, 5)
 
     override fun invoke(value: Any?): Any? {
         return when (classId) {

@@ -59,7 +59,7 @@ class OnboardingLambda3(val classId: Int) : Function0<Any> {
             }
             10 -> {
                 val appComponent = JPApplication.sInstance!!.appComponent;
-                return appComponent.mainDb.getMiniDao();
+                return appComponent.mainDb.miniDao;
             }
             11 -> {
                 val appComponent = JPApplication.sInstance!!.appComponent;
@@ -91,7 +91,7 @@ class OnboardingLambda3(val classId: Int) : Function0<Any> {
             }
             18 -> {
                 val appComponent = JPApplication.sInstance!!.appComponent;
-                return appComponent.mainDb.getMiniDao();
+                return appComponent.mainDb.miniDao;
             }
             19 -> {
                 val appComponent = JPApplication.sInstance!!.appComponent;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.outlined.MoreVert
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.Text
@@ -69,7 +70,7 @@ fun LazyListScope.fileItems(
 ) {
     items(count = lazyPagingItems.itemCount, key = { index -> lazyPagingItems.peek(index)?.path?.path ?: index }) { index ->
         val item = lazyPagingItems[index] ?: return@items
-        val menuAction = header ?: onItemMenuClick?.let { ItemAction(Icons.Default.Add, { false }, it) }
+        val menuAction = header ?: onItemMenuClick?.let { ItemAction(Icons.Outlined.MoreVert, { true }, it) }
         ListItem(
             modifier = Modifier
                 .testTag("file_item")

@@ -33,6 +33,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.LazyPagingItems
 import no.ralvevio.openapi.file.v2.`FileV2$ItemAction`
 import no.elnebex.app.data.remote.files.model.ItemType
+import coil.util.PdfViewer
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.ui.screen.fullscreen.FullscreenPager
@@ -149,7 +150,7 @@ private fun FullscreenFileTopBar(properties: FullscreenFilePagerProperties, curr
 }
 
 /**
- * One file's page: a text file in the text editor, any other kind as its large thumbnail (the kind's icon when it
+ * One file's page: a text file in the text editor, a PDF in the PDF viewer, any other kind as its large thumbnail (the kind's icon when it
  * has none). The loaded image's bounds are reported to [setFullscreenRect].
  */
 @Composable
@@ -167,6 +168,7 @@ fun FileImage(
                 TextEditor(model, isEditMode, Modifier.fillMaxSize(), onEditModeChange = { isEditMode = it })
             }
         }
+        ItemType.PDF -> PdfViewer(item.downloadLink, true, Modifier.fillMaxSize(), null)
         else -> ImageLoaderUtils.AsyncImage(
             item = item,
             thumbnailTypeRequest = ThumbnailTypeRequest.Large,

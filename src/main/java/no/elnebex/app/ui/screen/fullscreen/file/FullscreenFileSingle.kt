@@ -17,6 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import coil.util.PdfViewer
 import no.elnebex.app.data.remote.files.model.ItemType
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
@@ -31,7 +32,7 @@ import no.elnebex.elgiganten.photos.R
 
 /**
  * One file opened from a folder (route "files/fullscreen_file?path="), looked up again by its path: text files in
- * the text editor; other kinds show their name (the swipeable fullscreen pager, FullscreenFile, needs the
+ * the text editor, PDFs in the PDF viewer; other kinds show their name (the swipeable fullscreen pager, FullscreenFile, needs the
  * fullscreen area's FullscreenPager).
  */
 @Composable
@@ -54,6 +55,7 @@ fun FullscreenFileSingle(path: Path, shareId: String?, onBack: () -> Unit) {
                 val model = viewModel(key = file.path.path) { TextEditorViewModel(file, shareId) }
                 TextEditor(model, isEditMode, Modifier.fillMaxSize(), onEditModeChange = { isEditMode = it })
             }
+            loaded.getOrThrow().type == ItemType.PDF -> PdfViewer(loaded.getOrThrow().downloadLink, true, Modifier.fillMaxSize(), shareId)
             else -> Box(Modifier.fillMaxSize().padding(PADDING_MEDIUM), Alignment.Center) { Text(loaded.getOrThrow().name) }
         }
     }

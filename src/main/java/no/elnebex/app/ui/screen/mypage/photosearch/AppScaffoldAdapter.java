@@ -12,7 +12,7 @@ public final class AppScaffoldAdapter implements AppScaffold, FunctionAdapter {
     public final Function2 function;
 
     public AppScaffoldAdapter(Function2 function2) {
-        Intrinsics.checkNotNullParameter("function", function2);
+        Intrinsics.checkNotNullParameter(function2, "function");
         this.function = function2;
     }
 

@@ -25,9 +25,9 @@ class PhotoSearchViewKtExternalSyntheticLambda2(
                 val hasGetAccessLink = !photoSearchGetAccessLink.isNullOrBlank()
                 val photoSearchSuggestionsLink = viewModel.photoSearchSuggestionsLink
                 oldState.copy(
-                    peoplePagingDataFlow = peoplePagingDataFlow,
-                    showSuggestionsLink = !photoSearchSuggestionsLink.isNullOrBlank(),
-                    showGetAccessLink = hasGetAccessLink
+                    personSuggestions = peoplePagingDataFlow,
+                    showLearnMoreAction = !photoSearchSuggestionsLink.isNullOrBlank(),
+                    showGetAccessAction = hasGetAccessLink
                 )
             }
         }

@@ -1,7 +1,7 @@
 package no.elnebex.app.ui.screen.mypage.photosearch
 
 import android.content.Context
-import no.ralvevio.openapi.event.v1.EventV1.InteractionTarget
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget` as InteractionTarget
 import no.elnebex.app.ui.screen.mypage.suggestion.SuggestionAction
 
 class PhotoSearchViewKtNotificationsPermissionSuggestion111(

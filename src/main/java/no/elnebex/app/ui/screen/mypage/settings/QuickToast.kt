@@ -11,6 +11,11 @@ fun quickToast(context: Context, text: LocalizedString) {
     Toast.makeText(context, text.getValue(context), Toast.LENGTH_SHORT).show()
 }
 
+/** Shows [text] in a short toast. */
+fun quickToast(context: Context, text: String) {
+    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+}
+
 /** Shows the string [textRes] in a short toast. */
 fun quickToast(context: Context, @StringRes textRes: Int) {
     Toast.makeText(context, textRes, Toast.LENGTH_SHORT).show()

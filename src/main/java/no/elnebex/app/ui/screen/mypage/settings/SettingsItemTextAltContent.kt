@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.mypage.settings
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 class SettingsItemTextAltContent(
     private val title: String,
@@ -16,8 +17,8 @@ class SettingsItemTextAltContent(
     @Composable
     override fun invoke()= Item(
         title = title,
-        textColor = textColor,
-        iconColor = iconColor,
+        textColor = Color(textColor.toULong()),
+        iconColor = Color(iconColor.toULong()),
         onClick = onClick,
         onLongClick = onLongClick,
         subtitle = subtitle

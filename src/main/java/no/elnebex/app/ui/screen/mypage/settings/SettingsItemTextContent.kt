@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.mypage.settings
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 /**
  * Captures the arguments of one settings row so the row can be passed around as a composable
@@ -17,8 +18,8 @@ class SettingsItemTextContent(
     @Composable
     override fun invoke()  = Item(
         icon = icon,
-        textColor =  textColor,
-        iconColor = iconColor,
+        textColor = Color(textColor.toULong()),
+        iconColor = Color(iconColor.toULong()),
         onClick = onClick,
         onLongClick = onLongClick,
         title =  title)

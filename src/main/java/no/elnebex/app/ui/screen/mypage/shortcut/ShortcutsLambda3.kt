@@ -3,7 +3,7 @@ package no.elnebex.app.ui.screen.mypage.shortcut
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 import no.elnebex.app.platform.scanner.DocumentScanner
-import no.elnebex.app.ui.screen.photos.albums.album.comments.AlbumComment
+import no.elnebex.app.domain.model.album.AlbumComment
 
 /**
  * Lambdas from Shortcuts.kt sharing a state and a callback; [classId] selects which one runs.
@@ -30,7 +30,7 @@ class ShortcutsLambda3(
                 val activityResult = value as ActivityResult
                 // -1 is Activity.RESULT_OK
                 if (activityResult.resultCode == -1) {
-                    (documentScannerDelegate.value as DocumentScanner)
+                    DocumentScanner
                         .getResult(activityResult.data)
                         .onSuccess { trackEvent(it) }
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.awaitVerticalDragOrCancellation
 import androidx.compose.foundation.gestures.verticalDrag
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import no.elnebex.app.ui.screen.mypage.photosearch.PhotoSearchViewModelLambda7
+import no.elnebex.app.ui.screen.mypage.photosearch.PhotoSearchViewModelExternalSyntheticLambda7
 
 suspend fun PointerInputScope.suggestionsDragGestures(
     scrolledToTop: Boolean,
@@ -28,7 +28,7 @@ suspend fun PointerInputScope.suggestionsDragGestures(
 
             // Further vertical moves of this pointer go to a handler built from draggedToTop, the
             // first change and onDragToTop.
-            verticalDrag(down.id, PhotoSearchViewModelLambda7(draggedToTop, change, onDragToTop))
+            verticalDrag(down.id, PhotoSearchViewModelExternalSyntheticLambda7(draggedToTop, change, onDragToTop))
         }
     }
 }

@@ -1,13 +1,14 @@
 package no.elnebex.app.ui.screen.photos.viewmodel
 
-import kotlin.coroutines.Continuation
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.domain.usecase.photos.SharePhotosViaUriUseCase
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhotoViewModel
 
 @Suppress("NOTHING_TO_INLINE")
 suspend inline fun FullscreenPhotoViewModel.shareViaLinkWithUpload(
-    timelineItems: List<Any>,
-    noinline uploadOperation: Function1<Continuation<Any?>, Any?>,
-    onUpdateState: PhotoAndroidViewModelLambda1
+    timelineItems: List<MiniTimelineItemEntity>,
+    noinline uploadOperation: suspend (List<MiniTimelineItemEntity>, SharePhotosViaUriUseCase) -> Result<List<MiniTimelineItemEntity>>,
+    noinline onUpdateState: (String) -> Unit
 ) {
     // Only forwards to the delegate, which is created lazily on first access.
     photoViewModelDelegate.shareViaLinkWithUpload(timelineItems, uploadOperation, onUpdateState)

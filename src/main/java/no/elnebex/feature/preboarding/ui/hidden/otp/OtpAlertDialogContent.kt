@@ -14,9 +14,9 @@ import androidx.compose.material3.TextButton as MaterialTextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.work.impl.ItemArrow
-import androidx.work.impl.ItemSwitch
 
+import no.elnebex.app.ui.screen.mypage.settings.ItemArrow
+import no.elnebex.app.ui.screen.mypage.settings.ItemSwitch
 import no.elnebex.app.ui.theme.Theming
 import no.elnebex.app.ui.view.JIcon
 import no.elnebex.app.ui.view.button.PrimaryButton
@@ -48,20 +48,20 @@ fun OtpAlertDialogContent(
         // onConfirm.
         1 -> {
             ItemSwitch(
-                label = stringResource(R.string.pref_title_optimize_video),
-                state = PlaybackManager.OPTIMIZE_VIDEO_PLAYBACK.state,
+                title = stringResource(R.string.pref_title_optimize_video),
+                preference = PlaybackManager.OPTIMIZE_VIDEO_PLAYBACK.state,
             )
 
             ItemSwitch(
-                label = stringResource(R.string.show_memories_label),
-                state = SHOW_MEMORIES_FEATURES.state,
-                onChange = onConfirm,
+                title = stringResource(R.string.show_memories_label),
+                preference = SHOW_MEMORIES_FEATURES.state,
+                onClick = onConfirm,
             )
         }
 
         2 -> {
             ItemArrow(
-                label = R.string.restore_device,
+                title = R.string.restore_device,
                 onClick = onConfirm,
             )
         }

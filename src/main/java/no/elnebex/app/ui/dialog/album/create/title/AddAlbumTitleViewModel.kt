@@ -2,7 +2,7 @@ package no.elnebex.app.ui.dialog.album.create.title
 
 import no.elnebex.app.data.repository.album.AlbumRepository
 import no.elnebex.app.domain.usecase.album.AddToAlbumUseCase
-import no.elnebex.app.platform.manager.`UploadManager$$ExternalSyntheticLambda0`
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 
 /**
@@ -10,10 +10,10 @@ import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
  */
 class AddAlbumTitleViewModel : UiStateViewModel<Result<String>?>(null) {
 
-    // Dependencies are obtained lazily from the providers defined alongside UploadManager.
-    val addToAlbumUseCase: AddToAlbumUseCase by lazy { `UploadManager$$ExternalSyntheticLambda0`(7).invoke() as AddToAlbumUseCase }
+    // Dependencies are obtained lazily from the app component.
+    val addToAlbumUseCase: AddToAlbumUseCase by lazy { JPApplication.sInstance!!.appComponent.addToAlbumUseCase }
     /**
      * Resolved on first access; the cast throws if the provider returns another type.
      */
-    val albumRepository: AlbumRepository by lazy { `UploadManager$$ExternalSyntheticLambda0`(8).invoke() as AlbumRepository }
+    val albumRepository: AlbumRepository by lazy { JPApplication.sInstance!!.appComponent.albumRepository }
 }

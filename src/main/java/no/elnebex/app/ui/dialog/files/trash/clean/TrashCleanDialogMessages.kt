@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.compose.runtime.MutableState
 
-import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 fun showTrashCleanMessages(uiState: MutableState<UiStateImpl<TrashCleanDialogUiState>>, context: Context, viewModel: TrashCleanDialogViewModel) {

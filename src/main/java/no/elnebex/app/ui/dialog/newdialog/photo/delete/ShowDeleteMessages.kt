@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.dialog.newdialog.photo.delete
 
 import android.content.Context
+import android.widget.Toast
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 fun showDeleteMessages(
@@ -9,7 +10,7 @@ fun showDeleteMessages(
     viewModel: DeletePhotosDialogViewModel,
 ) {
     uiState.messages.forEach {
-        quickToast(context, it.text)
+        Toast.makeText(context, it.text.getValue(context), Toast.LENGTH_SHORT).show()
         // Each message is removed after its toast so it is not shown twice.
         viewModel.removeMessage(it)
     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
@@ -115,7 +116,7 @@ fun SelectPhotosDialog(
         @Suppress("UNCHECKED_CAST")
         PhotoCollection(
             lazyPagingItems = items as LazyPagingItems<Displayable>,
-            modifier = Modifier.clipToBounds(),
+            modifier = Modifier.clipToBounds().testTag("select_photos_grid"),
             scrubberDayManager = manager,
             selectionHandler = selectionHandle,
             onRefresh = onRefresh,

@@ -1,7 +1,9 @@
 package no.elnebex.app.ui.screen.files.browser.bottominfo
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.cancelChildren
@@ -136,8 +138,9 @@ class FileBottomInfoViewModel(
         }
     }
 
+    /** Runs in the activity's scope: the sheet closes before the download is queued and done. */
     fun download(activity: ComponentActivity, pathItem: PathItem) {
-        viewModelScope.launch {
+        activity.lifecycleScope.launch {
             val result = downloadManager
                 .downloadFiles(activity, listOf(pathItem)) { }
             result
@@ -161,8 +164,9 @@ class FileBottomInfoViewModel(
         }
     }
 
+    /** Runs in the app's scope: the sheet closes before the restore is done. */
     fun restore(item: PathItem) {
-        viewModelScope.launch {
+        ProcessLifecycleOwner.get().lifecycleScope.launch {
             val result = filesRepository
                 .restore(
                     pathItem = item

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import coil.decode.PhotoAttacher
 import no.elnebex.elgiganten.photos.R
 
 @Composable
@@ -48,7 +49,7 @@ fun LazyItemScope.PdfPageItem(
             val imageHeight = bitmap.height.toFloat() * pageWidth / bitmap.width
             BoxWithConstraints(modifier = Modifier.size(pageWidth.dp, imageHeight.dp)) {
                 // remember keeps the same empty lambda across recompositions.
-                PhotoAttacher(enabled = false, onClick = remember { {} }) {
+                PhotoAttacher(zoomEnabled = false, onTap = remember { {} }) {
                     AsyncImage(
                         model = bitmap,
                         contentDescription = null,

@@ -31,4 +31,9 @@ class PdfState(
         core.renderPageBitmap(document, bitmap, index, 0, 0, pageWidth, pageHeight, true)
         pageCache[index] = bitmap
     }
+
+    /** Closes the document; its pages are rendered no more. */
+    fun dispose() {
+        core.closeDocument(document)
+    }
 }

@@ -31,6 +31,9 @@ internal suspend fun ProduceStateScope<PdfState?>.loadPdfState(
         stateDelegate.value =
             if (isCurrentFile) PdfViewerState.REQUEST_PASSWORD
             else PdfViewerState.NEED_PASSWORD
+    } catch (e: Throwable) {
+        // A file Pdfium cannot open (or Pdfium's native library missing) shows the viewer's error instead
+        stateDelegate.value = PdfViewerState.FAILED
     }
 
     // Suspends until the producer leaves composition, then releases the loaded document.

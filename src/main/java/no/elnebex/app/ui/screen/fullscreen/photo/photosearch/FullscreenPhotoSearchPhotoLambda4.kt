@@ -2,6 +2,7 @@ package no.elnebex.app.ui.screen.fullscreen.photo.photosearch
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import com.airbnb.lottie.utils.FindSimilarButton
 
 /**
  * Keeps the scope, size and click handler so the button can be composed later with these values.
@@ -13,6 +14,6 @@ class FullscreenPhotoSearchPhotoLambda4(
 ) {
     @Composable
     operator fun invoke() {
-        FindSimilarButton(scope, imageSize, onFindSimilarClick)
+        with(scope) { FindSimilarButton(imageSize, onFindSimilarClick) }
     }
 }

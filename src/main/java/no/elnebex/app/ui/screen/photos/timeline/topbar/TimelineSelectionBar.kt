@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.repository.model.photo.Displayable
@@ -21,6 +22,7 @@ import no.elnebex.app.ui.util.SelectionModeState
 import no.elnebex.elgiganten.photos.R
 
 /** The timeline's selection bar: the count of selected photos, close, back up the device-only ones now, delete. */
+@OptIn(DelicateCoroutinesApi::class)
 @Composable
 fun TimelineSelectionBar(
     selection: SelectionModeState<Displayable>,
@@ -28,7 +30,6 @@ fun TimelineSelectionBar(
     modifier: Modifier = Modifier,
     onAddToAlbum: ((md5s: List<String>) -> Unit)? = null,
 ) {
-    val scope = rememberCoroutineScope()
     val selected = selection.selectionList
     val onDevice = selected.filterIsInstance<MiniTimelineItemEntity>().filter { it.hasLocal() && !it.hasRemote() }
     Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -39,7 +40,7 @@ fun TimelineSelectionBar(
             TextButton(onClick = {
                 val items = onDevice
                 selection.endSelection()
-                scope.launch { appComponentMember(UploadPhotosManuallyUseCase::class.java).uploadItems(items) }
+                GlobalScope.launch { appComponentMember(UploadPhotosManuallyUseCase::class.java).uploadItems(items) }
             }) { Text(stringResource(R.string.backup_now)) }
         }
         if (onAddToAlbum != null) {

@@ -1,0 +1,39 @@
+package no.elnebex.app.photos
+
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import no.elnebex.app.HostStart
+import no.elnebex.app.platform.JPApplication
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Photos job D9 (add photos to an album): from the album's page, "Add photos" opens the picker; a picked photo goes into the album on the server. */
+@RunWith(RobolectricTestRunner::class)
+class AddPhotosToAlbumTest {
+
+    @Test
+    fun pickedPhotoIsAddedToTheAlbum() {
+        val backend = HostStart.signIn()
+        val app = JPApplication.sInstance!!.appComponent
+        runBlocking { app.customerService.updateCustomerData().getOrThrow() }
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val photo = backend.uploadPhoto("fjord.png", png, 1_600_100_000_000)
+        runBlocking { app.photoRepository.buildRemotePhotos { } }
+        val album = runBlocking { app.albumRepository.createAlbum("Trip").getOrThrow() }
+        val screen = PhotosHost("album/${album.albumId}")
+        assertTrue(screen.text().toString(), screen.waitFor { "Add photos" in screen.text() })
+
+        screen.click("Add photos")
+        assertTrue(screen.waitFor { screen.route() == "select_photos_to_add_to_album/{album_id}" })
+        assertTrue(screen.text().toString(), screen.waitFor { screen.text().any { "2020" in it } })
+        screen.tapFirstPhoto("select_photos_grid")
+        screen.clickTopBarAction()
+
+        assertTrue(screen.waitFor { photo.id in backend.album(album.albumId)!!.photoIds })
+        assertTrue(screen.waitFor { screen.route()?.startsWith("album/") == true })
+    }
+}

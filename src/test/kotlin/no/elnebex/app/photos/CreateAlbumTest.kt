@@ -1,0 +1,43 @@
+package no.elnebex.app.photos
+
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import no.elnebex.app.HostStart
+import no.elnebex.app.platform.JPApplication
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Photos job D8 (create album): "New album" on the Albums tab, a photo picked, a title given: the server holds the album with the photo, and the overview lists it. */
+@RunWith(RobolectricTestRunner::class)
+class CreateAlbumTest {
+
+    @Test
+    fun newAlbumWithPickedPhotoIsCreated() {
+        val backend = HostStart.signIn()
+        val app = JPApplication.sInstance!!.appComponent
+        runBlocking { app.customerService.updateCustomerData().getOrThrow() }
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val photo = backend.uploadPhoto("fjord.png", png, 1_600_100_000_000)
+        runBlocking { app.photoRepository.buildRemotePhotos { } }
+        val screen = PhotosHost("photos/ALBUMS")
+        assertTrue(screen.text().toString(), screen.waitFor { "New album" in screen.text() })
+
+        screen.click("New album")
+        assertTrue(screen.waitFor { screen.route() == "select_photos_to_create_album" })
+        assertTrue(screen.text().toString(), screen.waitFor { screen.text().any { "2020" in it } })
+        screen.tapFirstPhoto("select_photos_grid")
+        screen.clickTopBarAction()
+        assertTrue(screen.text().toString(), screen.waitFor { "Album name" in screen.text() })
+        screen.type("Album name", "Summer")
+        screen.clickLast("OK")
+
+        assertTrue(screen.waitFor { backend.albums().any { it.title == "Summer" && photo.id in it.photoIds } })
+        assertTrue(screen.text().toString(), screen.waitFor { screen.route()?.startsWith("album/") == true && "Summer" in screen.text() })
+        screen.back()
+        assertTrue(screen.text().toString(), screen.waitFor { "Summer" in screen.text() })
+    }
+}

@@ -1,0 +1,55 @@
+package no.elnebex.app.photos
+
+import android.app.DownloadManager
+import android.content.Intent
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import no.elnebex.app.HostStart
+import no.elnebex.app.platform.JPApplication
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Photos job D14 (download / share photos): a timeline photo opened full screen is shared by a link (the server
+ * holds a link to it, the share sheet gets the link) and downloaded (the system's download manager gets it).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadSharePhotoTest {
+
+    @Test
+    fun photoIsSharedByLinkAndDownloaded() {
+        val backend = HostStart.signIn()
+        val app = JPApplication.sInstance!!.appComponent
+        runBlocking { app.customerService.updateCustomerData().getOrThrow() }
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val photo = backend.uploadPhoto("fjord.png", png, 1_600_100_000_000)
+        runBlocking { app.photoRepository.buildRemotePhotos { } }
+        val screen = PhotosHost("photos/TIMELINE")
+        assertTrue(screen.text().toString(), screen.waitFor { screen.text().any { "2020" in it } })
+        screen.tapFirstPhoto("timeline_grid")
+        assertTrue(screen.waitFor { screen.route()?.startsWith("fullscreen_timeline") == true })
+
+        screen.clickAny("More options")
+        screen.clickAny("Share link")
+        assertTrue(screen.waitFor { backend.albums().any { it.title == null && it.shareUri != null && photo.id in it.photoIds } })
+        val link = backend.albums().first { it.title == null && photo.id in it.photoIds }.shareUri!!.substringAfterLast("/")
+        val app0 = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(screen.waitFor {
+            generateSequence { app0.nextStartedActivity }.any { intent ->
+                intent.action == Intent.ACTION_CHOOSER &&
+                    intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.endsWith(link) == true
+            }
+        })
+
+        screen.clickAny("More options")
+        screen.clickAny("Download")
+        val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+        assertTrue(screen.waitFor { downloads.requestCount == 1 })
+    }
+}
