@@ -1,10 +1,6 @@
 package no.elnebex.app.photos
 
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
-import no.elnebex.app.HostStart
 import no.elnebex.app.platform.JPApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +13,8 @@ class AddPhotosToAlbumTest {
 
     @Test
     fun pickedPhotoIsAddedToTheAlbum() {
-        val backend = HostStart.signIn()
+        val (backend, photo) = signedInWithOnePhoto()
         val app = JPApplication.sInstance!!.appComponent
-        runBlocking { app.customerService.updateCustomerData().getOrThrow() }
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        val photo = backend.uploadPhoto("fjord.png", png, 1_600_100_000_000)
-        runBlocking { app.photoRepository.buildRemotePhotos { } }
         val album = runBlocking { app.albumRepository.createAlbum("Trip").getOrThrow() }
         val screen = PhotosHost("album/${album.albumId}")
         assertTrue(screen.text().toString(), screen.waitFor { "Add photos" in screen.text() })

@@ -1,11 +1,5 @@
 package no.elnebex.app.photos
 
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
-import kotlinx.coroutines.runBlocking
-import no.elnebex.app.HostStart
-import no.elnebex.app.platform.JPApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,12 +11,7 @@ class CreateAlbumTest {
 
     @Test
     fun newAlbumWithPickedPhotoIsCreated() {
-        val backend = HostStart.signIn()
-        val app = JPApplication.sInstance!!.appComponent
-        runBlocking { app.customerService.updateCustomerData().getOrThrow() }
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        val photo = backend.uploadPhoto("fjord.png", png, 1_600_100_000_000)
-        runBlocking { app.photoRepository.buildRemotePhotos { } }
+        val (backend, photo) = signedInWithOnePhoto()
         val screen = PhotosHost("photos/ALBUMS")
         assertTrue(screen.text().toString(), screen.waitFor { "New album" in screen.text() })
 

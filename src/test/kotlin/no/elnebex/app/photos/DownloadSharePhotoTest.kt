@@ -2,12 +2,6 @@ package no.elnebex.app.photos
 
 import android.app.DownloadManager
 import android.content.Intent
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
-import kotlinx.coroutines.runBlocking
-import no.elnebex.app.HostStart
-import no.elnebex.app.platform.JPApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +18,7 @@ class DownloadSharePhotoTest {
 
     @Test
     fun photoIsSharedByLinkAndDownloaded() {
-        val backend = HostStart.signIn()
-        val app = JPApplication.sInstance!!.appComponent
-        runBlocking { app.customerService.updateCustomerData().getOrThrow() }
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        val photo = backend.uploadPhoto("fjord.png", png, 1_600_100_000_000)
-        runBlocking { app.photoRepository.buildRemotePhotos { } }
+        val (backend, photo) = signedInWithOnePhoto()
         val screen = PhotosHost("photos/TIMELINE")
         assertTrue(screen.text().toString(), screen.waitFor { screen.text().any { "2020" in it } })
         screen.tapFirstPhoto("timeline_grid")

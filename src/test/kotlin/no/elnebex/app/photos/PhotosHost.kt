@@ -5,14 +5,12 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import kotlinx.coroutines.awaitCancellation
@@ -37,9 +35,17 @@ import no.elnebex.app.ui.dialog.newdialog.photo.album.select.selectAlbumToAddPho
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPhotoGraph
 import no.elnebex.app.ui.screen.photos.photosGraph
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import no.elnebex.app.HostScreen
+import no.elnebex.app.HostStart
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.stubs.Backend
+import no.elnebex.stubs.Backend.Photo
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 
 /** As HostStart.launch does: endless animations (spinners) hold still, so the main looper can go idle and recompose. */
@@ -154,21 +160,7 @@ internal class PhotosHost(route: String) {
 
     /** Clicks the clickable node showing or described by [label] in any window (the activity's, dialogs, popup menus). */
     fun clickAny(label: String) {
-        val out = mutableListOf<SemanticsNode>()
-        fun node(n: SemanticsNode) {
-            out += n
-            n.children.forEach { node(it) }
-        }
-        fun view(v: View) {
-            when (v) {
-                is ViewRootForTest -> node(v.semanticsOwner.rootSemanticsNode)
-                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
-            }
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList().forEach { view(it) }
+        val out = HostScreen.nodes(activity, HostScreen.Windows.ALL, merged = true, layout = false).map { it.second }
         val node = out.last { n ->
             (label in n.texts() || label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) &&
                 n.config.getOrNull(SemanticsActions.OnClick) != null
@@ -214,24 +206,21 @@ internal class PhotosHost(route: String) {
     }
 
     /** Every merged semantics node on screen with the view it is in, the activity's and an open dialog's. */
-    private fun nodes(): List<Pair<View, SemanticsNode>> {
-        val out = mutableListOf<Pair<View, SemanticsNode>>()
-        fun node(root: View, n: SemanticsNode) {
-            out += root to n
-            n.children.forEach { node(root, it) }
-        }
-        fun view(v: View) {
-            when (v) {
-                is ViewRootForTest -> node(v.view, v.semanticsOwner.rootSemanticsNode)
-                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
-            }
-        }
-        view(activity.window.decorView)
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { view(it) }
-        return out
-    }
+    private fun nodes(): List<Pair<View, SemanticsNode>> =
+        HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY_AND_DIALOG, merged = true, layout = false)
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+}
+
+/** Signs the stand-in's account in, loads the customer as the main activity's start does, and puts one small photo taken in 2020 in the cloud timeline. */
+fun signedInWithOnePhoto(): Pair<Backend, Photo> {
+    val backend = HostStart.signIn()
+    val app = JPApplication.sInstance!!.appComponent
+    runBlocking { app.customerService.updateCustomerData().getOrThrow() }
+    val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+    val photo = backend.uploadPhoto("fjord.png", png, 1_600_100_000_000)
+    runBlocking { app.photoRepository.buildRemotePhotos { } }
+    return backend to photo
 }
