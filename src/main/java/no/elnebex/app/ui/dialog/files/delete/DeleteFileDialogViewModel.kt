@@ -1,7 +1,8 @@
 package no.elnebex.app.ui.dialog.files.delete
 
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 
 import java.util.ArrayList
 
@@ -25,8 +26,8 @@ class DeleteFileDialogViewModel : ViewModel() {
      */
     val items: ArrayList<PathItem> = operationOnFilesUseCase()
 
-    /** Moves the chosen items to trash (items already in trash are deleted for good). */
+    /** Moves the chosen items to trash (items already in trash are deleted for good), in the app's scope: the dialog closes at once. */
     fun delete() {
-        viewModelScope.launch { deleteInternal(items) }
+        ProcessLifecycleOwner.get().lifecycleScope.launch { deleteInternal(items) }
     }
 }

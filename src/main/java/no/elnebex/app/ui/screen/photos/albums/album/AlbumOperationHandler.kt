@@ -57,6 +57,8 @@ fun AlbumOperationHandler(
             null -> {
                 // No operation type
             }
+
+            else -> Unit
         }
     }
 }

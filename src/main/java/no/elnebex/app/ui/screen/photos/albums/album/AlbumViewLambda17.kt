@@ -1,5 +1,6 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
+import no.elnebex.app.domain.model.album.AlbumPhoto
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumDialogType
 
 /** Shared callback holder; [classId] tells which call site created it. */
@@ -15,7 +16,7 @@ class AlbumViewLambda17(
             5 -> {
                 // SelectAlbum wraps the captured list itself, so this callback receives a dialog
                 // type instead of a List.
-                val album = AlbumDialogType.SelectAlbum(list)
+                val album = @Suppress("UNCHECKED_CAST") AlbumDialogType.SelectAlbum(list as List<AlbumPhoto>)
                 callback(album)
             }
             else -> callback(list)

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
 import android.content.Context
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiMessage
 
 internal fun showLastNonBlockingMessage(
@@ -11,7 +12,7 @@ internal fun showLastNonBlockingMessage(
     // Only the newest message is toasted and then removed, so it is not shown twice. An empty list
     // does nothing.
     nonBlockingMessages.lastOrNull()?.also { message ->
-        context.quickToast(message.text)
+        quickToast(context, message.text)
         viewModel.removeMessage(message)
     }
 }

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import no.elnebex.app.domain.model.album.AlbumPhoto
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 
 /**
@@ -14,7 +15,7 @@ import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperati
 internal suspend fun clearRemovePhotosResult(
     operationType: AlbumSuccessfulOperationType?,
     onClearOperationResult: () -> Unit,
-    removePhotosDialogConfirmation: SnapshotStateList<ElnebexFile>,
+    removePhotosDialogConfirmation: SnapshotStateList<AlbumPhoto>,
 ) {
     // This is a type check, so any RemovePhotos value matches. Null and every other operation type
     // leave both the result and the dialog list untouched.

@@ -1,5 +1,7 @@
 package no.elnebex.app.ui.screen.photos.albums.album.model
 
+import no.elnebex.app.domain.model.album.AlbumPhoto
+
 /**
  * Which album dialog to open, carrying the data that dialog needs.
  */
@@ -13,6 +15,6 @@ sealed class AlbumDialogType {
     ): AlbumDialogType()
 
     class SelectAlbum(
-        val items: List<MediaUri>,
+        val items: List<AlbumPhoto>,
     ): AlbumDialogType()
 }
