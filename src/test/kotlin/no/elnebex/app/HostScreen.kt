@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -172,4 +173,15 @@ object HostScreen {
         node.config[SemanticsActions.OnClick].action!!()
         idle()
     }
+}
+
+/** Runs the main looper and the compose clock until [done] holds (work on other threads posts back to the main looper). */
+fun ComposeContentTestRule.waitFor(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
+    val start = System.currentTimeMillis()
+    while (!done() && System.currentTimeMillis() - start < timeoutMs) {
+        shadowOf(Looper.getMainLooper()).idle()
+        mainClock.advanceTimeBy(100)
+        Thread.sleep(50)
+    }
+    return done()
 }

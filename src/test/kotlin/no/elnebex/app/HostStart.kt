@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -69,9 +71,7 @@ class HostStart {
         @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
         fun launch(maxHops: Int = 6): Activity {
             Stubs.start()
-            // as Compose's own test rule does: endless animations (spinners, shimmers) hold still, so the
-            // main looper can go idle between the steps of the launch
-            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(HoldInfiniteAnimations) }
+            holdInfiniteAnimations()
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var activity: Activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
             repeat(maxHops) {
@@ -83,6 +83,15 @@ class HostStart {
             }
             idle()
             return activity
+        }
+
+        /**
+         * As Compose's own test rule does: endless animations (spinners, shimmers) hold still, so the
+         * main looper can go idle between the steps of a launch.
+         */
+        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+        fun holdInfiniteAnimations() {
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(HoldInfiniteAnimations) }
         }
 
         private object HoldInfiniteAnimations : InfiniteAnimationPolicy {
@@ -106,6 +115,11 @@ class HostStart {
             JPApplication.sInstance!!.appComponent.tokenManager
                 .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
             return account
+        }
+
+        /** The app's Application leaves WorkManager to be initialised on demand; tests that reach sync do it here. */
+        fun initWorkManager() {
+            if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
         }
 
         private fun idle() {

@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import kotlinx.coroutines.flow.Flow
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.data.repository.model.old.IFullScreenPhoto
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhoto
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhotoViewModel
 import no.elnebex.app.ui.screen.fullscreen.photo.timeline.FullscreenTimelinePhotoViewModel
@@ -31,12 +31,12 @@ fun FullscreenTimelinePhoto(
     onNavigate: ((MiniTimelineItemEntity) -> Unit)?,
     onShowDetails: (() -> Unit)?,
     onIndexChanged: (Int) -> Unit,
-    photos: Flow<PagingData<MiniTimelineItemEntity>> = (model as FullscreenTimelinePhotoViewModel).pagingDataFlow,
+    photos: LazyPagingItems<out IFullScreenPhoto> = (model as FullscreenTimelinePhotoViewModel).pagingDataFlow.collectAsLazyPagingItems(),
+    initialPhotoIndex: Int = model.initialPhotoIndex,
+    extraMenuItems: @Composable (IFullScreenPhoto, dismiss: () -> Unit) -> Unit = { _, _ -> },
 ) {
     val context = LocalContext.current
-    val initialPhotoIndex = model.initialPhotoIndex
     val uiState by model.uiState.collectAsStateWithLifecycle()
-    val items = photos.collectAsLazyPagingItems()
 
     BackHandler(onBack = onBack)
 
@@ -52,7 +52,7 @@ fun FullscreenTimelinePhoto(
         data = initialPhotoIndex,
         modifier = contentModifier,
         uiState = uiState,
-        photos = items,
+        photos = photos,
         onBack = onBack,
         onIndexChanged = onIndexChanged,
         resolveLocal = model::resolveLocal,
@@ -71,5 +71,6 @@ fun FullscreenTimelinePhoto(
         clearOperation = model::clearOperation,
         onShowDetails = onShowDetails,
         onNavigate = onNavigate,
+        extraMenuItems = extraMenuItems,
     )
 }

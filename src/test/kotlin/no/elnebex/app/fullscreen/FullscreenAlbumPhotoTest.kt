@@ -1,12 +1,8 @@
 package no.elnebex.app.fullscreen
 
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import kotlin.concurrent.thread
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import no.elnebex.app.HostStart
@@ -28,7 +24,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class FullscreenAlbumPhotoTest {
 
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
     fun albumPhotoIsCommentedSetAsCoverAndRemoved() {
         val backend = HostStart.signIn()
@@ -55,12 +50,6 @@ class FullscreenAlbumPhotoTest {
         FullscreenHost.waitFor { !load.isAlive }
         assertTrue(fetched.toString(), fetched?.isSuccess == true)
 
-        // as HostStart does: endless animations hold still (the open menu's popup polls its place on screen every frame)
-        WindowRecomposerPolicy.setFactory {
-            it.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-            })
-        }
         val screen = FullscreenHost.show()
         // the route the album screen's photo tap navigates to (photosGraph albumScreen onClickPhoto, FirebaseUtil.route)
         FullscreenHost.controller.navigate("fullscreen_album/${album.id}/${second.id}?${FullscreenHost.rect()}&comment_id=")

@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsNode
 import com.google.gson.Gson
 import no.elnebex.app.HostScreen
+import no.elnebex.app.HostStart
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPersonPhotoGraph
 import no.elnebex.app.ui.screen.fullscreen.photo.fullscreenPhotoGraph
@@ -19,7 +20,9 @@ import no.elnebex.app.util.toBase64Url
 object FullscreenHost {
     lateinit var controller: JNavController
 
+    /** Shows the graphs with endless animations held still, as HostStart does (an open menu's popup polls its place on screen every frame). */
     fun show(start: String = "start"): Activity {
+        HostStart.holdInfiniteAnimations()
         val shown = HostScreen.show(start = start) { controller, listener ->
             photosGraph(controller, listener)
             myPageGraph(controller, listener)

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import no.elnebex.app.data.repository.contacts.ContactsBackupRepository
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.ui.screen.mypage.settings.contacts.ContactSettings
+import no.elnebex.app.waitFor
 import no.elnebex.stubs.Stubs
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

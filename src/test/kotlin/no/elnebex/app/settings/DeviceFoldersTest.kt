@@ -14,11 +14,13 @@ import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import java.io.ByteArrayInputStream
+import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.mypage.settings.MEDIA_SETTINGS_ROUTE
 import no.elnebex.app.ui.screen.mypage.settings.settingsGraph
+import no.elnebex.app.waitFor
 import no.elnebex.stubs.Stubs
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -79,7 +81,7 @@ class DeviceFoldersTest {
     @Test
     fun switchingFolderOffExcludesItsPhotos() {
         Stubs.start()
-        SignIn.initWorkManager()
+        HostStart.initWorkManager()
         Robolectric.setupContentProvider(DeviceMediaStore::class.java, MediaStore.AUTHORITY)
         val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
         DeviceMediaStore.PHOTOS.indices.forEach { index ->

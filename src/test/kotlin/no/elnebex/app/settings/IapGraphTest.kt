@@ -10,6 +10,7 @@ import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.mypage.settings.SETTINGS_ROUTE
 import no.elnebex.app.ui.screen.mypage.settings.settingsGraph
+import no.elnebex.app.waitFor
 import no.elnebex.feature.iap.ui.iapScreen
 import no.elnebex.feature.iap.ui.navigateToIap
 import org.junit.Assert.assertTrue

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
+import no.elnebex.app.waitFor
 import no.elnebex.feature.iap.ui.IapScreen
 import no.elnebex.feature.iap.ui.product.IapProductActivity
 import org.junit.Assert.assertEquals
@@ -45,8 +46,8 @@ class IapTest {
 
     @Test
     fun lockedOfferActivityShowsExpireLockWithoutDismiss() {
-        val backend = no.elnebex.stubs.Stubs.start().backend
-        SignIn.signIn(backend.username, backend.password)
+        no.elnebex.stubs.Stubs.start()
+        HostStart.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), IapProductActivity::class.java).putExtra("locked", true)
         val activity = Robolectric.buildActivity(IapProductActivity::class.java, intent).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +32,7 @@ class LogoutTest {
     @Test
     fun logoutFromSettingsEndsSession() {
         HostStart.signIn()
-        SignIn.initWorkManager()
+        HostStart.initWorkManager()
         val tokens = JPApplication.sInstance!!.appComponent.tokenManager
         assertTrue(tokens.isLoggedIn)
         compose.setContent {

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import no.elnebex.app.mypage.ComponentActivityRegistered
+import no.elnebex.app.waitFor
 import no.elnebex.feature.pinlock.compose.ui.create.CreatePinLockScreen
 import no.elnebex.feature.pinlock.manager.PinLockManager
 import no.elnebex.stubs.Stubs

@@ -27,6 +27,7 @@ import no.elnebex.app.ui.screen.mypage.settings.navigateToProfilePictureDrawer
 import no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.photos.selectPhotoForProfilePictureScreen
 import no.elnebex.app.ui.screen.mypage.settings.settingsGraph
 import no.elnebex.app.util.legacy.DateUtil
+import no.elnebex.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule

@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream
 import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.ProfilePictureDrawer
+import no.elnebex.app.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue

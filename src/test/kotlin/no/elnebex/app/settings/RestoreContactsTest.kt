@@ -2,8 +2,10 @@ package no.elnebex.app.settings
 
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.ui.screen.mypage.settings.contacts.restore.RestoreContacts
+import no.elnebex.app.waitFor
 import no.elnebex.stubs.Stubs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +26,7 @@ class RestoreContactsTest {
     @Test
     fun listsContactBackups() {
         val backend = Stubs.start().backend
-        SignIn.signIn(backend.username, backend.password)
+        HostStart.signIn()
         backend.storeFile("/archive/Contacts/contacts-2026-12-01.vcf", "BEGIN:VCARD\nFN:Ann\nEND:VCARD\n".toByteArray())
         backend.storeFile("/archive/Contacts/notes.txt", "x".toByteArray())
         compose.setContent { RestoreContacts(onBack = {}) }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewmodel.compose.viewModel
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.util.legacy.Jog
+import no.elnebex.app.waitFor
 import no.elnebex.feature.logs.ui.dialog.SendLogsToSupportDialog
 import no.elnebex.stubs.Stubs
 import org.junit.Assert.assertEquals

@@ -8,16 +8,13 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.RedirectUriReceiverActivity
+import no.elnebex.app.HostScreen
 import no.elnebex.stubs.Stubs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -71,26 +68,10 @@ object SignIn {
         return (result ?: error("no result in $timeoutMs ms")).getOrThrow()
     }
 
-    /** The on-screen Compose nodes, in tree order. */
-    fun nodes(activity: Activity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun node(n: SemanticsNode) {
-            out += n
-            n.children.forEach { node(it) }
-        }
-        fun view(v: View) {
-            when (v) {
-                is ViewRootForTest -> node(v.semanticsOwner.unmergedRootSemanticsNode)
-                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
-            }
-        }
-        view(activity.window.decorView)
-        return out
-    }
-
     /** Taps with a finger on the middle of the node described as [description] (for taps that only a pointer detects). */
     fun tap(activity: Activity, description: String) {
-        val n = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        val n = HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY, merged = false, layout = false).map { it.second }
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
         val center = n.boundsInWindow.center
         // the window's content starts at the decor view's origin
         val view = activity.window.decorView
@@ -104,18 +85,8 @@ object SignIn {
 
     /** Clicks the on-screen Compose node that shows [text]. */
     fun click(activity: Activity, text: String) {
-        var found: SemanticsNode? = null
-        fun node(n: SemanticsNode) {
-            if (found == null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) found = n
-            n.children.forEach { node(it) }
-        }
-        fun view(v: View) {
-            when (v) {
-                is ViewRootForTest -> node(v.semanticsOwner.unmergedRootSemanticsNode)
-                is ViewGroup -> (0 until v.childCount).forEach { view(v.getChildAt(it)) }
-            }
-        }
-        view(activity.window.decorView)
+        val found = HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY, merged = false, layout = false)
+            .map { it.second }.firstOrNull { text in HostScreen.texts(it) }
         var n = found ?: error("no \"$text\" on screen")
         while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
         n.config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,7 +1,7 @@
 package no.elnebex.app.ui.view
 
-import androidx.compose.animation.EnterTransitionImpl
-import androidx.compose.animation.ExitTransitionImpl
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import no.elnebex.app.ui.dialog.newdialog.photo.select.SelectPhotosDialog
@@ -16,8 +16,8 @@ internal class AnimationLambda17(
     val visible: Boolean,
     val animate: Boolean,
     val modifier: Modifier,
-    val enter: EnterTransitionImpl,
-    val exit: ExitTransitionImpl,
+    val enter: EnterTransition,
+    val exit: ExitTransition,
     val content: @Composable () -> Unit,
 ) {
     @Composable

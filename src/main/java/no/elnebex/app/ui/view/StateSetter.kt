@@ -5,10 +5,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
-import coil.network.CacheStrategy
 import com.google.android.gms.maps.model.LatLngBounds
 import no.elnebex.app.data.repository.model.old.IFullScreenPhoto
 import no.elnebex.app.data.repository.photo.model.TimelineType
@@ -32,7 +32,7 @@ class StateSetter(
             0 -> state.value = argument as Int
             // This branch leaves state unchanged. It reads state.value as UiStateImpl and returns
             // the isLoading result to the caller.
-            1 -> return (state.value as UiStateImpl).isLoading(argument as String)
+            1 -> return (state.value as UiStateImpl<*>).isLoading(argument as String)
             2 -> state.value = argument as Rect
             3 -> state.value = argument as Rect
             4 -> state.value = argument as String
@@ -44,8 +44,7 @@ class StateSetter(
             10 -> state.value = argument as Size
             11 -> state.value = argument as Size
             12 -> state.value = argument as Rect
-            // A null result from toComposeRect leaves the previous value in place.
-            13 -> CacheStrategy.Companion.toComposeRect(argument as LayoutCoordinates)?.let { state.value = it }
+            13 -> state.value = (argument as LayoutCoordinates).boundsInWindow()
             14 -> state.value = argument as Boolean
             // The argument is ignored, and true is stored on every call.
             15 -> state.value = true
@@ -55,7 +54,7 @@ class StateSetter(
             17 -> state.value = argument as TimelineType
             18 -> state.value = argument as TimelineType
             19 -> state.value = argument as LatLngBounds
-            20 -> CacheStrategy.Companion.toComposeRect(argument as LayoutCoordinates)?.let { state.value = it }
+            20 -> state.value = (argument as LayoutCoordinates).boundsInWindow()
             21 -> state.value = (argument as IntSize).height.toFloat()
             22 -> {
                 val coordinates = argument as LayoutCoordinates

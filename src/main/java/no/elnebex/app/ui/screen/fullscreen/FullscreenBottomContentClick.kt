@@ -5,7 +5,6 @@ import kotlinx.coroutines.launch
 
 import no.elnebex.app.ui.view.IconMenuItem
 import no.elnebex.app.util.legacy.Throttle
-import no.elnebex.app.util.legacy.`Throttle$throttleAsync$2`
 
 import kotlin.coroutines.coroutineContext
 
@@ -17,16 +16,14 @@ class FullscreenBottomContentClick(
     val `$iconMenuItem`: IconMenuItem
 ) : suspend (CoroutineScope) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val onClick: suspend () -> Unit = { `$iconMenuItem`.onClick() }
         // The timestamp is taken when the click coroutine starts and is handed to the throttle
         // with the click.
         val currentTimeMillis: Long = System.currentTimeMillis()
         // The throttled click runs in its own scope built from the current context.
-        CoroutineScope(coroutineContext).launch(
-            block = `Throttle$throttleAsync$2`(`$clickThrottle`, currentTimeMillis, onClick, null)
-                as suspend CoroutineScope.() -> Unit
-        )
+        CoroutineScope(coroutineContext).launch {
+            `$clickThrottle`.throttleAsync(currentTimeMillis, onClick)
+        }
     }
 }

@@ -2,7 +2,7 @@ package no.elnebex.app.ui.screen.fullscreen
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.paging.compose.LazyPagingItems
 import no.elnebex.app.ui.view.Progress
 
@@ -20,6 +20,6 @@ data class FullscreenPagerProperties(
     val dropdownItems: ColumnScope.() -> Unit,
     val topBarItems: RowScope.() -> Unit,
     val bottomBarItems: RowScope.() -> Unit,
-    val pagerContent: ComposableLambdaImpl,
+    val pagerContent: ComposableLambda,
     val insetsEnabled: Boolean,
 )

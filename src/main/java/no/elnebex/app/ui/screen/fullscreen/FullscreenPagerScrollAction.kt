@@ -1,15 +1,14 @@
 package no.elnebex.app.ui.screen.fullscreen
 
-import androidx.compose.foundation.pager.DefaultPagerState
-import coil.util._Bitmaps
-import kotlinx.coroutines.internal.ContextScope
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function0
 
 // Animates the pager one page in the given direction.
 class FullscreenPagerScrollAction(
-    val scope: ContextScope,
-    val pagerState: DefaultPagerState,
+    val scope: CoroutineScope,
+    val pagerState: PagerState,
     val direction: Direction,
 ) : Function0<Unit> {
 
@@ -19,7 +18,7 @@ class FullscreenPagerScrollAction(
      */
     override fun invoke() {
         scope.launch {
-            _Bitmaps.`_access$safeAnimateDirection`(pagerState, direction)
+            pagerState.safeAnimateDirection(direction)
         }
     }
 }

@@ -1,10 +1,8 @@
 package no.elnebex.app.ui.screen.mypage
 
-import androidx.compose.runtime.AnchoredGroupPath
-import androidx.compose.runtime.NeverEqualPolicy
+import androidx.compose.runtime.mutableStateOf
 
 import no.elnebex.app.data.repository.FullscreenRepository
-import no.elnebex.app.injection.component.DaggerAppComponent
 import no.elnebex.app.platform.JPApplication
 
 /** Several no-argument factory lambdas bundled in one class; [classId] selects which one runs. */
@@ -18,109 +16,108 @@ class MyPageKtExternalSyntheticLambda0(@JvmField val classId: Int) : () -> Any? 
         return when (classId) {
             // Cases 0, 2 and 13 give identical results, as do 3, 11, 14, 21 and 25. Each id is
             // still a separate entry, so renumbering one changes what its caller receives.
-            0 -> AnchoredGroupPath.mutableStateOf(null, NeverEqualPolicy.`INSTANCE$3`)
-            1 -> AnchoredGroupPath.mutableStateOf(true, NeverEqualPolicy.`INSTANCE$3`)
-            2 -> AnchoredGroupPath.mutableStateOf(null, NeverEqualPolicy.`INSTANCE$3`)
-            3 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
+            0 -> mutableStateOf(null)
+            1 -> mutableStateOf(true)
+            2 -> mutableStateOf(null)
+            3 -> mutableStateOf(false)
             4 -> {
-                // The `!!` throws if JPApplication.sInstance is not yet set, and the cast throws
-                // if appComponent is not a DaggerAppComponent.AppComponentImpl. Every
+                // The `!!` throws if JPApplication.sInstance is not yet set. Every
                 // component-backed case here must therefore run only after the application and its
                 // component exist.
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getFilesContextDatasource()
+                application.appComponent
+                    .filesContextDatasource
             }
             // FullscreenRepository is built here with its constructor, not taken from the
             // component. Cases 5 and 17 therefore give each caller its own instance.
             5 -> FullscreenRepository()
             6 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getAuthorizationRepository()
+                application.appComponent
+                    .authorizationRepository
             }
             7 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getOperationOnFilesUseCase()
+                application.appComponent
+                    .operationOnFilesUseCase
             }
             8 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getOperationOnFilesUseCase()
+                application.appComponent
+                    .operationOnFilesUseCase
             }
             9 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getFilesSearchResultsUseCase()
+                application.appComponent
+                    .filesSearchResultsUseCase
             }
             10 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getFilesContextDatasource()
+                application.appComponent
+                    .filesContextDatasource
             }
-            11 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
+            11 -> mutableStateOf(false)
             12 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getFilesContextDatasource()
+                application.appComponent
+                    .filesContextDatasource
             }
-            13 -> AnchoredGroupPath.mutableStateOf(null, NeverEqualPolicy.`INSTANCE$3`)
-            14 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
+            13 -> mutableStateOf(null)
+            14 -> mutableStateOf(false)
             15 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getCastController()
+                application.appComponent.castController
             }
             16 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getAuthorizationRepository()
+                application.appComponent
+                    .authorizationRepository
             }
             17 -> FullscreenRepository()
             18 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getPhotoRepository()
+                application.appComponent.photoRepository
             }
             19 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getAlbumRepository()
+                application.appComponent.albumRepository
             }
             20 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getDownloadPhotosUseCase()
+                application.appComponent
+                    .downloadPhotosUseCase
             }
-            21 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
+            21 -> mutableStateOf(false)
             22 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getAlbumRepository()
+                application.appComponent.albumRepository
             }
             23 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getCustomerRepository()
+                application.appComponent.customerRepository
             }
             24 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getCommentsRepository()
+                application.appComponent.commentsRepository
             }
-            25 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
+            25 -> mutableStateOf(false)
             26 -> {
                 // The DAO is reached through the database returned by getMainDb() on each call.
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getMainDb().getMiniDao()
+                application.appComponent.mainDb.miniDao
             }
             27 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl)
-                    .getTimelineApiDatasource()
+                application.appComponent
+                    .timelineApiDatasource
             }
             28 -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getPhotoRepository()
+                application.appComponent.photoRepository
             }
             else -> {
                 val application = JPApplication.sInstance!!
-                (application.appComponent as DaggerAppComponent.AppComponentImpl).getPhotoRepository()
+                application.appComponent.photoRepository
             }
         }
     }

@@ -2,19 +2,16 @@ package no.elnebex.app.ui.screen.mypage
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.EnterExitTransitionKt
-import androidx.compose.animation.EnterTransitionImpl
-import androidx.compose.animation.ExitTransitionImpl
-import androidx.compose.animation.SizeTransformImpl
-import androidx.compose.animation.core.AnimatableKt
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 
-import kotlin.coroutines.`CombinedContext$$ExternalSyntheticLambda1`
-
-import no.ralvevio.openapi.event.v1.EventV1
+import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.screen.mypage.settings.select.profilepicture.photos.SelectPhotoProfilePictureUiState
@@ -60,17 +57,10 @@ class MyPageKtExternalSyntheticLambda11(@JvmField val classId: Int) : (Any?) -> 
                 o as AnimatedContentTransitionScope<*>
                 // Fade-in and fade-out both use a 600 ms tween, so the two sides of the swap take
                 // the same time.
-                val enter: EnterTransitionImpl = EnterExitTransitionKt.`fadeIn$default`(
-                    AnimatableKt.`tween$default`(600, 0, null, 6), 0.0f, 2
-                )
-                val exit: ExitTransitionImpl = EnterExitTransitionKt.`fadeOut$default`(
-                    AnimatableKt.`tween$default`(600, 0, null, 6), 2
-                )
-                val transform = ContentTransform(enter, exit)
-                val sizeLambda = `CombinedContext$$ExternalSyntheticLambda1`(16)
-                // The first SizeTransformImpl argument, clip, is false, so content is not clipped
-                // to the animating size.
-                transform.sizeTransform = SizeTransformImpl(false, sizeLambda)
+                val enter = fadeIn(tween(600))
+                val exit = fadeOut(tween(600))
+                // clip is false, so content is not clipped to the animating size.
+                val transform = ContentTransform(enter, exit, sizeTransform = SizeTransform(clip = false))
                 return transform
             }
             7 -> {
@@ -83,27 +73,19 @@ class MyPageKtExternalSyntheticLambda11(@JvmField val classId: Int) : (Any?) -> 
                 val scope = o as AnimatedContentTransitionScope<*>
                 // Cases 8 and 9 pair an enter slide with an exit slide, as do 10 and 11 and then
                 // 27 and 28. All use a 300 ms tween, so keep the durations of each pair in step.
-                return AnimatedContentTransitionScope.`slideIntoContainer_mOhB8PU$default`(
-                    scope, 2, AnimatableKt.`tween$default`(300, 0, null, 6)
-                )
+                return scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, tween(300))
             }
             9 -> {
                 val scope = o as AnimatedContentTransitionScope<*>
-                return AnimatedContentTransitionScope.`slideOutOfContainer_mOhB8PU$default`(
-                    scope, 3, AnimatableKt.`tween$default`(300, 0, null, 6)
-                )
+                return scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, tween(300))
             }
             10 -> {
                 val scope = o as AnimatedContentTransitionScope<*>
-                return AnimatedContentTransitionScope.`slideIntoContainer_mOhB8PU$default`(
-                    scope, 2, AnimatableKt.`tween$default`(300, 0, null, 6)
-                )
+                return scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, tween(300))
             }
             11 -> {
                 val scope = o as AnimatedContentTransitionScope<*>
-                return AnimatedContentTransitionScope.`slideOutOfContainer_mOhB8PU$default`(
-                    scope, 3, AnimatableKt.`tween$default`(300, 0, null, 6)
-                )
+                return scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, tween(300))
             }
             12 -> {
                 val builder = o as AppScaffoldState.Builder
@@ -133,7 +115,7 @@ class MyPageKtExternalSyntheticLambda11(@JvmField val classId: Int) : (Any?) -> 
                 return state.isCompletedSuccessfully
             }
             17 -> {
-                o as EventV1.InteractionTarget
+                o as `EventV1$InteractionTarget`
                 return Unit
             }
             18 -> {
@@ -183,22 +165,16 @@ class MyPageKtExternalSyntheticLambda11(@JvmField val classId: Int) : (Any?) -> 
             }
             27 -> {
                 val scope = o as AnimatedContentTransitionScope<*>
-                return AnimatedContentTransitionScope.`slideIntoContainer_mOhB8PU$default`(
-                    scope, 0, AnimatableKt.`tween$default`(300, 0, null, 6)
-                )
+                return scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left, tween(300))
             }
             28 -> {
                 val scope = o as AnimatedContentTransitionScope<*>
-                return AnimatedContentTransitionScope.`slideOutOfContainer_mOhB8PU$default`(
-                    scope, 1, AnimatableKt.`tween$default`(300, 0, null, 6)
-                )
+                return scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Right, tween(300))
             }
             else -> {
                 // Handles classId 29 and any unknown id, sliding in like case 27.
                 val scope = o as AnimatedContentTransitionScope<*>
-                return AnimatedContentTransitionScope.`slideIntoContainer_mOhB8PU$default`(
-                    scope, 0, AnimatableKt.`tween$default`(300, 0, null, 6)
-                )
+                return scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left, tween(300))
             }
         }
     }

@@ -1,10 +1,10 @@
 package no.elnebex.app.ui.screen.photos
 
-import androidx.compose.runtime.AnchoredGroupPath
-import androidx.compose.runtime.NeverEqualPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import no.elnebex.app.data.repository.photo.model.TimelineType
-import no.elnebex.app.injection.component.DaggerAppComponent
+import no.elnebex.app.injection.component.AppComponentImpl
 import no.elnebex.app.platform.JPApplication
 
 /**
@@ -16,103 +16,103 @@ class PhotosScreenKtExternalSyntheticLambda1(val classId: Int) : () -> Any? {
         return when (classId) {
             // Every state built here uses NeverEqualPolicy, so each write notifies readers even
             // when the new value equals the old one.
-            0 -> AnchoredGroupPath.mutableStateOf(TimelineType.TIMELINE, NeverEqualPolicy.`INSTANCE$3`)
-            1 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
+            0 -> mutableStateOf(TimelineType.TIMELINE, neverEqualPolicy())
+            1 -> mutableStateOf(false, neverEqualPolicy())
             2 -> {
                 // The `!!` throws if the application instance is not set yet. The cast throws if
                 // appComponent is not AppComponentImpl. Every branch that reads sInstance has the
                 // same precondition.
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).timelineBuildRepository
+                (sInstance.appComponent as AppComponentImpl).timelineBuildRepository
             }
             3 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).albumRepository
+                (sInstance.appComponent as AppComponentImpl).albumRepository
             }
             4 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).albumUseCase
+                (sInstance.appComponent as AppComponentImpl).albumUseCase
             }
             5 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).syncWorkerManager
+                (sInstance.appComponent as AppComponentImpl).syncWorkerManager
             }
             // Each call creates a separate empty observable list; nothing is shared between
             // callers.
             6 -> SnapshotStateList<Any?>()
             7 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).albumRepository
+                (sInstance.appComponent as AppComponentImpl).albumRepository
             }
             8 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).customerRepository
+                (sInstance.appComponent as AppComponentImpl).customerRepository
             }
             9 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).commentsRepository
+                (sInstance.appComponent as AppComponentImpl).commentsRepository
             }
-            10 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
-            11 -> AnchoredGroupPath.mutableStateOf(null, NeverEqualPolicy.`INSTANCE$3`)
-            12 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
-            13 -> AnchoredGroupPath.mutableStateOf(null, NeverEqualPolicy.`INSTANCE$3`)
+            10 -> mutableStateOf(false, neverEqualPolicy())
+            11 -> mutableStateOf(null, neverEqualPolicy())
+            12 -> mutableStateOf(false, neverEqualPolicy())
+            13 -> mutableStateOf(null, neverEqualPolicy())
             // This state starts as an empty string, not null, unlike ids 11, 13 and 15.
-            14 -> AnchoredGroupPath.mutableStateOf("", NeverEqualPolicy.`INSTANCE$3`)
-            15 -> AnchoredGroupPath.mutableStateOf(null, NeverEqualPolicy.`INSTANCE$3`)
+            14 -> mutableStateOf("", neverEqualPolicy())
+            15 -> mutableStateOf(null, neverEqualPolicy())
             16 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).albumRepository
+                (sInstance.appComponent as AppComponentImpl).albumRepository
             }
-            17 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
-            18 -> AnchoredGroupPath.mutableStateOf(false, NeverEqualPolicy.`INSTANCE$3`)
+            17 -> mutableStateOf(false, neverEqualPolicy())
+            18 -> mutableStateOf(false, neverEqualPolicy())
             // This is the only branch with a side effect. It schedules a global sync and returns
             // Unit instead of a dependency.
             19 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).syncWorkerManager
+                (sInstance.appComponent as AppComponentImpl).syncWorkerManager
                     .scheduleGlobalSync()
                 Unit
             }
             20 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).photoRepository
+                (sInstance.appComponent as AppComponentImpl).photoRepository
             }
             21 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).timelineBuildRepository
+                (sInstance.appComponent as AppComponentImpl).timelineBuildRepository
             }
             22 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).freeUpSpaceRepository
+                (sInstance.appComponent as AppComponentImpl).freeUpSpaceRepository
             }
             23 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).photoRepository
+                (sInstance.appComponent as AppComponentImpl).photoRepository
             }
             24 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).timelineBuildRepository
+                (sInstance.appComponent as AppComponentImpl).timelineBuildRepository
             }
             25 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).uploadPhotosManuallyUseCase
+                (sInstance.appComponent as AppComponentImpl).uploadPhotosManuallyUseCase
             }
             26 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).mainDb.miniDao
+                (sInstance.appComponent as AppComponentImpl).mainDb.miniDao
             }
             27 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).downloadPhotosUseCase
+                (sInstance.appComponent as AppComponentImpl).downloadPhotosUseCase
             }
             28 -> {
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).sharePhotosUseCase
+                (sInstance.appComponent as AppComponentImpl).sharePhotosUseCase
             }
             else -> {
                 // The fallback is hit by id 29 and by any other unlisted id.
                 val sInstance = JPApplication.sInstance!!
-                (sInstance.appComponent as DaggerAppComponent.AppComponentImpl).photoRepository
+                (sInstance.appComponent as AppComponentImpl).photoRepository
             }
         }
     }

@@ -1,6 +1,6 @@
 package no.elnebex.app.ui.screen.photos
 
-import androidx.room.InvalidationTracker
+import no.elnebex.app.data.repository.photo.model.ManualOperationStatus
 
 /**
  * As a data class, two states compare equal only when every field matches.
@@ -14,5 +14,5 @@ data class TimelineTopBarUiState(
 	val freeUpSpaceInitialized: List<*>?,
 	val showPhotoSearch: Boolean,
 	val shareUri: String?,
-	val manualUploadProgressProperties: InvalidationTracker.Companion?
+	val manualUploadProgressProperties: ManualOperationStatus?
 )

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import coil.util._VideoUtils
+import coil.util.PdfViewer
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.ui.screen.fullscreen.FullscreenItemProperties
 
@@ -29,9 +29,9 @@ class TextButtonContent(val text: String) {
      * Precondition: properties.item must be a PathItem, or the `as` cast throws
      * ClassCastException. Padding comes from the caller's contentPadding.
      */
-    val pdfViewer: @Composable (FullscreenItemProperties) -> Unit = { properties ->
+    internal val pdfViewer: @Composable (FullscreenItemProperties) -> Unit = { properties ->
         val downloadLink = (properties.item as PathItem).downloadLink
         val modifier = Modifier.padding(properties.contentPadding)
-        _VideoUtils.PdfViewer(downloadLink, properties.isCurrent, modifier, text)
+        PdfViewer(downloadLink, properties.isCurrent, modifier, text)
     }
 }

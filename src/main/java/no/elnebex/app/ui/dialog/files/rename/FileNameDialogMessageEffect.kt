@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 @Composable
@@ -19,7 +20,7 @@ internal fun FileNameDialogMessageEffect(
     LaunchedEffect(uiState.value.messages) {
         uiState.value.messages.forEach {
             quickToast(context, it.text)
-            viewModel.removeMessage(message = it)
+            viewModel.onMessageShown(message = it)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class FileNameValidator(
     private val state: MutableState<String>,
     private val context: Context,
     private val onValid: (name: String) -> Unit,
-) : (name: String) -> Unit {
+) : (String) -> Unit {
 
     /**
      * Only blank names are rejected, for example "   ". A valid name does not clear the earlier

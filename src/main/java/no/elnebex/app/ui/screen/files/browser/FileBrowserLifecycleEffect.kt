@@ -1,5 +1,6 @@
 package no.elnebex.app.ui.screen.files.browser
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,6 @@ internal class FileBrowserLifecycleEffect(private val lifecycleOwner: LifecycleO
     override suspend fun invoke(scope: CoroutineScope) {
         // File event collection runs through repeatOnLifecycle, so it follows lifecycleOwner's
         // lifecycle rather than the caller's scope alone.
-        lifecycleOwner.repeatOnLifecycle(FileEventCollectEffect(viewModel))
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED, FileEventCollectEffect(viewModel))
     }
 }

@@ -6,10 +6,11 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
 import no.elnebex.app.platform.scanner.DocumentScanner
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.util.activity
 import no.elnebex.elgiganten.photos.R
 
-class LaunchDocumentScanner(
+internal class LaunchDocumentScanner(
     private val context: Context,
     private val documentScanner: MutableState<DocumentScanner>,
     private val scannerLauncher: ManagedActivityResultLauncher<IntentSenderRequest, *>

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.files.browser
 
 import androidx.compose.foundation.lazy.LazyListState
+import no.elnebex.app.ui.screen.photos.timeline.isShownInViewport
 
 class ScrollToFullscreenItem(
     private val fullscreenIndex: Int?,
@@ -19,7 +20,8 @@ class ScrollToFullscreenItem(
     suspend fun run() {
         val index = index ?: return
         val shown = lazyListState.layoutInfo.visibleItemsInfo.any { itemInfo ->
-            itemInfo.index == index && lazyListState.isShownInViewport(
+            itemInfo.index == index && isShownInViewport(
+                lazyListState,
                 itemInfo,
                 topPaddingPx,
                 bottomPaddingPx

@@ -1,8 +1,8 @@
 package no.elnebex.app.ui.screen.files.browser
 
 import android.content.Context
-import kotlin.UnsignedKt
 import kotlinx.coroutines.CoroutineScope
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiMessage
 
 internal class ToastMessageEffect (
@@ -15,7 +15,7 @@ internal class ToastMessageEffect (
         // nothing.
         val message = toastingMessages.lastOrNull()
         if (message != null) {
-            UnsignedKt.quickToast(context, message.text)
+            quickToast(context, message.text)
             viewModel.removeMessage(message)
         }
     }

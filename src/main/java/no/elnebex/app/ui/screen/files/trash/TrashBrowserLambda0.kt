@@ -19,8 +19,8 @@ import no.elnebex.app.util.legacy.PermissionUtil
  * Each classId picks one small function body, and any id outside 0 to 28 does nothing and returns
  * Unit. Callers rely on the id, so renumbering a branch changes which behaviour they get.
  */
-class TrashBrowserLambda0(val classId: Int) : Function1<Any, Any> {
-    override fun invoke(p1: Any): Any {
+class TrashBrowserLambda0(val classId: Int) : Function1<Any, Any?> {
+    override fun invoke(p1: Any): Any? {
         when (this.classId) {
             0 -> {
                 p1 as Boolean

@@ -10,6 +10,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.Flow
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import com.google.accompanist.permissions.FullscreenTimelinePhoto
@@ -103,7 +104,7 @@ internal fun FullscreenPhotosOf(
         onNavigate = null,
         onShowDetails = null,
         onIndexChanged = { index -> navController.setFullscreenIndex(index) },
-        photos = photos,
+        photos = photos.collectAsLazyPagingItems(),
     )
 }
 

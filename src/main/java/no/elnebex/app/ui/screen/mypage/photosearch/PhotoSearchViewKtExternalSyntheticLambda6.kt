@@ -1,11 +1,9 @@
 package no.elnebex.app.ui.screen.mypage.photosearch
 
-import androidx.compose.runtime.AnchoredGroupPath
-import androidx.compose.runtime.NeverEqualPolicy
-import kotlin.collections.ArraysKt__ArraysJVMKt
+import androidx.compose.runtime.mutableStateOf
 
 /**
- * Builds a new mutable state from text. Every variant uses NeverEqualPolicy.INSTANCE$3.
+ * Builds a new mutable state from text. Every variant uses the default (structural) equality policy.
  */
 class PhotoSearchViewKtExternalSyntheticLambda6(
     private val text: String?,
@@ -16,18 +14,9 @@ class PhotoSearchViewKtExternalSyntheticLambda6(
         // Variants 0 and 1 store text as given. Any other variant first passes it through
         // takeIfNotEmpty.
         return when (variant) {
-            0 -> {
-                val policy = NeverEqualPolicy.`INSTANCE$3`
-                AnchoredGroupPath.mutableStateOf(text, policy)
-            }
-            1 -> {
-                val policy = NeverEqualPolicy.`INSTANCE$3`
-                AnchoredGroupPath.mutableStateOf(text, policy)
-            }
-            else -> AnchoredGroupPath.mutableStateOf(
-                ArraysKt__ArraysJVMKt.takeIfNotEmpty(text),
-                NeverEqualPolicy.`INSTANCE$3`
-            )
+            0 -> mutableStateOf(text)
+            1 -> mutableStateOf(text)
+            else -> mutableStateOf(text?.takeIf { it.isNotEmpty() })
         }
     }
 }

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.mypage.settings
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 /**
  * Wraps one ItemArrow row as a composable lambda with fixed arguments.
@@ -13,9 +14,9 @@ class SettingsItemArrowContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() = ItemArrow(
-        iconRes = iconRes,
-        color = color,
         title = title,
+        icon = iconRes,
+        color = Color(color.toULong()),
         onClick = onClick
     )
 }

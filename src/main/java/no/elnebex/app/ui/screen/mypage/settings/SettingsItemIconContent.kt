@@ -1,6 +1,9 @@
 package no.elnebex.app.ui.screen.mypage.settings
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 class SettingsItemIconContent(
     private val title: String,
@@ -11,5 +14,7 @@ class SettingsItemIconContent(
     private val content: @Composable () -> Unit
     ): @Composable () -> Unit {
     @Composable
-    override fun invoke() =Item(title,color, onClick, onLongClick, weight, content)
+    override fun invoke() = Item(title = title, textColor = Color(color.toULong()), onClick = onClick, onLongClick = onLongClick) {
+        Box(Modifier.weight(weight)) { content() }
+    }
 }

@@ -3,12 +3,14 @@ package no.elnebex.app.ui.screen.mypage.settings
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import no.elnebex.app.ui.view.Body2
 
 class SettingsItemLabelContent(
     private val classId: Int,
     private val color: Long,
     private val label: String
-): @Composable RowScope.() ->Unit {
+): @Composable (RowScope) ->Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         when(classId){
@@ -20,7 +22,7 @@ class SettingsItemLabelContent(
                     // positive.
                     with(scope) { Modifier.weight(label.count().toFloat(), true) }
                 } else Modifier,
-                textColor = color,
+                color = Color(color.toULong()),
                 softWrap = true)
 
             else-> Body2(
@@ -29,7 +31,7 @@ class SettingsItemLabelContent(
                     if(label.isNotEmpty()){
                         with(scope) { Modifier.weight(label.count().toFloat(), true) }
                     } else Modifier,
-                textColor = color,
+                color = Color(color.toULong()),
                 softWrap = true)
         }
 

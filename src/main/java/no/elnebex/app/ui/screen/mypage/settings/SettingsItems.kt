@@ -105,7 +105,17 @@ fun ItemArrow(
     @DrawableRes icon: Int? = null,
     subtitle: String? = null,
     onClick: () -> Unit,
-) = Item(title = title, icon = icon, subtitle = subtitle, onClick = onClick) {
+) = ItemArrow(stringResource(title), icon, subtitle = subtitle, onClick = onClick)
+
+/** A settings row titled by a string that opens another screen; [color] tints its icon. */
+@Composable
+fun ItemArrow(
+    title: String,
+    @DrawableRes icon: Int? = null,
+    color: Color = Color.Unspecified,
+    subtitle: String? = null,
+    onClick: () -> Unit,
+) = Item(title = title, iconColor = color, icon = icon, subtitle = subtitle, onClick = onClick) {
     Body("\u203A", color = Theming.getDefaultColors().onSurfaceVariant)
 }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
 import no.elnebex.app.ui.theme.Theming
+import no.elnebex.app.ui.view.DetailStrong
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 
 /**
@@ -16,7 +17,7 @@ import no.elnebex.app.ui.view.PADDING_MEDIUM
 class SettingsSectionContent(private val labelResourceId: Int?,
                              private val content: @Composable () -> Unit,
                              private val classId: Int
-): @Composable ColumnScope.() ->Unit {
+): @Composable (ColumnScope) ->Unit {
 
     @Composable
     override fun invoke(columScope: ColumnScope){
@@ -29,7 +30,7 @@ class SettingsSectionContent(private val labelResourceId: Int?,
                     DetailStrong(
                         text = stringResource(id = it),
                         Modifier.padding(PADDING_MEDIUM),
-                        textColor = Theming.getDefaultColors().primary
+                        color = Theming.getDefaultColors().primary
                     )
                 }
                 content()
@@ -40,7 +41,7 @@ class SettingsSectionContent(private val labelResourceId: Int?,
                     DetailStrong(
                         text = stringResource(id = it),
                         modifier = Modifier.padding(PADDING_MEDIUM),
-                        textColor = Theming.getDefaultColors().primary
+                        color = Theming.getDefaultColors().primary
                     )
                 }
                 content()

@@ -13,6 +13,7 @@ import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.ui.view.JIcon
 import no.elnebex.app.ui.view.RotatingAnimation
 import no.elnebex.elgiganten.photos.R
+import no.elnebex.feature.preboarding.ui.compose.PreboardingButton
 import no.elnebex.feature.preboarding.ui.lottie.animation.PreboardingScreenState
 
 /**
@@ -23,7 +24,7 @@ class SettingsUsageContent(
     private val unlimited: Boolean,
     private val style: Any,
     private val classId: Int
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
     /** Shows the upload state of a local timeline item in the top-end corner. */
     constructor(
         entity: MiniTimelineItemEntity,
@@ -60,7 +61,7 @@ class SettingsUsageContent(
                    if (entity.uploading) {
                        RotatingAnimation(modifier)
                    } else JIcon(
-                       resourceId = if (unlimited) R.drawable.ic_cloud_upload_white else R.drawable.ic_usage_device,
+                       resId = if (unlimited) R.drawable.ic_cloud_upload_white else R.drawable.ic_usage_device,
                        modifier = modifier,
                        tint = Color.Unspecified
                    )

@@ -3,9 +3,11 @@ package no.elnebex.app.ui.screen.mypage.settings
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import no.elnebex.app.util.extension.quickToast
 
 @Suppress("FunctionName", "ktlint:standard:function-naming")
 internal suspend fun showVersionClickToast(
@@ -20,7 +22,7 @@ internal suspend fun showVersionClickToast(
     // shown.
     if (remainingAppVersionClicks.value in 1..9) {
         withContext(Dispatchers.IO) {
-            lastToast.value = context.quickToast("Click ${remainingAppVersionClicks.value} more times...")
+            lastToast.value = CompletableDeferred(quickToast("Click ${remainingAppVersionClicks.value} more times...", context))
         }
     }
 }

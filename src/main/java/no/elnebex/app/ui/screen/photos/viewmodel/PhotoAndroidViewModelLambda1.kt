@@ -31,10 +31,7 @@ class PhotoAndroidViewModelLambda1(
                 // Case 3 requires a String argument; any other value throws ClassCastException.
                 val uri = it as String
                 // Atomically replace the current URL in the fullscreen photo state
-                model.delegate.internalUiState.update { impl ->
-                    val oldState = impl.state as FullscreenPhotoUiState
-                    impl.copy(state = oldState.copy(currentUrl = uri))
-                }
+                model.updateState { copy(currentUrl = uri) }
                 Unit
             }
             else -> {

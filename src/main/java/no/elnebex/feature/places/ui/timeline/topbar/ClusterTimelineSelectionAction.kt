@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.ui.util.activity
+import no.elnebex.app.util.TaskLaunchUtil
 import no.elnebex.feature.places.ui.timeline.ClusterTimelineViewModel
 
 /**
@@ -17,12 +18,12 @@ class ClusterTimelineSelectionAction(private val context: Context, private val m
         when (classId) {
             0 -> {
                 context.activity()?.let {
-                    model.viewModelScope.launch(Dispatchers.IO) { it.freeUp(items, model) }
+                    model.viewModelScope.launch(Dispatchers.IO) { model.freeUp(it, items) }
                 }
             }
             else -> {
                 context.activity()?.let {
-                    model.viewModelScope.launch { it.export(items, model) }
+                    model.viewModelScope.launch { TaskLaunchUtil.exportItems(it, items) }
                 }
             }
         }

@@ -22,7 +22,7 @@ public final class CreateFileDialogDismiss extends SuspendLambda implements Func
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new CreateFileDialogDismiss(this.onDismissRequest, this.uiState, continuation);
     }
 

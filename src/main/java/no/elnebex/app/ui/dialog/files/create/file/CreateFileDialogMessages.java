@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.UnsignedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import no.elnebex.app.ui.screen.mypage.settings.QuickToastKt;
 import no.elnebex.app.ui.util.LocalizedString;
 import no.elnebex.app.ui.view.viewmodel.UiMessage;
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl;
@@ -31,7 +31,7 @@ public final class CreateFileDialogMessages extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new CreateFileDialogMessages(this.uiState, this.context, this.viewModel, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class CreateFileDialogMessages extends SuspendLambda implements Fun
             LocalizedString text = message.getText();
             // Each message is toasted before it is removed, so a single run shows a given message
             // at most once.
-            UnsignedKt.quickToast(context, text);
+            QuickToastKt.quickToast(context, text);
             createFileDialogViewModel.removeMessage(message);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package no.elnebex.app.ui.screen.files.browser.bottominfo
 
-import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // classId: 0/1 delete, 2 copy, 3 move, 4 rename, 5 share, otherwise open in
 class BottomSheetActionLauncher(
-    private val scope: ContextScope,
+    private val scope: CoroutineScope,
     private val action: () -> Unit,
     private val onBack: suspend () -> Unit,
     private val classId: Int,
@@ -13,7 +13,7 @@ class BottomSheetActionLauncher(
     /**
      * Takes onBack before action; both constructors build the same launcher.
      */
-    constructor(scope: ContextScope, onBack: suspend () -> Unit, action: () -> Unit, classId: Int
+    constructor(scope: CoroutineScope, onBack: suspend () -> Unit, action: () -> Unit, classId: Int
     ) : this(
     scope,
     action,

@@ -2,6 +2,7 @@ package no.elnebex.app.ui.screen.files.browser.bottominfo
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 private suspend fun collectBottomInfoMessages(uiState: MutableState<
@@ -10,7 +11,7 @@ private suspend fun collectBottomInfoMessages(uiState: MutableState<
 ) { 
         // Each message is shown once as a toast, then removed so it isn't shown again.
         uiState.value.messages.forEach {
-            context.quickToast(it.text)
+            quickToast(context, it.text)
             viewModel.removeMessage(it)
         }
             }

@@ -3,7 +3,6 @@ package no.elnebex.app.ui.screen.files.browser.bottominfo
 import android.content.Context
 import no.elnebex.app.ui.util.activity
 import no.elnebex.app.ui.view.viewmodel.infoMessage
-import no.elnebex.app.ui.view.viewmodel.launchWithLoading
 import no.elnebex.elgiganten.photos.R
 
 private suspend fun downloadAndNotify(context: Context, onDownload: suspend () -> Unit,
@@ -14,7 +13,7 @@ private suspend fun downloadAndNotify(context: Context, onDownload: suspend () -
         context.activity()?.let { activity ->
             model.uiState.value.state.pathItem?.let { pathItem ->
                 model.addMessage(infoMessage(R.string.items_queued_for_download))
-                model.launchWithLoading(null) { model.downloadPathItemTask(activity, pathItem) }
+                model.download(activity, pathItem)
             }
         }
         onDownload.invoke()

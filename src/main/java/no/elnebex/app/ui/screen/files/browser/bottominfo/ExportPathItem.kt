@@ -13,8 +13,8 @@ private suspend fun exportPathItem(context: Context, pathItem: PathItem,
         context.activity()?.let { activity ->
             val list = listOf(pathItem)
             TaskLaunchUtil.exportFiles(
-                parentActivity = activity,
-                selectedFiles = list,
+                activity = activity,
+                files = list,
                 shareId = shareId
             )
         }

@@ -1,12 +1,12 @@
 package no.elnebex.app.ui.screen.files.browser.bottominfo
 
-import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.remote.files.model.PathItem
 
 // classId: 0 rename, 1 copy, 2 move, 3 share, otherwise delete
 class PathOperationLauncher(
-    private val scope: ContextScope,
+    private val scope: CoroutineScope,
     private val model: FileBottomInfoViewModel,
     private val item: PathItem,
     private val function: suspend () -> Unit,

@@ -4,8 +4,8 @@ import android.content.Context
 
 import androidx.compose.runtime.MutableState
 
-import kotlin.quickToast
 
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 /**
@@ -17,8 +17,8 @@ internal fun showUiMessages(
     context: Context,
     viewModel: FileSearchViewModel
 ) {
-    (uiState.value as UiStateImpl).messages.forEach {
-        context.quickToast(it.text)
+    (uiState.value as UiStateImpl<*>).messages.forEach {
+        quickToast(context, it.text)
         viewModel.removeMessage(it)
     }
 }

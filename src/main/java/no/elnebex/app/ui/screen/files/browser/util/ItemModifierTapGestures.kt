@@ -17,7 +17,7 @@ import no.elnebex.app.util.legacy.Assert
  * Handles long press, press feedback and taps on a file browser item.
  */
 suspend fun PointerInputScope.itemTapGestures(
-    selectionState: SelectionModeState?,
+    selectionState: SelectionModeState<PathItem>?,
     pathItem: PathItem,
     haptic: HapticFeedback,
     interactionSource: MutableInteractionSource,

@@ -16,10 +16,6 @@ import org.koin.java.KoinJavaComponent
 class FullscreenMyPageViewModel(
     savedStateHandle: SavedStateHandle,
 ) : FullscreenFileViewModel(savedStateHandle) {
-    private val operationOnFilesUseCase: OperationOnFilesUseCase by lazy {
-        KoinJavaComponent.get(OperationOnFilesUseCase::class.java)
-    }
-
     /**
      * Read once during construction, so later changes in the use case are never shown. A null list
      * gives an empty flow that never emits.

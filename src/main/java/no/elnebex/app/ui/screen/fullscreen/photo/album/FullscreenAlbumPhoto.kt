@@ -1,7 +1,5 @@
 package no.elnebex.app.ui.screen.fullscreen.photo.album
 
-import android.widget.Toast
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,15 +24,14 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
+import com.google.accompanist.permissions.FullscreenTimelinePhoto
 import no.elnebex.app.domain.model.album.AlbumPhoto
-import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhoto
 import no.elnebex.app.ui.screen.fullscreen.photo.MenuItem
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
@@ -58,7 +55,6 @@ fun FullscreenAlbumPhoto(
     onIndexChanged: (Int) -> Unit,
     model: FullscreenAlbumPhotoViewModel = viewModel(),
 ) {
-    val context = LocalContext.current
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val photos = model.pagingDataFlow.collectAsLazyPagingItems()
     val album by model.albumFlow.collectAsStateWithLifecycle()
@@ -67,15 +63,6 @@ fun FullscreenAlbumPhoto(
     var current by remember { mutableStateOf<AlbumPhoto?>(null) }
     var showComments by rememberSaveable { mutableStateOf(!commentId.isNullOrEmpty()) }
     var confirmRemove by remember { mutableStateOf<AlbumPhoto?>(null) }
-
-    BackHandler(onBack = onBack)
-
-    LaunchedEffect(uiState.messages) {
-        uiState.messages.forEach { message ->
-            Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
-            model.messageShown(message)
-        }
-    }
 
     LaunchedEffect(uiState.state.showSuccessFulOperation) {
         when (uiState.state.showSuccessFulOperation) {
@@ -101,30 +88,18 @@ fun FullscreenAlbumPhoto(
     }
     LaunchedEffect(start) { startIndex = start }
 
-    FullscreenPhoto(
-        data = start,
-        modifier = Modifier,
-        uiState = uiState,
-        photos = photos,
+    FullscreenTimelinePhoto(
+        model = model,
+        contentModifier = Modifier,
         onBack = onBack,
+        onNavigate = null,
+        onShowDetails = null,
         onIndexChanged = { index ->
             current = photos.peek(index)
             onIndexChanged(index)
         },
-        resolveLocal = model::resolveLocal,
-        resolveRemote = model::resolveRemote,
-        refreshRemote = model::refreshRemote,
-        startPhotoDeletion = model::startPhotoDeletion,
-        cancelDeletion = model::cancelDeletion,
-        clearPhotoDeletedEvent = model::clearPhotoDeletedEvent,
-        upload = model::upload,
-        shareViaLink = model::shareViaLink,
-        uploadInitFreeUp = model::uploadInitFreeUp,
-        cancelFreeUpSpaceProcess = model::cancelFreeUpSpaceProcess,
-        toggleHide = model::toggleHide,
-        saveToDevice = { item -> model.saveToDevice(context, item) },
-        cancelUpload = model::cancelPhotoOperation,
-        clearOperation = model::clearOperation,
+        photos = photos,
+        initialPhotoIndex = start,
         extraMenuItems = { item, dismiss ->
             val photo = item as AlbumPhoto
             current = photo

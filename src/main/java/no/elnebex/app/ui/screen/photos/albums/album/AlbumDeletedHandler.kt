@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 
 /**
@@ -18,9 +17,7 @@ internal class AlbumDeletedHandler(
                 // acted on again.
                 onDeleted()
                 // Clear the handled operation from the UI state
-                viewModel.delegate.internalUiState.update { uiState ->
-                    uiState.copy(state = uiState.state.copy(operationType = null))
-                }
+                viewModel.updateState { state -> state.copy(successfulOperationType = null) }
             }
 
             else -> {}

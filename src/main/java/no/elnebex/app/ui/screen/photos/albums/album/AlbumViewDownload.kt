@@ -2,6 +2,8 @@ package no.elnebex.app.ui.screen.photos.albums.album
 
 import androidx.activity.ComponentActivity
 import no.elnebex.app.domain.model.album.AlbumPhoto
+import no.elnebex.app.ui.screen.photos.viewmodel.download
+import no.elnebex.app.util.extension.quickToast
 import no.elnebex.app.util.legacy.PermissionUtil
 
 internal suspend fun downloadAlbumPhotos(
@@ -15,6 +17,6 @@ internal suspend fun downloadAlbumPhotos(
         // Only photos with a known checksum can be downloaded.
         viewModel.download(activity, photos.filter { it.md5 != null })
     } else {
-        activity.quickToast("Missing required permission.")
+        quickToast("Missing required permission.", activity)
     }
 }

@@ -48,7 +48,7 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel<AlbumViewUiState
      */
     private val initialAlbumId = checkNotNull(handle.get<String>("album_id"))
     val commentId = checkNotNull(handle.get<String>("comment_id"))
-    private val albumIdFlow = MutableStateFlow(initialAlbumId)
+    internal val albumIdFlow = MutableStateFlow(initialAlbumId)
     val albumId: String get() = albumIdFlow.value
 
     /**
@@ -110,7 +110,7 @@ class AlbumViewModel(handle: SavedStateHandle) : PhotoViewModel<AlbumViewUiState
         }
     }
 
-    private suspend fun loadAlbum(loadingOperation: AlbumLoadingType) {
+    internal suspend fun loadAlbum(loadingOperation: AlbumLoadingType) {
         // A call made while another load is running returns at once, so overlapping refreshes
         // never fetch twice. The finally block clears the job even on failure or cancellation, so
         // later loads can still run.

@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.viewmodel.UiErrorType
@@ -18,16 +17,12 @@ internal suspend fun AlbumViewModel.changeAlbumAccessTask(isWritable: Boolean) {
 
     // On failure a toast is the only effect, and the UI state stays as it was.
     result.exceptionOrNull()?.let { exception ->
-        addMessage(message = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
+        addMessage(uiMessage = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
     }
 
     if (result.isSuccess) {
         // The cast expects the state to already be AlbumViewUiState; any other state throws
         // ClassCastException.
-        delegate.internalUiState.update { uiState ->
-            uiState.copy(
-                state = (uiState.state as AlbumViewUiState).copy(operation = AlbumSuccessfulOperationType.Generic),
-            )
-        }
+        updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.Generic) }
     }
 }

@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.viewmodel.UiErrorType
@@ -16,14 +15,10 @@ internal suspend fun AlbumViewModel.deleteAlbumTask() {
     // AlbumDelete is set only on success, and a failure only adds a toast. BLOCKING loading is not
     // stopped within this function.
     if (result.isSuccess) {
-        delegate.internalUiState.update { uiState ->
-            uiState.copy(
-                state = (uiState.state as AlbumViewUiState).copy(operation = AlbumSuccessfulOperationType.AlbumDelete),
-            )
-        }
+        updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.AlbumDelete) }
     }
 
     result.exceptionOrNull()?.let { exception ->
-        addMessage(message = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
+        addMessage(uiMessage = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
     }
 }

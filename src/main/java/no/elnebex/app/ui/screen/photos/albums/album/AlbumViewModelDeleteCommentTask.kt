@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.viewmodel.UiErrorType
@@ -16,15 +15,11 @@ internal suspend fun AlbumViewModel.deleteCommentTask(commentId: String) {
 
     if (result.isSuccess) {
         // The operation carries the deleted comment's id, so the UI can tell which comment went.
-        delegate.internalUiState.update { uiState ->
-            uiState.copy(
-                state = (uiState.state as AlbumViewUiState).copy(operation = AlbumSuccessfulOperationType.CommentDelete(commentId)),
-            )
-        }
+        updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.CommentDelete(commentId)) }
     }
 
     result.exceptionOrNull()?.let { exception ->
-        addMessage(message = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
+        addMessage(uiMessage = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
     }
 
     stopLoading(AlbumLoadingType.COMMENT_DELETE)

@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.viewmodel.UiErrorType
 import no.elnebex.app.ui.view.viewmodel.errorMessage
@@ -9,17 +8,13 @@ import no.elnebex.app.ui.view.viewmodel.stringResFromException
 internal suspend fun AlbumViewModel.editCommentTask(commentId: String, commentText: String) {
     // No loading state is set here. A successful edit reports CommentSend, the same operation a
     // newly posted comment reports.
-    val result = commentsRepository.update(commentId = commentId, commentText = commentText)
+    val result = commentsRepository.update(commentId = commentId, message = commentText)
 
     if (result.isSuccess) {
-        delegate.internalUiState.update { uiState ->
-            uiState.copy(
-                state = (uiState.state as AlbumViewUiState).copy(operation = AlbumSuccessfulOperationType.CommentSend),
-            )
-        }
+        updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.CommentSend) }
     }
 
     result.exceptionOrNull()?.let { exception ->
-        addMessage(message = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
+        addMessage(uiMessage = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
     }
 }

@@ -1,5 +1,8 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
+import no.elnebex.app.data.repository.album.getAlbumCapturedDays
+import no.elnebex.app.data.repository.album.getAlbumPhotosFlow
+
 /**
  * These flows use the albumId argument passed in, which shadows the view model's own albumId.
  */
@@ -8,7 +11,7 @@ private fun AlbumViewModel.emitAlbumDetail(albumId: String) = albumRepository.al
 private fun AlbumViewModel.emitAlbumPhotoPagingData(albumId: String) =
     albumRepository.getAlbumPhotoPagingDataFlow(0, albumId)
 
-private fun AlbumViewModel.emitAlbumComments(albumId: String) = commentsRepository.pageAlbumComments(albumId)
+private fun AlbumViewModel.emitAlbumComments(albumId: String) = commentsRepository.getAlbumComments(albumId)
 
 // Number of the album's photos per captured day, newest day first.
 private fun AlbumViewModel.emitAlbumCapturedDays(albumId: String) = albumRepository.getAlbumCapturedDays(albumId)

@@ -1,5 +1,8 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
+import no.elnebex.app.data.repository.album.AlbumRepositoryImpl
+import no.elnebex.app.data.repository.album.LoadLocalAlbumCoverCoroutine
+import no.elnebex.app.data.repository.album.LocalPhotosCountQuery
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 
 /**
@@ -9,8 +12,8 @@ import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 internal suspend fun AlbumViewModel.loadInitialAlbum() {
     startLoading(AlbumLoadingType.BLOCKING)
 
-    val localAlbum = albumRepository.loadLocalAlbumCover(albumId = albumId)
-    val localPhotosCount = albumRepository.getLocalPhotosCountForAlbum(albumId = albumId)
+    val localAlbum = LoadLocalAlbumCoverCoroutine(albumRepository as AlbumRepositoryImpl, albumId)()
+    val localPhotosCount = LocalPhotosCountQuery(albumRepository as AlbumRepositoryImpl, albumId)()
 
     // Without local photos the album is loaded blocking.
     if ((localAlbum?.photosCount == 0) ||

@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.domain.model.album.AlbumPhoto
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
@@ -12,12 +11,8 @@ private suspend fun AlbumViewModel.removeItemsFromAlbum(items: List<AlbumPhoto>)
     startLoading(AlbumLoadingType.REMOVE_PHOTOS)
     // Only the photo ids are sent. On failure a toast is shown and the success state is left
     // unchanged.
-    albumRepository.removeItemsFrom(albumId, items.map { it.id }).onSuccess {
-        delegate.internalUiState.update { uiState ->
-            uiState.copy(
-                state = uiState.state.copy(successfulOperationType = AlbumSuccessfulOperationType.RemovePhotos)
-            )
-        }
+    albumRepository.removeItemsFrom(albumId, items.map { it.remote }).onSuccess {
+        updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.RemovePhotos) }
     }.onFailure { e ->
         addMessage(errorMessage(stringResFromException(e), UiErrorType.TOAST))
     }

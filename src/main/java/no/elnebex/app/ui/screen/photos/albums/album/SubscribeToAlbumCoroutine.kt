@@ -1,7 +1,7 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.data.repository.album.AlbumRepositoryImpl
+import no.elnebex.app.data.repository.album.SubscribeToAlbumOperation
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.viewmodel.UiErrorType
@@ -13,11 +13,9 @@ import no.elnebex.app.ui.view.viewmodel.stringResFromException
  * ClassCastException here.
  */
 internal suspend fun AlbumViewModel.subscribeToAlbumCoroutine() {
-    (albumRepository as AlbumRepositoryImpl).subscribeToAlbum(albumId = albumId)
+    SubscribeToAlbumOperation(albumId, albumRepository as AlbumRepositoryImpl)()
         .onSuccess { subscribedAlbum ->
-            delegate.internalUiState.update { state ->
-                state.copy(state.state.copy(operationType = AlbumSuccessfulOperationType.MenuItems))
-            }
+            updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.MenuItems) }
             // Switch albumIdFlow to the subscribed album's id before the blocking reload.
             albumIdFlow.value = subscribedAlbum.id
             // Drop any pending refresh before reloading the subscribed album

@@ -1,7 +1,7 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.data.repository.album.AlbumRepositoryImpl
+import no.elnebex.app.data.repository.album.UnshareAlbumOperation
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.viewmodel.UiErrorType
 import no.elnebex.app.ui.view.viewmodel.errorMessage
@@ -11,14 +11,12 @@ import no.elnebex.app.ui.view.viewmodel.stringResFromException
  * Needs an AlbumRepositoryImpl, as subscribing does, but no reload follows a successful unshare.
  */
 internal suspend fun AlbumViewModel.unshareAlbumCoroutine() {
-    (albumRepository as AlbumRepositoryImpl).unshareAlbum(albumId = albumId)
+    UnshareAlbumOperation(albumId, albumRepository as AlbumRepositoryImpl)()
         .onFailure {
             addMessage(it.stringResFromException().errorMessage(UiErrorType.TOAST))
         }
         .onSuccess {
             // Success is marked Generic, not MenuItems as after subscribing.
-            delegate.internalUiState.update { state ->
-                state.copy(state.state.copy(operationType = AlbumSuccessfulOperationType.Generic))
-            }
+            updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.Generic) }
         }
 }

@@ -16,24 +16,24 @@ private class TimelineTopBarMenuBuilder(
         // An empty selection adds no items, leaving the menu empty.
         if (items.isNotEmpty()) {
             builder.addItem(
-                labelRes = R.string.export_to,
-                clickAction = { export() }
+                textResourceId = R.string.export_to,
+                onClick = { export() }
             )
             // Only the first item decides the label: unhide when allowed and that item is hidden,
             // whatever the others are.
             builder.addItem(
-                labelRes = if (canUnhide && items.firstOrNull()?.hidden == true) R.string.unhide else R.string.hide,
-                clickAction = hide
+                textResourceId = if (canUnhide && items.firstOrNull()?.hidden == true) R.string.unhide else R.string.hide,
+                onClick = hide
             )
             // Free up space is offered only if some item has a local copy.
             if (items.any { it.hasLocal() })
                 builder.addItem(
-                    labelRes = R.string.free_up_space,
-                    clickAction = freeUpSpace
+                    textResourceId = R.string.free_up_space,
+                    onClick = freeUpSpace
                 )
             builder.addItem(
-                labelRes = R.string.delete,
-                clickAction = delete
+                textResourceId = R.string.delete,
+                onClick = delete
             )
         }
     }

@@ -1,15 +1,15 @@
 package no.elnebex.app.ui.screen.photos.timeline.topbar
 
 import kotlinx.coroutines.flow.map
-import no.elnebex.app.data.local.database.photo.timeline.dao.MiniDao
+import androidx.activity.ComponentActivity
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
-import no.elnebex.app.data.repository.photo.PhotoRepository
 import no.elnebex.app.data.repository.photo.freeup.FreeUpSpaceUseCase
-import no.elnebex.app.data.repository.timeline.TimelineBuildRepository
-import no.elnebex.app.domain.usecase.photos.UploadPhotosManuallyUseCase
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
 import no.elnebex.app.ui.screen.photos.viewmodel.PhotoViewModel
+import no.elnebex.app.util.TaskLaunchUtil
 
 class TimelineTopBarViewModel : PhotoViewModel<TimelineTopBarUiState>(
 	initialState = TimelineTopBarUiState(false, false, false, false, false, null, false, null, null)
@@ -19,39 +19,29 @@ class TimelineTopBarViewModel : PhotoViewModel<TimelineTopBarUiState>(
 		FreeUpSpaceUseCase()
 	}
 
-	val photoRepository by lazy { PhotoRepository.getInstance() }
+	val photoRepository by lazy { JPApplication.sInstance!!.appComponent.photoRepository }
 
-	val timelineBuildRepository by lazy { TimelineBuildRepository.getInstance() }
+	val timelineBuildRepository by lazy { JPApplication.sInstance!!.appComponent.timelineBuildRepository }
 
-	val manualUploadUseCase by lazy { UploadPhotosManuallyUseCase.getInstance() }
+	val manualUploadUseCase by lazy { JPApplication.sInstance!!.appComponent.uploadPhotosManuallyUseCase }
 
 
 	init {
-		val miniDao by lazy { MiniDao.getDao() }
+		val miniDao by lazy { JPApplication.sInstance!!.appComponent.mainDb.miniDao }
 
 		// Only presence matters here, so a count of 0 gives false and a count of 3 gives true.
-		updateState(miniDao.hiddenCountFlow.map { it > 0 }) { hiddenItems ->
-			copy(hiddenItems = hiddenItems)
-		}
+		updateState({ hiddenItems, state -> state.copy(hasHidden = hiddenItems) }, miniDao.getHiddenIdsDayCountsFlow().map { days -> days.sumOf { it.count } > 0 })
 
-		updateState(miniDao.excludedCountFlow.map { it > 0 }) { excludedItems ->
-			copy(excludedItems = excludedItems)
-		}
+		updateState({ excludedItems, state -> state.copy(hasExcluded = excludedItems) }, miniDao.getExcludedIdsDayCountsFlow().map { days -> days.sumOf { it.count } > 0 })
 
-		updateState(miniDao.deletedCountFlow.map { it > 0 }) { deletedItems ->
-			copy(recentlyDeletedItems = deletedItems)
-		}
+		updateState({ deletedItems, state -> state.copy(hasDeleted = deletedItems) }, miniDao.getDeletedIdsDayCountsFlow().map { days -> days.sumOf { it.count } > 0 })
 
 
 		// Smart photo search follows the remote feature toggle and updates whenever it changes.
-		updateState(FeatureToggleClient.flow(Feature.SMART_PHOTO_SEARCH)) { isEnabled ->
-			copy(isMlSearchEnabled = isEnabled)
-		}
+		updateState({ isEnabled, state -> state.copy(showPhotoSearch = isEnabled) }, FeatureToggleClient.flow(Feature.SMART_PHOTO_SEARCH))
 
 
-		updateState(manualUploadUseCase.uploadPhotoStatusFlow) { uploadPhotoStatus ->
-			copy(uploadPhotoStatus = uploadPhotoStatus)
-		}
+		updateState({ uploadPhotoStatus, state -> state.copy(manualUploadProgressProperties = uploadPhotoStatus) }, manualUploadUseCase.uploadPhotoStatusFlow)
 
 
 	}
@@ -60,7 +50,11 @@ class TimelineTopBarViewModel : PhotoViewModel<TimelineTopBarUiState>(
 	override fun onDownloadPhotosStarted() {
 		super.onDownloadPhotosStarted()
 		// This class only ever sets this flag to true.
-		updateState { copy(isDownloadingPhotos = true) }
+		updateState { it.copy(lastOperationSuccessful = true) }
 	}
+
+	/** Hands the selected photos to another app through the documents provider. */
+	fun export(activity: ComponentActivity, items: List<MiniTimelineItemEntity>) =
+		launchPendingOperation { TaskLaunchUtil.exportItems(activity, items) }
 
 }

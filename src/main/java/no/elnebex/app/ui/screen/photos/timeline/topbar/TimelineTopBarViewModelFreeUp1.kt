@@ -36,10 +36,6 @@ fun TimelineTopBarViewModel.freeUp(
 
 
 		// freeUpItems holds the full input list, not only the items sent to upload.
-		updateState {
-			copy(
-				freeUpItems = items
-			)
-		}
+		updateState { it.copy(freeUpSpaceInitialized = items) }
 	}
 }

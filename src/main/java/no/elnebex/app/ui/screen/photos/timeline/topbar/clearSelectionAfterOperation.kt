@@ -1,7 +1,6 @@
 package no.elnebex.app.ui.screen.photos.timeline.topbar
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
 
 @Suppress("UNCHECKED_CAST")
@@ -16,9 +15,6 @@ private fun clearSelectionAfterOperation(
         endSelectionState.value?.invoke()
         // Selection is also cleared from the state, so it is dropped even when no end callback is
         // set.
-        viewModel.delegate.internalUiState.update { current ->
-            val oldState = current.state as TimelineTopBarUiState
-            current.copy(state = oldState.copy(selectedItems = null))
-        }
+        viewModel.updateState { it.copy(lastOperationSuccessful = false) }
     }
 }

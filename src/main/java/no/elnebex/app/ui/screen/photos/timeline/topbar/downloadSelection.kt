@@ -3,7 +3,8 @@ package no.elnebex.app.ui.screen.photos.timeline.topbar
 import android.os.Build
 import androidx.activity.ComponentActivity
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
-import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
+import no.elnebex.app.ui.screen.photos.viewmodel.download
 import no.elnebex.app.util.legacy.PermissionUtil
 
 private suspend fun downloadSelection(

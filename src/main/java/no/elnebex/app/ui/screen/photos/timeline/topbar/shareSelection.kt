@@ -3,18 +3,17 @@ package no.elnebex.app.ui.screen.photos.timeline.topbar
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 @Suppress("UNCHECKED_CAST")
 private fun shareSelection(
-    uiState: MutableState<UiStateImpl>,
+    uiState: MutableState<UiStateImpl<TimelineTopBarUiState>>,
     context: Context,
     viewModel: TimelineTopBarViewModel,
     endSelectionState: MutableState<(() -> Unit)?>,
 ) {
-    (uiState.value.state as TimelineTopBarUiState).shareUri?.let {
+    uiState.value.state.shareUri?.let {
         // Create an Intent with the action to send text
         val intent = Intent().apply {
             // NEW_TASK below lets startActivity work even when this context is not an Activity.
@@ -30,9 +29,6 @@ private fun shareSelection(
         endSelectionState.value?.invoke()
         // Clearing shareUri keeps the share sheet from opening again for the same link; a null
         // shareUri does nothing.
-        viewModel.delegate.internalUiState.update { current ->
-            val oldState = current.state as TimelineTopBarUiState
-            current.copy(state = oldState.copy(shareUri = null))
-        }
+        viewModel.updateState { it.copy(shareUri = null) }
     }
 }

@@ -1,6 +1,5 @@
 package no.elnebex.app.ui.screen.photos.timeline.topbar
 
-import kotlinx.coroutines.flow.update
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
 
@@ -14,9 +13,6 @@ private fun showFreeUpDialog(
     if (uiState.freeUpSpaceInitialized != null) {
         onFreeUpDialogDisplay(uiState.freeUpSpaceInitialized as List<MiniTimelineItemEntity?>)
         // Resets freeUpPending once the dialog has been given the items.
-        viewModel.delegate.internalUiState.update { current ->
-            val oldState = current.state as TimelineTopBarUiState
-            current.copy(state = oldState.copy(freeUpPending = false))
-        }
+        viewModel.updateState { it.copy(freeUpSpaceInitialized = null) }
     }
 }

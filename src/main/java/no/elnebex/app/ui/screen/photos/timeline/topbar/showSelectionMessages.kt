@@ -2,12 +2,13 @@ package no.elnebex.app.ui.screen.photos.timeline.topbar
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import no.elnebex.app.ui.util.quickToast
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
+import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 @Suppress("UNCHECKED_CAST")
 private fun showSelectionMessages(
-    uiState: MutableState<UiStateImpl>,
+    uiState: MutableState<UiStateImpl<TimelineTopBarUiState>>,
     context: Context,
     viewModel: TimelineTopBarViewModel,
 ) {

@@ -2,9 +2,9 @@ package no.elnebex.app.ui.screen.files.browser.util.composables
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 
 import no.elnebex.app.ui.theme.Theming
-import no.elnebex.app.ui.theme.fabForegroundColor
 import no.elnebex.app.ui.view.JIcon
 import no.elnebex.elgiganten.photos.R
 
@@ -14,7 +14,7 @@ import no.elnebex.elgiganten.photos.R
 @Composable
 fun BoxScope.FilesFabIcon() {
 	JIcon(
-		id = R.drawable.ic_add_white,
-		tintColor = Theming.customColors.fabForegroundColor
+		painter = painterResource(R.drawable.ic_add_white),
+		tint = Theming.customColors.fabForegroundColor
 	)
 }

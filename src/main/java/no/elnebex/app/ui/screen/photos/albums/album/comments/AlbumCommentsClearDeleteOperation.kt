@@ -1,7 +1,6 @@
 package no.elnebex.app.ui.screen.photos.albums.album.comments
 
 import androidx.compose.runtime.MutableState
-import com.google.android.material.motion.MotionUtils
 import kotlinx.coroutines.CoroutineScope
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 
@@ -9,7 +8,7 @@ import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperati
  * Closes the delete confirmation once a comment delete has succeeded.
  */
 internal class AlbumCommentsClearDeleteOperation(
-    private val `$operationType`: MotionUtils?,
+    private val `$operationType`: AlbumSuccessfulOperationType?,
     private val `$onClearOperation`: () -> Unit,
     private val `$showConfirmDeleteDialog`: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.screen.photos.albums.album.comments
 
 import androidx.compose.runtime.MutableState
+import no.elnebex.app.domain.model.album.AlbumComment
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 
 /**
@@ -10,9 +11,9 @@ import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperati
 fun clearAfterCommentSend(
     operationType: AlbumSuccessfulOperationType?,
     setCommentText: (String) -> Unit,
-    setCommentToReplyTo: (AlbumMediaComment?) -> Unit,
+    setCommentToReplyTo: (AlbumComment?) -> Unit,
     onClearOperation: () -> Unit,
-    commentToEdit: MutableState<AlbumMediaComment?>,
+    commentToEdit: MutableState<AlbumComment?>,
 ) {
     // Only CommentSend triggers the reset. A null or any other operation type leaves the text,
     // edit and reply state untouched.
