@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
@@ -57,6 +58,7 @@ object ImageLoaderUtils : RotationCallback {
     sealed class LoadResult {
         object Fallback : LoadResult()
         class Failed(val throwable: Throwable) : LoadResult()
+        class Success(val imageSize: Size) : LoadResult()
     }
 
     fun bool(key: String, default: Boolean) =
@@ -232,6 +234,8 @@ object ImageLoaderUtils : RotationCallback {
                     // is reported as Fallback.
                     if (request.value != thumbnailTypeRequest) {
                         onLoadResult?.invoke(LoadResult.Fallback)
+                    } else {
+                        onLoadResult?.invoke(LoadResult.Success(it.painter.intrinsicSize))
                     }
                 }
             }

@@ -1,6 +1,27 @@
 package no.elnebex.feature.places.ui.timeline
 
 import android.util.Log
+import android.content.Intent
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
+import no.elnebex.app.ui.theme.Theming
+import no.elnebex.app.ui.util.SelectionModeState
+import no.elnebex.app.ui.util.rememberSelectionModeState
+import no.elnebex.feature.places.ui.timeline.topbar.ClusterTimelineEndSelectionUpdate
+import no.elnebex.feature.places.ui.timeline.topbar.ClusterTimelineOperationResultHandler
+import no.elnebex.feature.places.ui.timeline.topbar.ClusterTimelineSelectionAction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -51,20 +72,41 @@ import no.elnebex.feature.places.ui.map.CLUSTER_TIMELINE_ROUTE
 import no.elnebex.feature.places.ui.map.PlacesScreen
 import no.elnebex.feature.places.ui.map.model.GeoBounds
 import no.elnebex.feature.places.ui.map.navigateToClusterTimeline
-import no.elnebex.jottacloudphotos.compose.clickable
 
 /**
  * The photos taken inside map bounds (route [CLUSTER_TIMELINE_ROUTE]): the place's title, then the photos by day,
- * newest first. A tap on a photo gives its index in the bounds' timeline and its bounds on screen.
+ * newest first. A tap on a photo gives its index in the bounds' timeline and its bounds on screen; a long press
+ * starts a selection, whose bar shares, uploads, hides, frees up or exports the selected photos.
  */
 @Composable
 fun ClusterTimeline(
     onClickPhoto: (index: Int, bounds: Rect) -> Unit,
     model: ClusterTimelineViewModel = viewModel(),
 ) {
+    val context = LocalContext.current
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val items = model.pagingDataFlow.collectAsLazyPagingItems()
+    val selection = rememberSelectionModeState<MiniTimelineItemEntity>(itemKey = { it.key })
+    // Upload and hide end the selection once they succeed; a failure is told in a toast
+    val endSelectionState = remember { mutableStateOf<(() -> Unit)?>(null) }
+    LaunchedEffect(selection) { ClusterTimelineEndSelectionUpdate(endSelectionState, selection::endSelection)(this) }
+    val operationResult = uiState.state.freeUpResult ?: uiState.state.operationResult
+    LaunchedEffect(operationResult) {
+        ClusterTimelineOperationResultHandler(operationResult, model::consumeOperationResult, context, endSelectionState)(this)
+    }
+    // A shared link goes to the system's share sheet once
+    LaunchedEffect(uiState.state.toBeShared) {
+        val link = uiState.state.toBeShared ?: return@LaunchedEffect
+        context.startActivity(
+            Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), context.getText(R.string.send_link_to))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+        model.consumeOperationResult()
+    }
     Column(Modifier.fillMaxSize()) {
+        if (selection.isSelectionMode) {
+            ClusterTimelineSelectionBar(selection, model)
+        }
         Body(uiState.state.title, Modifier.padding(PADDING_MEDIUM))
         LazyVerticalGrid(
             columns = GridCells.Fixed(integerResource(R.integer.photos_columns)),
@@ -78,10 +120,21 @@ fun ClusterTimeline(
             ) { index ->
                 when (val group = items[index]) {
                     is PhotoGroup.Header -> Body(dayText(group.capturedDay), Modifier.padding(PADDING_MEDIUM))
-                    is PhotoGroup.Photo -> ClusterTimelineCell(group) { bounds ->
-                        // the index among the photos only, as the fullscreen pager of the same bounds counts them
-                        val photoIndex = (0 until index).count { items.peek(it) is PhotoGroup.Photo }
-                        onClickPhoto(photoIndex, bounds)
+                    is PhotoGroup.Photo -> ClusterTimelineCell(
+                        group,
+                        selected = selection.contains(group.item),
+                        onLongClick = {
+                            selection.setSelectionMode(true)
+                            selection.select(group.item)
+                        },
+                    ) { bounds ->
+                        if (selection.isSelectionMode) {
+                            selection.toggle(group.item)
+                        } else {
+                            // the index among the photos only, as the fullscreen pager of the same bounds counts them
+                            val photoIndex = (0 until index).count { items.peek(it) is PhotoGroup.Photo }
+                            onClickPhoto(photoIndex, bounds)
+                        }
                     }
                     null -> Box(Modifier.fillMaxWidth().aspectRatio(1f))
                 }
@@ -90,15 +143,51 @@ fun ClusterTimeline(
     }
 }
 
+/**
+ * The selection's bar: close, the count, share, upload (while some are on this device only), hide or unhide, free
+ * up (while some are on this device and in the cloud) and export.
+ */
 @Composable
-private fun ClusterTimelineCell(photo: PhotoGroup.Photo, onClick: (Rect) -> Unit) {
+private fun ClusterTimelineSelectionBar(selection: SelectionModeState<MiniTimelineItemEntity>, model: ClusterTimelineViewModel) {
+    val context = LocalContext.current
+    val selected = selection.selectionList.toList()
+    val onDevice = selected.filter { it.hasLocal() && !it.hasRemote() }
+    val backedUp = selected.filter { it.hasLocal() && it.hasRemote() }
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = selection::endSelection) { Text(stringResource(R.string.close)) }
+        Text(pluralStringResource(R.plurals.items_selected, selected.size, selected.size))
+        TextButton(onClick = { model.share(selected) }, enabled = selected.isNotEmpty()) { Text(stringResource(R.string.share)) }
+        if (onDevice.isNotEmpty()) {
+            TextButton(onClick = { model.upload(onDevice) }) { Text(stringResource(R.string.backup_now)) }
+        }
+        val allHidden = selected.isNotEmpty() && selected.all { it.hidden }
+        TextButton(onClick = { model.toggleHide(selected) }, enabled = selected.isNotEmpty()) {
+            Text(stringResource(if (allHidden) R.string.unhide else R.string.hide))
+        }
+        if (backedUp.isNotEmpty()) {
+            TextButton(onClick = {
+                ClusterTimelineSelectionAction(context, model, 0)(backedUp)
+                selection.endSelection()
+            }) { Text(stringResource(R.string.free_up_space_action)) }
+        }
+        TextButton(onClick = {
+            ClusterTimelineSelectionAction(context, model, 1)(selected)
+            selection.endSelection()
+        }, enabled = selected.isNotEmpty()) { Text(stringResource(R.string.fullscreen_save_to_device)) }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun ClusterTimelineCell(photo: PhotoGroup.Photo, selected: Boolean, onLongClick: () -> Unit, onClick: (Rect) -> Unit) {
     var bounds by remember { mutableStateOf(Rect.Zero) }
     Box(
         Modifier
             .fillMaxWidth()
             .aspectRatio(1f)
             .onGloballyPositioned { bounds = it.boundsInWindow() }
-            .clickable { onClick(bounds) }
+            .combinedClickable(onLongClick = onLongClick) { onClick(bounds) }
+            .then(if (selected) Modifier.border(3.dp, Theming.getDefaultColors().primary) else Modifier)
             .testTag("cluster_photo_${photo.item.md5}")
     ) {
         ImageLoaderUtils.AsyncImage(

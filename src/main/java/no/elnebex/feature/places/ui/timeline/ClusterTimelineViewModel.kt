@@ -133,6 +133,35 @@ class ClusterTimelineViewModel(
         }
     }
 
+    /** Uploads the selected items; the outcome goes to the state's operationResult. */
+    fun upload(selectedItems: List<MiniTimelineItemEntity>) {
+        launchPendingOperation {
+            val result = uploadResult(selectedItems)
+            updateState { state -> (state as ClusterTimelineUiState).copy(operationResult = result) }
+        }
+    }
+
+    /** Shares the selected items by a link (items only on this device are uploaded first); the link goes to toBeShared. */
+    fun share(selectedItems: List<MiniTimelineItemEntity>) {
+        launchPendingOperation {
+            photoViewModelDelegate.shareViaLinkWithUpload(selectedItems, { local, useCase -> useCase.uploadPhotos(local) }) { url ->
+                updateState { state -> (state as ClusterTimelineUiState).copy(toBeShared = url) }
+            }
+        }
+    }
+
+    /** Hides the selected items, or shows them again when all of them are hidden. */
+    fun toggleHide(selectedItems: List<MiniTimelineItemEntity>) {
+        viewModelScope.launch {
+            val result = photoRepository.hideUnhide(selectedItems, !selectedItems.all { it.hidden })
+            updateState { state -> (state as ClusterTimelineUiState).copy(operationResult = result.map { }) }
+        }
+    }
+
+    fun consumeOperationResult() {
+        updateState { state -> (state as ClusterTimelineUiState).copy(freeUpResult = null, operationResult = null, toBeShared = null) }
+    }
+
     /**
      * The first failed result decides the outcome. An empty list or all successes gives success.
      */

@@ -24,6 +24,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -169,11 +170,15 @@ fun FileImage(
             }
         }
         ItemType.PDF -> PdfViewer(item.downloadLink, true, Modifier.fillMaxSize(), null)
-        else -> ImageLoaderUtils.AsyncImage(
-            item = item,
-            thumbnailTypeRequest = ThumbnailTypeRequest.Large,
-            modifier = Modifier.fillMaxWidth(),
-            placeholderResId = item.type.listDrawableId,
-        )
+        else -> {
+            val imageSize = remember(item.path.path) { mutableStateOf<Size?>(null) }
+            ImageLoaderUtils.AsyncImage(
+                item = item,
+                thumbnailTypeRequest = ThumbnailTypeRequest.Large,
+                modifier = Modifier.fillMaxWidth(),
+                placeholderResId = item.type.listDrawableId,
+                onLoadResult = remember(setFullscreenRect, imageSize) { FullScreenFileImageResultLambda(setFullscreenRect, 0f, 0f, imageSize) },
+            )
+        }
     }
 }

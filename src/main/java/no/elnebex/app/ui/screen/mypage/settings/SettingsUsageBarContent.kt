@@ -14,8 +14,8 @@ class SettingsUsageBarContent(
     ): @Composable () -> Unit {
     @Composable
     override fun invoke()= Usage(
-        textColor = textColor,
-        iconColor = iconColor,
+        textColor,
+        iconColor,
         style = style,
         modifier = modifier
     )

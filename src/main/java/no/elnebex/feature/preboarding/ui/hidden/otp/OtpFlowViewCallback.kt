@@ -3,6 +3,7 @@ package no.elnebex.feature.preboarding.ui.hidden.otp
 import androidx.compose.ui.geometry.Rect
 
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.setFullscreenRectForIndex
 import no.elnebex.feature.places.ui.timeline.ClusterTimelineViewModel
 
 /**

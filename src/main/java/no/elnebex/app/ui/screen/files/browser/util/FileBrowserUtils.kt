@@ -9,6 +9,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import no.elnebex.app.data.remote.files.model.ItemType
 import no.elnebex.app.util.legacy.ActivityResultSuspender
 import no.elnebex.app.util.legacy.ImageLoaderUtils
 import no.elnebex.app.ui.util.quickToast
@@ -20,6 +21,9 @@ object FileBrowserUtils {
 
     /** The sort direction of folder listings, kept across starts. */
     val sortDirectionPreference = ImageLoaderUtils.enum("files_sort_direction", SortDirection.ASCENDING)
+
+    /** The kinds of file the fullscreen viewer shows itself; others open in another app. */
+    val supportedTypes = setOf(ItemType.PICTURE, ItemType.VIDEO, ItemType.PDF, ItemType.TEXT, ItemType.XML)
 
     /** List or grid, kept across starts. */
     val displayModePreference = ImageLoaderUtils.enum("files_display_mode", DisplayMode.LIST)
