@@ -205,9 +205,9 @@ internal class PhotosHost(route: String) {
         idle()
     }
 
-    /** Every merged semantics node on screen with the view it is in, the activity's and an open dialog's. */
+    /** Every merged semantics node on screen with the view it is in, the activity's and an open dialog's (after a layout pass, so lists show their new items). */
     private fun nodes(): List<Pair<View, SemanticsNode>> =
-        HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY_AND_DIALOG, merged = true, layout = false)
+        HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY_AND_DIALOG, merged = true, layout = true)
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -83,6 +83,7 @@ fun NavGraphBuilder.photosGraph(
         },
         onAddPhotos = { albumId -> navController.navigateIfRegistered("select_photos_to_add_to_album/${albumId.toBase64Url()}") },
         onEditTitle = { albumId -> navController.navigateIfRegistered("edit_album_title/$albumId") },
+        onDeleted = { navController.popBackStack() },
     )
 }
 

@@ -13,11 +13,15 @@ fun JNavController.navigateToAlbum(albumId: String, commentId: String? = null) {
     navigate("album/$albumId?comment_id=${commentId.orEmpty()}")
 }
 
-/** The album destination; the callbacks open a photo in fullscreen, the photo picker and the rename dialog. */
+/**
+ * The album destination; the callbacks open a photo in fullscreen, the photo picker and the rename dialog, and leave
+ * the album once it is deleted or left.
+ */
 fun NavGraphBuilder.albumScreen(
     onClickPhoto: (albumId: String, photoId: String) -> Unit,
     onAddPhotos: (albumId: String) -> Unit,
     onEditTitle: (albumId: String) -> Unit,
+    onDeleted: () -> Unit,
 ) {
     composable(
         ALBUM_ROUTE,
@@ -26,6 +30,6 @@ fun NavGraphBuilder.albumScreen(
             navArgument("comment_id") { type = NavType.StringType; defaultValue = "" },
         ),
     ) {
-        AlbumView(onClickPhoto = onClickPhoto, onAddPhotos = onAddPhotos, onEditTitle = onEditTitle)
+        AlbumView(onClickPhoto = onClickPhoto, onAddPhotos = onAddPhotos, onEditTitle = onEditTitle, onDeleted = onDeleted)
     }
 }

@@ -7,7 +7,7 @@ import no.elnebex.app.ui.view.viewmodel.UiErrorType
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
 
-private suspend fun AlbumViewModel.removeItemsFromAlbum(items: List<AlbumPhoto>) {
+internal suspend fun AlbumViewModel.removeItemsFromAlbum(items: List<AlbumPhoto>) {
     startLoading(AlbumLoadingType.REMOVE_PHOTOS)
     // Only the photo ids are sent. On failure a toast is shown and the success state is left
     // unchanged.

@@ -7,7 +7,7 @@ import no.elnebex.app.ui.view.viewmodel.UiErrorType
 import no.elnebex.app.ui.view.viewmodel.errorMessage
 import no.elnebex.app.ui.view.viewmodel.stringResFromException
 
-private suspend fun AlbumViewModel.shareAlbumAndRefresh() {
+internal suspend fun AlbumViewModel.shareAlbumAndRefresh() {
     // On failure only a toast is shown, and the album is not refetched.
     ShareAlbumOperation(albumId, albumRepository as AlbumRepositoryImpl)()
         .onFailure { e ->
