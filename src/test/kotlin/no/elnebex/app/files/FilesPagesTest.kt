@@ -33,6 +33,7 @@ import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.HomeTopBarTitle
 import no.elnebex.app.ui.TopBarWithTopDrawer
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.files.FILES_SEARCH_FULLSCREEN_FILE_ROUTE
 import no.elnebex.app.ui.screen.files.filesGraph
 import no.elnebex.app.ui.screen.shared.sharedItemsGraph
 import no.elnebex.app.ui.screen.files.browser.util.FileBrowserUtils
@@ -55,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 
 /**
- * Files jobs E1 (main pages), E2 (folder browser), E5 (file search): the files graph as the shell registers it,
+ * Files jobs E1 (main pages), E2 (folder browser), E5 (file search, its results in the fullscreen pager): the files graph as the shell registers it,
  * on a signed-in account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,5 +100,12 @@ class FilesPagesTest : FilesHost() {
         waitFor { "budget-2026.xlsx" in text(screen) }
         assertTrue(text(screen).toString(), "budget-2026.xlsx" in text(screen))
         assertTrue(text(screen).toString(), "holiday.jpg" !in text(screen))
+
+        // a result opens in the pager over the search's results
+        click(screen) { "budget-2026.xlsx" in it.texts() }
+        fun title() = nodes(screen).firstOrNull { it.tag() == "fullscreen_file_title" }?.texts()?.firstOrNull()
+        waitFor { title() == "budget-2026.xlsx" }
+        assertEquals(text(screen).toString(), "budget-2026.xlsx", title())
+        assertEquals(FILES_SEARCH_FULLSCREEN_FILE_ROUTE, controller!!.homeNavController.currentDestination?.route)
     }
 }

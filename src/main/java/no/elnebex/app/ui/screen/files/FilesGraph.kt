@@ -11,6 +11,8 @@ import no.elnebex.app.ui.view.jDialogFullScreen
 import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFileSingle
 import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFile
 import no.elnebex.app.ui.screen.fullscreen.file.browser.FullscreenBrowserViewModel
+import no.elnebex.app.ui.screen.fullscreen.file.search.FullscreenSearchFileViewModel
+import no.elnebex.app.ui.screen.files.browser.search.FileSearchViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.remember
 import androidx.tracing.FilesBottomInfoKt
@@ -52,6 +54,7 @@ const val TRASH_CLEAN_ROUTE = "trash/clean_trash"
 const val FILES_SHARE_ROUTE = "files/share"
 const val FILES_BOTTOM_INFO_ROUTE = "files/bottom_info?file_key={file_key}&share_id={share_id}"
 const val FILES_SORT_BY_ROUTE = "files/sort_by"
+const val FILES_SEARCH_FULLSCREEN_FILE_ROUTE = "files/search/fullscreen_file_search?content_index={content_index}&query={query}&rect={rect}"
 const val FILES_FULLSCREEN_FILE_ROUTE = "files/fullscreen_file?path={path}&content_index={content_index}&share_id={share_id}"
 const val FILES_FULLSCREEN_SINGLE_FILE_ROUTE = "files/fullscreen_single_file?path={path}&share_id={share_id}"
 const val FILES_SELECT_FOLDER_MOVE_ROUTE = "files/select_folder_move"
@@ -147,10 +150,14 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
     }
 
     jComposable(FILES_SEARCH_ROUTE) {
+        val search = viewModel<FileSearchViewModel>()
         FileSearchScreen(
             onBack = navController::popBackStack,
             onOpenFolder = { onOpenFolder(it.path) },
-            onOpenFile = { item, _ -> onOpenFile(item) },
+            // A result opens in the pager over all the results of the query
+            onOpenFile = { _, index ->
+                navController.navigateIfRegistered("files/search/fullscreen_file_search?content_index=$index&query=${search.currentQuery.orEmpty().toBase64Url()}")
+            },
         )
     }
 
@@ -218,6 +225,25 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
     ) {
         FullscreenFile(
             model = viewModel<FullscreenBrowserViewModel>(),
+            modifier = androidx.compose.ui.Modifier,
+            setFullscreenRect = {},
+            onBack = { navController.popBackStack() },
+            onMove = onMove,
+            onCopy = onCopy,
+            onIndexChanged = { _, _ -> },
+        )
+    }
+    // The pager over the file search's results
+    jDialogFullScreen(
+        FILES_SEARCH_FULLSCREEN_FILE_ROUTE,
+        arguments = listOf(
+            navArgument("content_index") { type = NavType.StringType; defaultValue = "0" },
+            navArgument("query") { type = NavType.StringType },
+            navArgument("rect") { type = NavType.StringType; nullable = true; defaultValue = null },
+        ),
+    ) {
+        FullscreenFile(
+            model = viewModel<FullscreenSearchFileViewModel>(),
             modifier = androidx.compose.ui.Modifier,
             setFullscreenRect = {},
             onBack = { navController.popBackStack() },

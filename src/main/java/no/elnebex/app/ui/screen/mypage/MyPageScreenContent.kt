@@ -13,6 +13,7 @@ import androidx.navigation.NavBackStackEntry
 import com.google.gson.Gson
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.scanner.DocumentScannerResult
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.mypage.suggestion.SuggestionsViewModel
@@ -80,7 +81,11 @@ class MyPageScreenContent(
             onClickPhotoSearch = onClickPhotoSearch,
             onClickMemory = onClickMemory,
             onClickPhoto = remember(onClickPhoto) { { _: MiniTimelineItemEntity, index: Int, bounds: Rect -> onClickPhoto(index, bounds) } },
-            onClickFile = remember(onClickFile) { { _: PathItem, index: Int, bounds: Rect -> onClickFile(index, bounds) } },
+            // The fullscreen viewer pages through the recent files, which it reads from operationOnFilesUseCase
+            onClickFile = remember(onClickFile) { { _: PathItem, index: Int, bounds: Rect ->
+                JPApplication.sInstance!!.appComponent.operationOnFilesUseCase.set(uiState.value.recentFiles)
+                onClickFile(index, bounds)
+            } },
             onClickStorageUpgrade = onClickStorageUpgrade,
             onPermissionPhotosGranted = remember(viewModel) { { viewModel.refreshPhotoPermissionStatus() } },
         )

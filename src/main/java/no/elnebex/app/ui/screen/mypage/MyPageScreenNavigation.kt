@@ -10,6 +10,9 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.navigation.compose.composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFile
+import no.elnebex.app.ui.screen.fullscreen.file.mypage.FullscreenMyPageViewModel
 import androidx.navigation.compose.navigation
 import com.google.gson.Gson
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
@@ -111,8 +114,28 @@ fun NavGraphBuilder.myPageGraph(navController: JNavController, onScreenVisible: 
                 { index -> navController.activeNavController.previousBackStackEntry?.savedStateHandle?.set("fullscreen_index", index) },
             )
         }
+        composable(
+            MY_PAGE_FULLSCREEN_FILE_ROUTE,
+            arguments = listOf(
+                navArgument("content_index") { type = NavType.StringType; defaultValue = "0" },
+                navArgument("rect") { type = NavType.StringType; nullable = true; defaultValue = null },
+            ),
+        ) {
+            FullscreenFile(
+                model = viewModel<FullscreenMyPageViewModel>(),
+                modifier = Modifier,
+                setFullscreenRect = {},
+                onBack = { navController.popBackStack() },
+                onMove = null,
+                onCopy = null,
+                onIndexChanged = { _, _ -> },
+            )
+        }
     }
 }
+
+/** The pager over My page's recent files, which My page hands over in operationOnFilesUseCase. */
+const val MY_PAGE_FULLSCREEN_FILE_ROUTE = "my_page/fullscreen_file_my_page?content_index={content_index}&rect={rect}"
 
 /** The memories slideshow; content_index is the year to start at, rect the bounds it opens from. */
 const val MEMORIES_ROUTE = "my_page/memories?content_index={content_index}&rect={rect}"
