@@ -1,6 +1,8 @@
 package no.elnebex.app.ui.screen.files.browser
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -54,7 +56,11 @@ class ItemAction(
     val onClick: (PathItem) -> Unit,
 )
 
-/** The folder's children as rows: a tap opens a folder or the file (with its loaded siblings); in selection mode it toggles the item. */
+/**
+ * The folder's children as rows: a tap opens a folder or the file (with its loaded siblings); a long press starts
+ * the selection; in selection mode a tap toggles the item.
+ */
+@OptIn(ExperimentalFoundationApi::class)
 fun LazyListScope.fileItems(
     lazyPagingItems: LazyPagingItems<PathItem>,
     displayMode: DisplayMode,
@@ -74,7 +80,10 @@ fun LazyListScope.fileItems(
         ListItem(
             modifier = Modifier
                 .testTag("file_item")
-                .clickable {
+                // A long press starts the selection with the item (the top bar then shows the selection's actions)
+                .combinedClickable(
+                    onLongClick = selectionModeState?.takeIf { !isSelectable }?.let { state -> { state.setSelectionMode(true); state.select(item) } },
+                ) {
                     when {
                         selectionModeState?.isSelectionMode == true -> selectionModeState.toggle(item)
                         isSelectable -> onSelectItem(item)

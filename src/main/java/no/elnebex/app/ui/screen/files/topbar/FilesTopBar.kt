@@ -16,10 +16,13 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import no.elnebex.app.data.remote.files.model.PathItem
+import androidx.lifecycle.viewmodel.compose.viewModel
 import no.elnebex.app.ui.util.DropdownMenuItemModel
+import no.elnebex.app.ui.util.activity
 import no.elnebex.app.ui.util.SelectionModeState
 import no.elnebex.app.ui.view.JIcon
 import no.elnebex.elgiganten.photos.R
@@ -27,7 +30,7 @@ import no.elnebex.elgiganten.photos.R
 /**
  * The selection of files shared by the files top bar and the folder pages. In selection mode the bar offers
  * delete, move and copy; each hands the selected items to [onSelectionAction] first, then runs its action and
- * ends the selection.
+ * ends the selection; and download (through FilesTopBarViewModel's download manager).
  */
 @Composable
 fun rememberFilesSelectionState(
@@ -63,6 +66,17 @@ fun rememberFilesSelectionState(
                     },
                 ) { Text(stringResource(label)) }
             }
+            // A download of several files comes as one zip
+            val context = LocalContext.current
+            val model = viewModel<FilesTopBarViewModel>()
+            TextButton(
+                modifier = Modifier.testTag("files_selection_download"),
+                enabled = items.isNotEmpty(),
+                onClick = {
+                    context.activity()?.let { activity -> model.download(activity, items.toList()) }
+                    endSelection()
+                },
+            ) { Text(stringResource(R.string.download)) }
         },
     )
 }
