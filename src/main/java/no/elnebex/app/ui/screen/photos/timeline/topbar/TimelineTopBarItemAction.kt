@@ -4,7 +4,7 @@ import android.content.Context
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.ui.util.activity
 
-private class TimelineTopBarItemAction(
+internal class TimelineTopBarItemAction(
     private val context: Context,
     private val model: TimelineTopBarViewModel,
     private val isFreeUp: Boolean,

@@ -10,6 +10,10 @@ import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
 import no.elnebex.app.ui.screen.photos.viewmodel.PhotoViewModel
 import no.elnebex.app.util.TaskLaunchUtil
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import no.elnebex.app.ui.view.viewmodel.errorMessage
+import no.elnebex.elgiganten.photos.R
 
 class TimelineTopBarViewModel : PhotoViewModel<TimelineTopBarUiState>(
 	initialState = TimelineTopBarUiState(false, false, false, false, false, null, false, null, null)
@@ -51,6 +55,15 @@ class TimelineTopBarViewModel : PhotoViewModel<TimelineTopBarUiState>(
 		super.onDownloadPhotosStarted()
 		// This class only ever sets this flag to true.
 		updateState { it.copy(lastOperationSuccessful = true) }
+	}
+
+	/** Hides the selected photos, or shows them again when all of them are hidden; a failure is told as an error. */
+	fun toggleHide(items: List<MiniTimelineItemEntity>) {
+		viewModelScope.launch {
+			photoRepository.hideUnhide(items, !items.all { it.hidden })
+				.onSuccess { updateState { it.copy(lastOperationSuccessful = true) } }
+				.onFailure { addMessage(R.string.error.errorMessage()) }
+		}
 	}
 
 	/** Hands the selected photos to another app through the documents provider. */

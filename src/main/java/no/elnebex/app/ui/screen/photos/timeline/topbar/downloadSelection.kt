@@ -7,7 +7,7 @@ import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.elnebex.app.ui.screen.photos.viewmodel.download
 import no.elnebex.app.util.legacy.PermissionUtil
 
-private suspend fun downloadSelection(
+internal suspend fun downloadSelection(
     activity: ComponentActivity,
     viewModel: TimelineTopBarViewModel,
     items: List<MiniTimelineItemEntity>,
