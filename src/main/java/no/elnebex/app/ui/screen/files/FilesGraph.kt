@@ -10,9 +10,11 @@ import no.elnebex.app.ui.screen.files.select.copy.SelectFolderMoveScreen
 import no.elnebex.app.ui.view.jDialogFullScreen
 import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFileSingle
 import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFile
+import no.elnebex.app.ui.screen.fullscreen.file.FullscreenFileViewModel
 import no.elnebex.app.ui.screen.fullscreen.file.browser.FullscreenBrowserViewModel
 import no.elnebex.app.ui.screen.fullscreen.file.search.FullscreenSearchFileViewModel
 import no.elnebex.app.ui.screen.files.browser.search.FileSearchViewModel
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.remember
 import androidx.tracing.FilesBottomInfoKt
@@ -215,16 +217,10 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
         FilesBottomSortByKt.FilesBottomSortBy(onBack = { navController.popBackStack() })
     }
     with(FilesBottomSortByKt) { selectFolderCopyScreen("files", navController, onCopy = {}) }
-    jDialogFullScreen(
-        FILES_FULLSCREEN_FILE_ROUTE,
-        arguments = listOf(
-            navArgument("path") { type = NavType.StringType },
-            navArgument("content_index") { type = NavType.StringType; defaultValue = "0" },
-            navArgument("share_id") { type = NavType.StringType; nullable = true; defaultValue = null },
-        ),
-    ) {
+    // The fullscreen pager over the files the model pages: a folder's or the file search's results
+    val filePager: @Composable (FullscreenFileViewModel) -> Unit = { model ->
         FullscreenFile(
-            model = viewModel<FullscreenBrowserViewModel>(),
+            model = model,
             modifier = androidx.compose.ui.Modifier,
             setFullscreenRect = {},
             onBack = { navController.popBackStack() },
@@ -233,7 +229,16 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
             onIndexChanged = { _, _ -> },
         )
     }
-    // The pager over the file search's results
+    jDialogFullScreen(
+        FILES_FULLSCREEN_FILE_ROUTE,
+        arguments = listOf(
+            navArgument("path") { type = NavType.StringType },
+            navArgument("content_index") { type = NavType.StringType; defaultValue = "0" },
+            navArgument("share_id") { type = NavType.StringType; nullable = true; defaultValue = null },
+        ),
+    ) {
+        filePager(viewModel<FullscreenBrowserViewModel>())
+    }
     jDialogFullScreen(
         FILES_SEARCH_FULLSCREEN_FILE_ROUTE,
         arguments = listOf(
@@ -242,15 +247,7 @@ fun NavGraphBuilder.filesGraph(navController: JNavController, onScreenVisible: N
             navArgument("rect") { type = NavType.StringType; nullable = true; defaultValue = null },
         ),
     ) {
-        FullscreenFile(
-            model = viewModel<FullscreenSearchFileViewModel>(),
-            modifier = androidx.compose.ui.Modifier,
-            setFullscreenRect = {},
-            onBack = { navController.popBackStack() },
-            onMove = onMove,
-            onCopy = onCopy,
-            onIndexChanged = { _, _ -> },
-        )
+        filePager(viewModel<FullscreenSearchFileViewModel>())
     }
     jDialogFullScreen(
         FILES_FULLSCREEN_SINGLE_FILE_ROUTE,

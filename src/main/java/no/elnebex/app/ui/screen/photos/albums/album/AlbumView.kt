@@ -100,7 +100,7 @@ fun AlbumView(
     val removePhotosConfirmation = remember { mutableStateListOf<AlbumPhoto>() }
     val operationType = state.successfulOperationType
     val clearOperation = { model.updateState { it.copy(successfulOperationType = null) } }
-    val launch = { task: suspend AlbumViewModel.() -> Unit -> model.viewModelScope.launch { model.task() } }
+    val runTask = { task: suspend AlbumViewModel.() -> Unit -> model.viewModelScope.launch { model.task() } }
     AlbumOperationHandler(operationType, context, stringResource(R.string.fullscreen_share_link), clearOperation) { selection.clear() }
     LaunchedEffect(operationType) {
         AlbumDeletedHandler(operationType, onDeleted, model)()
@@ -141,11 +141,11 @@ fun AlbumView(
                 TextButton(onClick = { onEditTitle(album.id) }) { Text(stringResource(R.string.edit_album_title)) }
             }
             if (album.isUserAlbum) {
-                TextButton(onClick = { launch { shareAlbumAndRefresh() } }) { Text(stringResource(R.string.fullscreen_share_link)) }
+                TextButton(onClick = { runTask { shareAlbumAndRefresh() } }) { Text(stringResource(R.string.fullscreen_share_link)) }
                 if (album.isShared) {
-                    TextButton(onClick = { launch { unshareAlbumCoroutine() } }) { Text(stringResource(R.string.unshare)) }
+                    TextButton(onClick = { runTask { unshareAlbumCoroutine() } }) { Text(stringResource(R.string.unshare)) }
                     Row(
-                        Modifier.toggleable(collaborative, role = Role.Switch) { writable -> launch { changeAlbumAccessTask(writable) } },
+                        Modifier.toggleable(collaborative, role = Role.Switch) { writable -> runTask { changeAlbumAccessTask(writable) } },
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(stringResource(R.string.album_collaborative))
@@ -153,7 +153,7 @@ fun AlbumView(
                     }
                 }
             } else if (!album.isUserSubscribed) {
-                TextButton(onClick = { launch { subscribeToAlbumCoroutine() } }) { Text(stringResource(R.string.album_subscribe)) }
+                TextButton(onClick = { runTask { subscribeToAlbumCoroutine() } }) { Text(stringResource(R.string.album_subscribe)) }
             }
             TextButton(onClick = { confirmDeleteAlbum = true }) {
                 Text(stringResource(if (album.isUserAlbum) R.string.delete_album else R.string.album_leave))
@@ -237,8 +237,8 @@ fun AlbumView(
                     val text = commentText.trim()
                     val edited = commentToEdit.value
                     val replyToId = commentToReplyTo?.comment?.commentId
-                    if (edited != null) launch { editCommentTask(edited.comment.commentId, text) }
-                    else launch { postCommentTask(text, replyToId) }
+                    if (edited != null) runTask { editCommentTask(edited.comment.commentId, text) }
+                    else runTask { postCommentTask(text, replyToId) }
                 },
                 enabled = commentText.isNotBlank() && !isPosting,
             ) { Text(stringResource(R.string.comment_send)) }
@@ -250,7 +250,7 @@ fun AlbumView(
             onDismissRequest = { showConfirmDeleteComment.value = false },
             text = { Column { ConfirmCommentDeleteDialogContent(isRemoving) } },
             confirmButton = {
-                TextButton(onClick = { commentToDelete?.let { id -> launch { deleteCommentTask(id) } } }, enabled = !isRemoving) {
+                TextButton(onClick = { commentToDelete?.let { id -> runTask { deleteCommentTask(id) } } }, enabled = !isRemoving) {
                     Text(stringResource(R.string.delete))
                 }
             },
@@ -266,7 +266,7 @@ fun AlbumView(
                 TextButton(onClick = {
                     val chosen = removePhotosConfirmation.toList()
                     selection.clear()
-                    launch { removeItemsFromAlbum(chosen) }
+                    runTask { removeItemsFromAlbum(chosen) }
                 }, enabled = !isRemoving) { Text(stringResource(R.string.action_remove_from_album)) }
             },
             dismissButton = { TextButton(onClick = { removePhotosConfirmation.clear() }) { Text(stringResource(R.string.cancel)) } },
@@ -279,7 +279,7 @@ fun AlbumView(
             confirmButton = {
                 TextButton(onClick = {
                     confirmDeleteAlbum = false
-                    launch { deleteAlbumTask() }
+                    runTask { deleteAlbumTask() }
                 }) { Text(stringResource(if (album.isUserAlbum) R.string.delete_album else R.string.album_leave)) }
             },
             dismissButton = { TextButton(onClick = { confirmDeleteAlbum = false }) { Text(stringResource(R.string.cancel)) } },
