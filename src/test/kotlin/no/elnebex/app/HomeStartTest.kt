@@ -1,7 +1,6 @@
 package no.elnebex.app
 
 import android.net.Uri
-import android.provider.Settings
 import java.net.HttpURLConnection
 import java.net.URL
 import net.openid.appauth.AuthorizationServiceConfiguration
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A signed-in start: the launcher opens MainActivity, whose shell shows the My page dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +23,6 @@ class HomeStartTest {
     @Test
     fun signedInUserLandsOnMyPage() {
         val account = Stubs.running()!!.backend
-        // a device with animations off: My page's photo strip scrolls without end otherwise
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // the sign-in server's token answer, handed to the app as its sign-in does after the code exchange
         val issuer = "https://id.cloud.example/realms/elgiganten"
         val configuration = AuthorizationServiceConfiguration(

@@ -1,7 +1,6 @@
 package no.elnebex.app.mypage
 
 import android.app.Activity
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * C3: My page's shortcut cards: the Trash card counts the items in the account's trash, and the Settings
@@ -24,8 +22,6 @@ class ShortcutsTest {
     @Test
     fun trashCardCountsTrashAndSettingsCardOpensSettings() {
         val backend = HostStart.signIn()
-        // a device with animations off: My page's photo strip scrolls without end otherwise
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         // two files deleted elsewhere (the web app, say) lie in the trash
         backend.storeFile("/sync/old.txt", "x".toByteArray()).deletedAt = System.currentTimeMillis()
         backend.storeFile("/sync/older.txt", "y".toByteArray()).deletedAt = System.currentTimeMillis()

@@ -227,8 +227,9 @@ object ImageLoaderUtils : RotationCallback {
             }
             // Reads request.value when invoked rather than capturing it, so it does not need it as
             // a remember key.
-            val onSuccess: (AsyncImagePainter.State.Success) -> Unit = remember(thumbnailTypeRequest, onLoadResult) {
+            val onSuccess: (AsyncImagePainter.State.Success) -> Unit = remember(thumbnailTypeRequest, onLoadResult, onState) {
                 {
+                    onState?.invoke(it)
                     applyTint.value = false
                     // After the retry, success means a smaller size than requested is shown, so it
                     // is reported as Fallback.
@@ -241,8 +242,9 @@ object ImageLoaderUtils : RotationCallback {
             }
             // Retries once with the placeholder size before showing the fallback or reporting the error.
             val onError: (AsyncImagePainter.State.Error) -> Unit =
-                remember(placeholderSize, fallback, hasTint, onLoadResult) {
+                remember(placeholderSize, fallback, hasTint, onLoadResult, onState) {
                     { state ->
+                        onState?.invoke(state)
                         if (request.value != placeholderSize) {
                             // Setting the state recomposes, and because actualRequestor is a
                             // remember key the request is rebuilt at placeholderSize. When

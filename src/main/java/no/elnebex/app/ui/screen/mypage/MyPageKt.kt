@@ -47,6 +47,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -65,6 +66,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImagePainter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.files.model.PathItem
@@ -700,6 +702,9 @@ internal suspend fun startPhotosAutoScrolling(
 ) {
     var forward = scrollForward
     while (true) {
+        // maxValue is Int.MAX_VALUE until the strip is laid out; a pass toward it would scroll the
+        // value past Int.MAX_VALUE (to Int.MIN_VALUE), so the passes wait for the strip's width.
+        snapshotFlow { scrollState.maxValue }.first { it != Int.MAX_VALUE }
         // Distance left to travel in the current direction. With maxValue 1000 and value 250 going
         // forward, this is 750.
         val remaining = if (forward) scrollState.maxValue - scrollState.value else scrollState.value
