@@ -3,7 +3,6 @@ package no.elnebex.app.mypage
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -14,29 +13,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * C1: the signed-in start lands on the My page dashboard; pulling it down refreshes it, and the account's
- * recently changed file shows under "Recent files".
+ * C1: the signed-in start lands on the My page dashboard, whose "Recent files" show the account's recently
+ * changed file; a file changed later shows once the page is pulled down to refresh it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 
     @Test
-    fun pullToRefreshShowsTheAccountsRecentFile() {
+    fun recentFilesShowOnOpenAndAfterPullToRefresh() {
         val backend = HostStart.signIn()
-        // a device with animations off: My page's photo strip scrolls without end otherwise
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         backend.storeFile("/sync/Docs/budget.xlsx", "x".toByteArray())
         val screen = HostStart.launch()
-        assertTrue(HostStart.screenText(screen).toString(), "Shortcuts" in HostStart.screenText(screen))
-
-        pullDown(screen)
         waitFor { "budget.xlsx" in HostStart.screenText(screen) }
-        val text = HostStart.screenText(screen)
-        assertTrue(text.toString(), "Recent files" in text && "budget.xlsx" in text)
+        var text = HostStart.screenText(screen)
+        assertTrue(text.toString(), "Shortcuts" in text && "Recent files" in text && "budget.xlsx" in text)
+
+        backend.storeFile("/sync/Docs/plan.docx", "y".toByteArray())
+        pullDown(screen)
+        waitFor { "plan.docx" in HostStart.screenText(screen) }
+        text = HostStart.screenText(screen)
+        assertTrue(text.toString(), "plan.docx" in text)
     }
 
     /** Drags a finger down the page from a third of its height, as a user pulls it to refresh. */

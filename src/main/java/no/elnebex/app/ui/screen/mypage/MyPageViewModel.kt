@@ -109,9 +109,11 @@ class MyPageViewModel(application: Application) : AndroidViewModel(application) 
             )
 
     init {
-        // Runs off the main thread; the permission status load comes before the purchase result.
+        // Runs off the main thread; the permission status and the recent files load before the
+        // purchase result.
         viewModelScope.launch(Dispatchers.IO) {
             PermissionUtil.loadMissingPermissionStatus(getApplication())
+            filesService.getRecentFiles()
             iapManager.awaitConnectionResult()
         }
     }
