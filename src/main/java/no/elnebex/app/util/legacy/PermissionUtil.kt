@@ -166,9 +166,9 @@ object PermissionUtil {
     /** A runtime permission the app asks for; [permission] is null where this Android version grants it without asking. */
     enum class Permission(val permission: String?) {
         ACCESS_MEDIA_LOCATION(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Manifest.permission.ACCESS_MEDIA_LOCATION else null),
-        READ_MEDIA_PHOTO(Manifest.permission.READ_MEDIA_IMAGES),
-        READ_MEDIA_VIDEO(Manifest.permission.READ_MEDIA_VIDEO),
-        READ_EXTERNAL_STORAGE(Manifest.permission.READ_EXTERNAL_STORAGE),
+        READ_MEDIA_PHOTO(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else null),
+        READ_MEDIA_VIDEO(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_VIDEO else null),
+        READ_EXTERNAL_STORAGE(if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_EXTERNAL_STORAGE else null),
         WRITE_EXTERNAL_STORAGE(if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Manifest.permission.WRITE_EXTERNAL_STORAGE else null),
         READ_CONTACTS(Manifest.permission.READ_CONTACTS),
         CAMERA(Manifest.permission.CAMERA),

@@ -62,7 +62,8 @@ fun SuggestionCard(
         .onSizeChanged { cardWidth.value = it.width.toFloat() }
 
     LaunchedEffect(xPosition.value) {
-        dismissWhenOffscreen(xPosition, suggestion, cardWidth)
+        // Until the card is measured its width is 0, and an offset of 0 would read as slid out.
+        if (cardWidth.value > 0f) dismissWhenOffscreen(xPosition, suggestion, cardWidth)
     }
     if (animation) {
         LaunchedEffect(suggestion) {
