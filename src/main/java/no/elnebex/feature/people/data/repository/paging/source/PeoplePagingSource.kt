@@ -45,14 +45,16 @@ class PeoplePagingSource(
         limit: Int,
         retries: Int
     ): Result<List<PagedPersonResponse>> {
-        // Offsets 0 and 1 both give index 0 and so a null cursor, which fetches the first remote
-        // page. Offset 20 gives index 19, the cursor of the 20th cached item.
+        // Offset 0 gives a null cursor, which fetches the first remote page. Offset 20 gives index
+        // 19, the cursor of the 20th cached item.
         val index = (offset - 1).takeIf { it >= 0 } ?: 0
         // The cursor of the cached item right before this page is the key for the next remote page
-        val lastElementPayload = if (index == 0) {
+        val lastElementPayload = if (offset == 0) {
             null
         } else {
             peopleLocalDataSource.getPeoplePreviewSlice(limit = 1, offset = index)?.cursor
+                // A cached person without a cursor came on the server's last page: there is no next one
+                ?: return Result.success(emptyList())
         }
 
         // A cursor equal to the last successful request would fetch the same page again, so the
