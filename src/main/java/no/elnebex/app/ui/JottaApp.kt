@@ -23,6 +23,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.window.layout.DisplayFeature
 import androidx.window.layout.FoldingFeature
 import io.grpc.MethodDescriptor
+import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.activity.main.MainActivityUiState
 import no.elnebex.app.platform.activity.main.MainActivityViewModel
 import no.elnebex.app.ui.navigation.JNavController
@@ -35,6 +36,7 @@ import no.elnebex.app.ui.util.WindowWidthSizeClass
 import no.elnebex.app.ui.view.JNavHost
 import no.elnebex.app.ui.view.JScaffold
 import no.elnebex.app.ui.view.OnLifecycleEvent
+import no.elnebex.app.ui.view.Snackbar
 import no.elnebex.app.ui.view.alert.model.AlertMessage
 import no.elnebex.feature.inapp.updates.ui.UpdateManagerEffect
 import no.elnebex.feature.pinlock.compose.validation.PinLockValidationBox
@@ -48,6 +50,8 @@ fun HomeScaffold(type: NavigationType, scaffold: AppScaffoldMutableState, widthS
     // One list shared by the rail, the bottom bar and the content.
     val menuItems = remember { mutableStateOf(emptyList<MainNavigationDestination>()) }
     val layoutHostState = remember { SnackbarHostState() }
+    // The app's own messages (a push, a task's result) that SnackbarManager holds, drawn as Settings draws them
+    val snackbarManager = remember { JPApplication.sInstance!!.appComponent.snackbarManager }
     val scope = rememberCoroutineScope()
     Row(modifier = Modifier.fillMaxSize(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         // The navigation rail is only shown in rail mode while the bottom bar is meant to be visible
@@ -57,7 +61,12 @@ fun HomeScaffold(type: NavigationType, scaffold: AppScaffoldMutableState, widthS
         JScaffold(
             topBar = { HomeTopBar(scaffold, type) },
             bottomBar = { HomeBottomBar(type, scaffold, alertMessage, controller, menuItems) },
-            snackbarHost = { HomeSnackbarHost(layoutHostState) },
+            snackbarHost = {
+                HomeSnackbarHost(layoutHostState)
+                snackbarManager.snackbarMessageState?.let { message ->
+                    Snackbar(message, Modifier, false, onDismiss = { snackbarManager.dismiss(message) })
+                }
+            },
         ) { padding ->
             HomeContent(controller, scaffold, scope, menuItems, layoutHostState, Modifier.padding(padding))
         }
