@@ -165,6 +165,13 @@ public final class Stubs {
         }
     }
 
+    /** The last log bundle the app uploaded: its multipart body as text. */
+    public String lastLogUpload() {
+        synchronized (http.logUploads) {
+            return new String((byte[]) http.logUploads.get(http.logUploads.size() - 1)[1], java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
+    }
+
     public synchronized void stop() {
         http.stop();
         server.shutdownNow();

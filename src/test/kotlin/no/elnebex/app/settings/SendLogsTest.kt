@@ -5,18 +5,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewmodel.compose.viewModel
 import no.elnebex.app.mypage.ComponentActivityRegistered
-import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.waitFor
 import no.elnebex.feature.logs.ui.dialog.SendLogsToSupportDialog
 import no.elnebex.stubs.Stubs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F7: "Send" in the send-logs dialog uploads the app's logs to the log service, then the dialog closes. */
+/** F7: "Send" in the send-logs dialog uploads the log that the app writes to the log service, then the dialog closes. */
 @RunWith(RobolectricTestRunner::class)
 class SendLogsTest {
     val compose = createComposeRule()
@@ -27,8 +27,6 @@ class SendLogsTest {
     @Test
     fun sendUploadsLogs() {
         val stubs = Stubs.start()
-        // the app log file that the dialog sends
-        java.io.File(Jog.internalDir).apply { mkdirs() }.resolve("elgiganten_log.txt").writeText("a line for support\n")
         val before = stubs.logUploads()
         var dismissed = 0
         compose.setContent { SendLogsToSupportDialog(viewModel = viewModel(), onDismiss = { dismissed++ }) }
@@ -37,5 +35,7 @@ class SendLogsTest {
         compose.waitFor { dismissed > 0 }
         assertEquals(1, dismissed)
         assertEquals(before + 1, stubs.logUploads())
+        // the upload holds the log the app writes: the line it logged at its start
+        assertTrue(stubs.lastLogUpload().contains("Jog I: boot version="))
     }
 }

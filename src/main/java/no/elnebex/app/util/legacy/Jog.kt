@@ -118,8 +118,8 @@ object Jog {
     fun makeCopyForUpload(path: String, suffix: String): File? {
         val source = File(path)
         return if (source.exists()) {
-            // For example, "/d/app_log.txt" with suffix "1" gives "/d/app_log.txt1_send.txt". An
-            // existing copy is overwritten.
+            // For example, "/d/elgiganten_log.txt" with suffix "1" gives
+            // "/d/elgiganten_log.txt1_send.txt". An existing copy is overwritten.
             val target = File("$path$suffix" + "_send.txt")
             source.copyTo(target, true)
             target
@@ -270,7 +270,7 @@ object Jog {
         RotationConfig.builder()
             .clock(SystemClock.getInstance())
             .callback(LoggingRotationCallback.getInstance())
-            .file(File("$internalDir/app_log.txt"))
+            .file(File("$internalDir/elgiganten_log.txt"))
             .filePattern(RotatingFilePattern.builder().pattern("$internalDir/app_log-%d{yyyyMMdd-HHmmss.SSS}.txt").build())
             .policy(SizeBasedRotationPolicy(if (traceLoggingEnabled) TRACE_LOG_SIZE else LOG_SIZE))
             .callback(rotationCallBack)
