@@ -83,9 +83,9 @@ fun PinLockScreen(
     val color = LocalContentColor.current
     // Saveable so the typed digits survive configuration changes.
     val (code, setCode) = rememberSaveable { mutableStateOf("") }
-    // Runs at first composition and again on every change to code, including the reset to "" after
-    // a submit, so any shown error is cleared when the input changes.
-    LaunchedEffect(code) { onPassCodeChange() }
+    // Runs on every change to code that leaves digits in the field, so any shown error is cleared
+    // when the user types again; the reset to "" after a submit keeps the submit's error.
+    LaunchedEffect(code) { if (code.isNotEmpty()) onPassCodeChange() }
     T1()
     JIcon(
       R.drawable.ic_lock_24dp,
