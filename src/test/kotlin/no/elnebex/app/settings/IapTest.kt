@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** F10 and A10: with the billing stand-in ("not paid") the upgrade list offers nothing to buy and says why; the locked offer cannot be dismissed. */
+/** F10 and A10: with the billing stand-in ("not paid") the upgrade list offers nothing to buy and says why; the locked offer cannot be dismissed, not even by Back. */
 @RunWith(RobolectricTestRunner::class)
 class IapTest {
     val compose = createComposeRule()
@@ -55,6 +55,9 @@ class IapTest {
         assertTrue(text.toString(), text.contains("Your subscription has expired"))
         assertFalse(text.toString(), text.contains("Upgrade your storage"))
         assertNotNull(activity.window.decorView)
+        // system Back leaves the locked offer open
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
     }
 }

@@ -2,6 +2,7 @@ package no.elnebex.feature.iap.ui.product
 
 import android.app.Activity
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.rememberPagerState
@@ -59,6 +60,8 @@ fun IapProductScreen(
     LaunchedEffect(state.selectedProductIndex, state.products, block = SelectedPageScroller(state.selectedProductIndex, state.products, pagerState))
     LaunchedEffect(state.isAcknowledged, state.hasAcknowledgeError, block = PurchaseCloseEffect(state.isAcknowledged, state.hasAcknowledgeError, onClose))
     LaunchedEffect(messages) { showMessagesEffect(messages, context, onMessageShown) }
+    // The locked offer is not dismissable: it has no close button, and Back leaves it open.
+    BackHandler(enabled = locked) {}
     IapProductScreenContent(
         locked = locked,
         onClose = onClose,
