@@ -342,13 +342,7 @@ class ElneBexProvider() : DocumentsProvider() {
 
     override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
         operation("openDocument", documentId, mode, signal) {
-            // Only file documents can be opened as streams; timeline, album and export documents
-            // give FileNotFoundException.
-            val document = parseDocument(documentId, includeCounters = false) as? Document.File
-                ?: throw FileNotFoundException(documentId)
-            runBlocking {
-                download(document.item.encodedContentRef, document.item.checksum, document.publicShareId)
-            }
+            ElneBexProviderLambda5(mode, documentId, this).invoke() as ParcelFileDescriptor
         }
 
     /** Waits until no other operation holds [documentId] locked, then resolves it as a file reference. */
