@@ -181,9 +181,7 @@ class ElneBexProvider() : DocumentsProvider() {
 
     override fun querySearchDocuments(rootId: String, query: String, projection: Array<out String>?): Cursor? =
         operation("querySearchDocuments", rootId, query, projection) {
-            // Search and recent documents are not supported here: an empty cursor with the
-            // requested columns is returned.
-            MatrixCursor(projection ?: DEFAULT_DOCUMENT_PROJECTION)
+            QueryLambda3(projection as Array<String>?, this, query).invoke() as Cursor
         }
 
     override fun queryRecentDocuments(rootId: String, projection: Array<out String>?): Cursor? =
@@ -193,7 +191,7 @@ class ElneBexProvider() : DocumentsProvider() {
 
     override fun querySearchDocuments(rootId: String, projection: Array<out String>?, queryArgs: Bundle): Cursor? =
         operation("querySearchDocuments", rootId, projection, queryArgs) {
-            super.querySearchDocuments(rootId, projection, queryArgs)
+            ProviderLambda4(this, rootId, projection as Array<String>?, queryArgs, 1).invoke() as Cursor?
         }
 
     override fun queryRecentDocuments(
