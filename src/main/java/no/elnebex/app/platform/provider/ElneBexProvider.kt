@@ -181,9 +181,7 @@ class ElneBexProvider() : DocumentsProvider() {
 
     override fun querySearchDocuments(rootId: String, query: String, projection: Array<out String>?): Cursor? =
         operation("querySearchDocuments", rootId, query, projection) {
-            // Search and recent documents are not supported here: an empty cursor with the
-            // requested columns is returned.
-            MatrixCursor(projection ?: DEFAULT_DOCUMENT_PROJECTION)
+            QueryLambda3(projection as Array<String>?, this, query).invoke() as Cursor
         }
 
     override fun queryRecentDocuments(rootId: String, projection: Array<out String>?): Cursor? =
@@ -193,7 +191,7 @@ class ElneBexProvider() : DocumentsProvider() {
 
     override fun querySearchDocuments(rootId: String, projection: Array<out String>?, queryArgs: Bundle): Cursor? =
         operation("querySearchDocuments", rootId, projection, queryArgs) {
-            super.querySearchDocuments(rootId, projection, queryArgs)
+            ProviderLambda4(this, rootId, projection as Array<String>?, queryArgs, 1).invoke() as Cursor?
         }
 
     override fun queryRecentDocuments(
@@ -342,13 +340,7 @@ class ElneBexProvider() : DocumentsProvider() {
 
     override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
         operation("openDocument", documentId, mode, signal) {
-            // Only file documents can be opened as streams; timeline, album and export documents
-            // give FileNotFoundException.
-            val document = parseDocument(documentId, includeCounters = false) as? Document.File
-                ?: throw FileNotFoundException(documentId)
-            runBlocking {
-                download(document.item.encodedContentRef, document.item.checksum, document.publicShareId)
-            }
+            ElneBexProviderLambda5(mode, documentId, this).invoke() as ParcelFileDescriptor
         }
 
     /** Waits until no other operation holds [documentId] locked, then resolves it as a file reference. */
