@@ -241,6 +241,11 @@ public final class Backend {
                 && (p.equals(root.toLowerCase()) || p.startsWith(root.toLowerCase() + "/"));
     }
 
+    /** Ends the access tokens (they expired); the refresh tokens still renew them. */
+    public synchronized void expireAccessTokens() {
+        accessTokens.clear();
+    }
+
     /** Ends every token (the account signed out everywhere). */
     public synchronized void revokeAll() {
         accessTokens.clear();

@@ -15,6 +15,7 @@ import java.time.Duration
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.RedirectUriReceiverActivity
 import no.elnebex.app.HostScreen
+import no.elnebex.app.platform.activity.main.MainActivity
 import no.elnebex.stubs.Stubs
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -68,6 +69,10 @@ object SignIn {
         return (result ?: error("no result in $timeoutMs ms")).getOrThrow()
     }
 
+    /** The texts of the activity's window, laid out first (a lazy list lays its items out on the next frame). */
+    fun texts(activity: Activity): List<String> =
+        HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY, merged = false, layout = true).flatMap { HostScreen.texts(it.second) }
+
     /** Taps with a finger on the middle of the node described as [description] (for taps that only a pointer detects). */
     fun tap(activity: Activity, description: String) {
         val n = HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY, merged = false, layout = false).map { it.second }
@@ -90,6 +95,31 @@ object SignIn {
         var n = found ?: error("no \"$text\" on screen")
         while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
         n.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * Taps "Get started" on the sign-in [screen] and does the browser's part; the intent of MainActivity
+     * that the signed-in app then starts (null if none).
+     */
+    fun getStarted(screen: Activity): Intent? {
+        click(screen, "Get started")
+        val started = shadowOf(screen)
+        // other activities started for a result on the way (a permission request) are passed over
+        var authorization: Intent? = null
+        check(waitFor {
+            authorization = started.nextStartedActivityForResult?.intent
+                ?.takeIf { it.component?.className == AuthorizationManagementActivity::class.java.name } ?: authorization
+            authorization != null
+        }) { "no sign-in intent" }
+        browse(screen, authorization!!)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        // the activities of the browser step are passed over
+        waitFor {
+            next = next ?: app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name }
+            next != null
+        }
+        return next
     }
 
     /**

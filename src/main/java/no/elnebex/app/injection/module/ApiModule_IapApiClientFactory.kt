@@ -123,10 +123,10 @@ class ApiModule_IapApiClientFactory : Factory<Any> {
       val userAgent = rawUserAgent().getSanitized()
       builder.userAgent(userAgent)
       // gRPC runs interceptors in reverse of the order they are added, so AuthInterceptor handles
-      // each call first. It gets a function reference rather than a token, so the token is not
+      // each call first. It gets function references rather than a token, so the token is not
       // fixed when the channel is built.
       builder.intercept(DeadlineInterceptor(), LogInterceptor(tokenManager),
-          AuthInterceptor(tokenManager::getFreshAccessToken))
+          AuthInterceptor(tokenManager::isLoggedIn, tokenManager::getFreshAccessToken))
       // After 30 seconds with no RPCs the channel goes idle and drops its connection. The next
       // call reconnects.
       builder.idleTimeout(30, TimeUnit.SECONDS)

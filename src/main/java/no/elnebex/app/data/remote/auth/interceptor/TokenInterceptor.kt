@@ -7,7 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Puts the user's bearer token on HTTP requests (the REST clients and image loading). The token
+ * Puts the signed-in user's bearer token on HTTP requests (the REST clients and image loading). The token
  * goes only to the brand's own hosts: those named by the branding info's active domains or domain
  * postfixes. Until the branding info has named any, every request gets it. The token manager is
  * asked for lazily, so the two can be built in either order.
@@ -19,7 +19,10 @@ class TokenInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        if (!isBrandHost(request.url.host)) return chain.proceed(request)
+        // a request that carries its own token keeps it; with nobody signed in there is no token to add
+        if (!isBrandHost(request.url.host) || request.header("Authorization") != null || !tokenManager().isLoggedIn) {
+            return chain.proceed(request)
+        }
         val token = tokenManager().getFreshAccessToken() ?: return chain.proceed(request)
         return chain.proceed(request.newBuilder().header("Authorization", "Bearer $token").build())
     }

@@ -1,0 +1,27 @@
+package no.elnebex.app.signin
+
+import no.elnebex.app.HostStart
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.shell.ShellScreen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** G4: with the access token expired, the Files tab loads over gRPC from the main thread while the token is renewed. */
+@RunWith(RobolectricTestRunner::class)
+class ExpiredTokenTabTest {
+
+    @Test
+    fun filesTabLoadsAfterTheTokenExpired() {
+        val backend = HostStart.signIn()
+        backend.storeFile("/sync/notes.txt", "x".toByteArray())
+        val screen = HostStart.launch()
+        ShellScreen.shows(screen.window.decorView, "Shortcuts")
+        // the token expires at the sign-in server and in the app's state
+        backend.expireAccessTokens()
+        JPApplication.sInstance!!.appComponent.tokenManager.getCurrentAuthState().needsTokenRefresh = true
+        ShellScreen.clickTab(screen.window.decorView, "Files")
+        assertTrue(SignIn.texts(screen).toString(), SignIn.waitFor { "notes.txt" in SignIn.texts(screen) })
+    }
+}
