@@ -18,7 +18,7 @@ class LauncherActivity : BaseActivityKotlin(`EventV1$View`.Type.UNKNOWN_VIEW, di
         // Runs on every resume, not only on creation. The launcher finishes only after the handler
         // supplies a next intent.
         IntentHandler.handleDynamicLink(intent) { deepLink ->
-            startNextActivity(installationCode(deepLink))
+            startNextActivity(deepLink, installationCode(deepLink))
         }
     }
 
@@ -34,9 +34,13 @@ class LauncherActivity : BaseActivityKotlin(`EventV1$View`.Type.UNKNOWN_VIEW, di
         }
     }
 
-    private fun startNextActivity(dynamicLinkOtp: String?) {
+    private fun startNextActivity(deepLink: Uri?, dynamicLinkOtp: String?) {
         val activity = if (tokenManager.isLoggedIn) MainActivity::class.java else PreboardingActivity::class.java
         val nextIntent = Intent(this, activity).apply {
+            // The link (or file) the launcher was opened with goes on with the intent's action, for
+            // the next activity's intent handling.
+            action = intent.action
+            data = deepLink
             // The OTP is forwarded only to the sign-in; extras of the incoming intent are merged after it.
             if (dynamicLinkOtp != null && activity == PreboardingActivity::class.java) {
                 putExtra("dynamic_link_otp", dynamicLinkOtp)

@@ -29,7 +29,10 @@ internal suspend fun jConsumeIntent(
         is IntentType.Simple -> when (type.type) {
             SimpleIntent.TYPE_IGNORE -> Unit
             SimpleIntent.TYPE_ALBUM_SHARE, SimpleIntent.TYPE_ALBUM_BROWSE, SimpleIntent.TYPE_COMMENT -> {
+                // a ref link's ids are extras; a web link names its album or share in its path:
+                // /album/{id}, /share/{id}, /photo/album/{id}, /photo/share/{id}
                 val albumId = intent.getStringExtra("album_id") ?: intent.getStringExtra("share_id")
+                    ?: intent.data?.pathSegments?.let { it.getOrNull(if (it.firstOrNull().equals("photo", true)) 2 else 1) }
                 if (albumId != null) {
                     val target = DeeplinkTarget.AlbumTarget(albumId, intent.getStringExtra("photo_id"), intent.getStringExtra("comment_id"))
                     navigateToTarget(context, navController, target, getPhotosForAlbumId)
@@ -74,6 +77,9 @@ private suspend fun navigateToTarget(
 
 private fun openInBrowser(context: Context, intent: Intent) {
     try {
+        // the browser is asked for by its category: the app takes the web app's links itself (manifest),
+        // so a link it hands on would otherwise come back to it
+        intent.selector = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     } catch (e: ActivityNotFoundException) {
         Jog.e(null, "jConsumeIntent", e)
