@@ -10,7 +10,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -21,6 +20,7 @@ import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.app.data.repository.FullscreenRepository
 import no.elnebex.app.data.repository.model.old.IFullScreenPhoto
 import no.elnebex.app.data.repository.photo.PhotoRepository
+import no.elnebex.app.data.repository.photo.deleteRemotesAfterRefresh
 import no.elnebex.app.domain.usecase.photos.DownloadPhotosUseCase
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.manager.download.DownloadNotCompletedException
@@ -285,7 +285,8 @@ abstract class FullscreenPhotoViewModel(
         startLoading(PhotoLoadingType.DELETE)
         try {
             val result = if (item.hasRemote()) {
-                photoRepository.deleteRemotes(listOf(item), MutableSharedFlow(extraBufferCapacity = 64))
+                runCatching { photoRepository.deleteRemotesAfterRefresh(listOf(item), null).getOrThrow() }
+                    .onSuccess { photoRepository.timelineDbDatasource.deleteRemotes(listOf(item.md5)) }
             } else {
                 Result.success(Unit)
             }

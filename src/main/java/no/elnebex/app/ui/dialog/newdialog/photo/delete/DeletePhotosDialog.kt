@@ -23,7 +23,8 @@ fun DeletePhotosDialog(
     model: DeletePhotosDialogViewModel = viewModel(),
 ) {
     val context = LocalContext.current
-    LaunchedEffect(photos) { model.setItems(photos) }
+    // Set before the state is read, so a result left from an earlier delete is not taken for this one's
+    remember(photos) { model.setItems(photos) }
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val state = uiState.state
     val result = state.result
