@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import java.io.File
 
-/** The device's media store for the backup tests: one photo in the camera folder (Robolectric.setupContentProvider). */
+/** The device's media store for the backup and free-up tests: one photo in the camera folder (Robolectric.setupContentProvider). */
 class DeviceMediaStore : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
@@ -35,10 +35,13 @@ class DeviceMediaStore : ContentProvider() {
     }
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 1.also { deleted += uri }
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 
     companion object {
         val CONTENT = "camera-photo-bytes".toByteArray()
+
+        /** What the app deleted (a free up). */
+        val deleted = mutableListOf<Uri>()
     }
 }

@@ -45,8 +45,8 @@ class FreeUpSpaceViewModel(application: Application, itemsIds: List<String>) : A
         }
     }
 
-    /** Deletes the device copies of the job's backed-up photos; the finished job stays to show what was freed. */
+    /** Runs the job: deletes the device copies of its backed-up photos; the finished job stays to show what was freed. */
     suspend fun freeMerged(activity: ComponentActivity) {
-        freeUpSpaceRepository.freeMerged(activity, refreshOnDone = true)
+        freeUpSpaceJobFlow.value.runJob { freeUpSpaceRepository.freeMerged(activity, refreshOnDone = true) }
     }
 }

@@ -14,6 +14,7 @@ import androidx.paging.PagingData
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import no.elnebex.app.ui.dialog.freeup.navigateToFreeUpSpace
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.photos.albums.album.albumScreen
 import no.elnebex.app.ui.screen.photos.albums.type.AlbumTypeScreen
@@ -69,6 +70,7 @@ fun NavGraphBuilder.photosGraph(
             onPersonClick = { person -> navController.navigateIfRegistered("person/${person.id}") },
             placesContent = placesContent,
             onAddSelectionToAlbum = { md5s -> navController.navigateIfRegistered("select_album_to_add_photos?photo_md5s=${md5s.joinToString(",")}") },
+            onFreeUpSpace = { md5s -> navController.navigateToFreeUpSpace(md5s) },
         )
     }
     composable(ALBUM_TYPE_ROUTE, arguments = listOf(navArgument("album_type") { type = NavType.StringType })) {

@@ -63,6 +63,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineSelectionBar
+import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineTopBarViewModel
+import no.elnebex.app.ui.screen.photos.timeline.topbar.showFreeUpDialog
 import no.elnebex.app.ui.dialog.newdialog.photo.delete.DeletePhotosDialog
 import no.elnebex.app.ui.util.rememberSelectionModeState
 
@@ -86,6 +88,7 @@ fun PhotosScreen(
     modifier: Modifier = Modifier,
     placesContent: (@Composable () -> Unit)? = null,
     onAddSelectionToAlbum: ((md5s: List<String>) -> Unit)? = null,
+    onFreeUpSpace: (md5s: List<String>) -> Unit = {},
 ) {
     val placesAvailable = placesContent != null
     val tabs = buildList {
@@ -93,7 +96,7 @@ fun PhotosScreen(
             add(TabItem(LocalizedString.StringResource(R.string.places), false, placesContent))
         }
         add(TabItem(LocalizedString.StringResource(R.string.all_photos), true) {
-            TimelineTab(photoIndex = photoIndex, onClickPhoto = onClickTimelinePhoto, onAddToAlbum = onAddSelectionToAlbum)
+            TimelineTab(photoIndex = photoIndex, onClickPhoto = onClickTimelinePhoto, onAddToAlbum = onAddSelectionToAlbum, onFreeUpSpace = onFreeUpSpace)
         })
         add(TabItem(LocalizedString.StringResource(R.string.albums), true) {
             AlbumOverview(
@@ -121,7 +124,9 @@ fun TimelineTab(
     photoIndex: Long?,
     onClickPhoto: (timelineType: TimelineType, index: Int, bounds: Rect) -> Unit,
     onAddToAlbum: ((md5s: List<String>) -> Unit)? = null,
+    onFreeUpSpace: (md5s: List<String>) -> Unit = {},
     model: TimelineViewModel = viewModel(),
+    topBar: TimelineTopBarViewModel = viewModel(),
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val timelineType by model.timelineTypeFlow.collectAsStateWithLifecycle()
@@ -129,6 +134,11 @@ fun TimelineTab(
     val items = (model.pagingDataFlow as Flow<PagingData<Displayable>>).collectAsLazyPagingItems()
     val selection = rememberSelectionModeState<Displayable>(itemKey = { it.key })
     var deleting by remember { mutableStateOf(false) }
+    val topBarState by topBar.uiState.collectAsStateWithLifecycle()
+    // The selection's free up opens the free-up dialog with its photos
+    LaunchedEffect(topBarState.state.freeUpSpaceInitialized) {
+        showFreeUpDialog(topBarState.state, { photos -> onFreeUpSpace(photos.mapNotNull { it?.md5 }) }, topBar)
+    }
     Column(Modifier.fillMaxSize()) {
         if (selection.isSelectionMode) {
             TimelineSelectionBar(selection, onDelete = { deleting = true }, onAddToAlbum = onAddToAlbum)

@@ -19,9 +19,7 @@ class TimelineTopBarViewModel : PhotoViewModel<TimelineTopBarUiState>(
 	initialState = TimelineTopBarUiState(false, false, false, false, false, null, false, null, null)
 ) {
 
-	val freeUpSpaceRepository by lazy {
-		FreeUpSpaceUseCase()
-	}
+	val freeUpSpaceRepository: FreeUpSpaceUseCase by lazy { JPApplication.sInstance!!.appComponent.freeUpSpaceRepository }
 
 	val photoRepository by lazy { JPApplication.sInstance!!.appComponent.photoRepository }
 

@@ -4,7 +4,7 @@ import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
 
 @Suppress("UNCHECKED_CAST")
-private fun showFreeUpDialog(
+internal fun showFreeUpDialog(
     uiState: TimelineTopBarUiState,
     onFreeUpDialogDisplay: (List<MiniTimelineItemEntity?>) -> Unit,
     viewModel: TimelineTopBarViewModel,

@@ -1,0 +1,41 @@
+package no.elnebex.app.photos
+
+import android.Manifest
+import android.provider.MediaStore
+import kotlinx.coroutines.runBlocking
+import no.elnebex.app.DeviceMediaStore
+import no.elnebex.app.HostStart
+import no.elnebex.app.platform.JPApplication
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Photos job D13 (free up space): a backed-up device photo selected in the timeline is freed from the device through the free-up dialog. */
+@RunWith(RobolectricTestRunner::class)
+class SelectionFreeUpTest {
+
+    @Test
+    fun selectedBackedUpPhotoIsFreed() {
+        val backend = HostStart.signIn()
+        val app = JPApplication.sInstance!!.appComponent
+        runBlocking { app.customerService.updateCustomerData().getOrThrow() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_MEDIA_LOCATION)
+        Robolectric.setupContentProvider(DeviceMediaStore::class.java, MediaStore.AUTHORITY)
+        // the device's photo is in the cloud already
+        backend.uploadPhoto("IMG_1.jpg", DeviceMediaStore.CONTENT, 1_700_000_000_000)
+        runBlocking { app.timelineBuildRepository.updateTimeline(0); app.photoRepository.buildRemotePhotos { } }
+        val screen = PhotosHost("photos/TIMELINE")
+        assertTrue(screen.text().toString(), screen.waitFor { screen.text().any { "2023" in it } })
+
+        screen.longPressFirstPhoto()
+        screen.click("Free up space")
+        assertTrue(screen.text().toString(), screen.waitFor { "Free up" in screen.text() })
+        screen.clickLast("Free up")
+        assertTrue(screen.waitFor { DeviceMediaStore.deleted.isNotEmpty() })
+    }
+}
