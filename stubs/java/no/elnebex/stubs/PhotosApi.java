@@ -334,7 +334,8 @@ final class PhotosApi {
         boolean own = album.owner == null;
         List<Object> subscribers = own || !album.subscribed ? List.of()
                 : List.of(HttpStubs.map("username", b.username, "userFullName", b.fullName));
-        return HttpStubs.map("authorization", album.access, "uri", album.shareUri, "owner", own ? b.username : album.owner,
+        // uri is the share's id: the app makes the link on its web host (shareUri is the whole link)
+        return HttpStubs.map("authorization", album.access, "uri", album.shareUri == null ? null : album.id, "owner", own ? b.username : album.owner,
                 "ownerFullName", own ? b.fullName : album.ownerFullName, "admin", own, "subscribers", subscribers);
     }
 

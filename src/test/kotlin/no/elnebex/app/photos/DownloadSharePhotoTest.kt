@@ -2,6 +2,12 @@ package no.elnebex.app.photos
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.net.Uri
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.signin.SignIn
+import no.elnebex.feature.preboarding.data.repository.AuthorizationRepositoryImpl
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Photos job D14 (download / share photos): a timeline photo opened full screen is shared by a link (the server
- * holds a link to it, the share sheet gets the link) and downloaded (the system's download manager gets it).
+ * holds a link to it, the share sheet gets it on the account's web host) and downloaded (the system's download manager gets it).
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadSharePhotoTest {
@@ -19,6 +25,12 @@ class DownloadSharePhotoTest {
     @Test
     fun photoIsSharedByLinkAndDownloaded() {
         val (backend, photo) = signedInWithOnePhoto()
+        // the sign-in's last step (completeLogin, as after "Get started") fetches the account's links: the web host
+        val issuer = "https://id.cloud.example/realms/elgiganten"
+        val grant = TokenRequest.Builder(AuthorizationServiceConfiguration(Uri.parse("$issuer/protocol/openid-connect/auth"),
+            Uri.parse("$issuer/protocol/openid-connect/token")), "android").setGrantType("password")
+            .setAdditionalParameters(mapOf("username" to backend.username, "password" to backend.password)).build()
+        SignIn.await { (JPApplication.sInstance!!.appComponent.authorizationRepository as AuthorizationRepositoryImpl).loginWithToken(grant) }
         val screen = PhotosHost("photos/TIMELINE")
         assertTrue(screen.text().toString(), screen.waitFor { screen.text().any { "2020" in it } })
         screen.tapFirstPhoto("timeline_grid")
@@ -32,7 +44,7 @@ class DownloadSharePhotoTest {
         assertTrue(screen.waitFor {
             generateSequence { app0.nextStartedActivity }.any { intent ->
                 intent.action == Intent.ACTION_CHOOSER &&
-                    intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.endsWith(link) == true
+                    intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT) == "https://cloud.example.se/share/$link"
             }
         })
 

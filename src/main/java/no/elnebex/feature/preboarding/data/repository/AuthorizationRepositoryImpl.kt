@@ -19,6 +19,7 @@ import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.manager.ConfigManager
 import no.elnebex.app.platform.manager.session.SessionManager
 import no.elnebex.app.platform.manager.session.model.LogoutReason
+import no.elnebex.app.util.legacy.DeviceUtils
 import no.elnebex.app.util.legacy.FirebaseUtil
 import no.elnebex.app.util.legacy.Jog
 import no.elnebex.app.util.legacy.Stopwatch
@@ -127,7 +128,7 @@ class AuthorizationRepositoryImpl internal constructor(
             // customer data, or a user switch would go unnoticed.
             tokenManager.updateAfterTokenResponse(response)
             // The customer username must be non-null here; a null throws.
-            requireNotNull(username)
+            DeviceUtils.refreshLinks(null, username!!)
             configManager.reloadConfiguration(forceReloadFromRemote = true)
             customerRepository.setAllFromCustomer(customer)
             FirebaseUtil.init(jpApplication = JPApplication.sInstance!!, crashlyticsEnabled = false)
