@@ -3,6 +3,7 @@ package no.elnebex.app.ui.screen.photos
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -63,6 +64,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineSelectionBar
+import no.elnebex.app.ui.screen.photos.timeline.emitTimelineTypeAndRefresh
+import no.elnebex.app.ui.screen.fullscreen.file.TimelineTopBarMenuBuilder
+import no.elnebex.app.ui.view.LabelMenuItem
+import no.elnebex.app.ui.view.button.MoreButton
 import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineTopBarViewModel
 import no.elnebex.app.ui.screen.photos.timeline.topbar.showFreeUpDialog
 import no.elnebex.app.ui.dialog.newdialog.photo.delete.DeletePhotosDialog
@@ -134,6 +139,7 @@ fun TimelineTab(
     val items = (model.pagingDataFlow as Flow<PagingData<Displayable>>).collectAsLazyPagingItems()
     val selection = rememberSelectionModeState<Displayable>(itemKey = { it.key })
     var deleting by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     val topBarState by topBar.uiState.collectAsStateWithLifecycle()
     // The selection's free up opens the free-up dialog with its photos
     LaunchedEffect(topBarState.state.freeUpSpaceInitialized) {
@@ -142,6 +148,13 @@ fun TimelineTab(
     Column(Modifier.fillMaxSize()) {
         if (selection.isSelectionMode) {
             TimelineSelectionBar(selection, onDelete = { deleting = true }, onAddToAlbum = onAddToAlbum)
+        } else {
+            // The timeline's top bar: its menu starts a selection or shows the hidden, excluded or deleted photos
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                MoreButton(LabelMenuItem.builder(TimelineTopBarMenuBuilder(true, timelineType, topBarState.state, selection) { type ->
+                    scope.launch { model.emitTimelineTypeAndRefresh(type, items) }
+                }))
+            }
         }
         UpdateProgress(uiState.state.buildStatus, Modifier.align(Alignment.CenterHorizontally).padding(4.dp)) { }
         PhotoCollection(

@@ -1,7 +1,7 @@
 package no.elnebex.app.ui.screen.fullscreen.file
 
 import androidx.compose.runtime.MutableState
-import no.ralvevio.openapi.file.v2.FileV2.ItemAction
+import no.ralvevio.openapi.file.v2.`FileV2$ItemAction`
 import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.remote.files.model.PathItem
@@ -28,26 +28,26 @@ data class FullScreenFileMenuBuilder(
             mutableListOf<LabelMenuItem>().apply {
                 // Rename is offered only when the item allows MOVE. There is no separate rename
                 // action.
-                if (item.actionList.contains(ItemAction.MOVE)) {
+                if (item.actionList.contains(`FileV2$ItemAction`.MOVE)) {
                     add(
                         LabelMenuItem(
-                            labelId = R.string.rename,
+                            textResourceId = R.string.rename,
                             onClick = { renameItem.value = item }
                         )
                     )
                 }
-                if (item.actionList.contains(ItemAction.COPY)) {
+                if (item.actionList.contains(`FileV2$ItemAction`.COPY)) {
                     add(
                         LabelMenuItem(
-                            labelId = R.string.copy,
+                            textResourceId = R.string.copy,
                             onClick = { onCopy(item) }
                         )
                     )
                 }
-                if (item.actionList.contains(ItemAction.MOVE)) {
+                if (item.actionList.contains(`FileV2$ItemAction`.MOVE)) {
                     add(
                         LabelMenuItem(
-                            labelId = R.string.move,
+                            textResourceId = R.string.move,
                             onClick = { onMove(item) }
                         )
                     )
@@ -55,7 +55,7 @@ data class FullScreenFileMenuBuilder(
                 // "Open in" needs no permission and is always last, after rename, copy and move.
                 add(
                     LabelMenuItem(
-                        labelId = R.string.open_in,
+                        textResourceId = R.string.open_in,
                         onClick = { onOpen(item) }
                     )
                 )
@@ -74,12 +74,12 @@ data class TimelineTopBarMenuBuilder(
     private val enabled: Boolean,
     private val timelineType: TimelineType,
     private val uiState: TimelineTopBarUiState,
-    private val selectionModeState: SelectionModeState,
+    private val selectionModeState: SelectionModeState<*>,
     private val onTimelineTypeSelected: (TimelineType) -> Unit
 ) : (LabelMenuItemBuilder) -> Unit {
     override fun invoke(builder: LabelMenuItemBuilder) {
         if (enabled) {
-            builder.addItem(R.string.select_photos) { selectionModeState.enable() }
+            builder.addItem(R.string.select_photos) { selectionModeState.setSelectionMode(true) }
             // Each timeline entry is left out when that timeline is already shown.
             if (timelineType != TimelineType.TIMELINE) {
                 builder.addItem(R.string.my_timeline) { onTimelineTypeSelected(TimelineType.TIMELINE) }
