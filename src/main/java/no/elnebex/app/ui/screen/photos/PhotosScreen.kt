@@ -43,6 +43,8 @@ import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.album.model.AlbumType
+import no.elnebex.app.data.repository.photo.model.ManualOperationStatus
+import no.elnebex.app.data.repository.photo.model.TimelineBuildStatus
 import no.elnebex.app.data.repository.photo.model.TimelineType
 import no.elnebex.app.domain.model.album.AlbumCover
 import no.elnebex.app.platform.JPApplication
@@ -156,7 +158,10 @@ fun TimelineTab(
                 }))
             }
         }
-        UpdateProgress(uiState.state.buildStatus, Modifier.align(Alignment.CenterHorizontally).padding(4.dp)) { }
+        // A manual upload ("Back up now") shows its progress where the timeline build shows its own
+        val upload = topBarState.state.manualUploadProgressProperties as? ManualOperationStatus.Processing
+        val status = upload?.let { TimelineBuildStatus(TimelineBuildStatus.BuildStatus.UPLOAD_PHOTOS, it.loadedItems, it.totalItems) }
+        UpdateProgress(status ?: uiState.state.buildStatus, Modifier.align(Alignment.CenterHorizontally).padding(4.dp)) { }
         PhotoCollection(
             lazyPagingItems = items,
             modifier = Modifier.fillMaxSize().testTag("timeline_grid"),
