@@ -33,6 +33,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import com.google.accompanist.permissions.FullscreenTimelinePhoto
 import no.elnebex.app.domain.model.album.AlbumPhoto
 import no.elnebex.app.ui.screen.fullscreen.photo.MenuItem
+import no.elnebex.app.ui.screen.photos.albums.album.dialog.ConfirmCommentDeleteDialogContent
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumSuccessfulOperationType
 import no.elnebex.app.ui.view.Body
@@ -130,6 +131,9 @@ fun FullscreenAlbumPhoto(
     val shown = current ?: photos.peek(start)
     if (showComments && shown != null) {
         var text by rememberSaveable { mutableStateOf("") }
+        // The user's own comment being edited (the field holds its text), and the one to delete once confirmed
+        var editing by rememberSaveable { mutableStateOf<String?>(null) }
+        var confirmDeleteComment by remember { mutableStateOf<String?>(null) }
         ModalBottomSheet(onDismissRequest = { showComments = false }) {
             Column(Modifier.fillMaxWidth().padding(PADDING_MEDIUM)) {
                 Body(stringResource(R.string.comments_title))
@@ -138,6 +142,12 @@ fun FullscreenAlbumPhoto(
                         Column(Modifier.padding(vertical = 4.dp)) {
                             Detail(comment.comment.commentOwnerFullName)
                             Body(comment.comment.commentText, softWrap = true)
+                            if (comment.isMine) Row {
+                                TextButton(onClick = { editing = comment.comment.commentId; text = comment.comment.commentText }) {
+                                    Text(stringResource(R.string.edit))
+                                }
+                                TextButton(onClick = { confirmDeleteComment = comment.comment.commentId }) { Text(stringResource(R.string.delete)) }
+                            }
                         }
                     }
                 }
@@ -150,13 +160,27 @@ fun FullscreenAlbumPhoto(
                     )
                     TextButton(
                         onClick = {
-                            model.submitComment(shown, text.trim(), null)
+                            editing?.let { id -> model.editComment(id, text.trim()) } ?: model.submitComment(shown, text.trim(), null)
+                            editing = null
                             text = ""
                         },
                         enabled = text.isNotBlank() && !uiState.isLoading(AlbumLoadingType.POST_COMMENT),
                     ) { Text(stringResource(R.string.comment_send)) }
                 }
             }
+        }
+        confirmDeleteComment?.let { id ->
+            val isRemoving = uiState.isLoading(AlbumLoadingType.COMMENT_DELETE)
+            AlertDialog(
+                onDismissRequest = { confirmDeleteComment = null },
+                text = { Column { ConfirmCommentDeleteDialogContent(isRemoving) } },
+                confirmButton = {
+                    TextButton(onClick = { model.deleteComment(id); confirmDeleteComment = null }, enabled = !isRemoving) {
+                        Text(stringResource(R.string.delete))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { confirmDeleteComment = null }) { Text(stringResource(R.string.cancel)) } },
+            )
         }
     }
 }
