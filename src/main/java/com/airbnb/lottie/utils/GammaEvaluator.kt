@@ -4,8 +4,12 @@ package com.airbnb.lottie.utils
 
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
@@ -24,7 +28,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 import kotlin.math.pow
-import no.elnebex.app.R
+import no.elnebex.elgiganten.photos.R
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.ui.screen.fullscreen.photo.FullscreenPhoto
 import no.elnebex.app.ui.screen.fullscreen.photo.photosearch.FullscreenPhotoSearchPhotoViewModel
@@ -113,7 +117,7 @@ fun ColumnScope.FindSimilarButton(alpha: Float, onClick: () -> Unit) {
             shape = ROUNDED_SHAPE_SMALL,
             colors = ButtonDefaults.buttonColors(containerColor = Color.White, contentColor = Color.Black),
         ) {
-            Text(text = stringResource(R.string.find_similar))
+            Text(text = stringResource(R.string.find_similar_text))
         }
     }
 }
@@ -123,9 +127,6 @@ fun FullscreenPhotoSearchPhoto(
     viewModel: FullscreenPhotoSearchPhotoViewModel = viewModel(),
     modifier: Modifier,
     onBack: () -> Unit,
-    onItemAction: (MiniTimelineItemEntity) -> Unit,
-    onNavigate: () -> Unit,
-    onPurchase: () -> Unit,
     onIndexChanged: (Int) -> Unit,
     onFindSimilar: (MiniTimelineItemEntity) -> Unit,
 ) {
@@ -142,50 +143,42 @@ fun FullscreenPhotoSearchPhoto(
     // per run.
     LaunchedEffect(uiState.messages) {
         uiState.messages.firstOrNull()?.let { message ->
-            Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, message.text.getValue(context), Toast.LENGTH_SHORT).show()
             viewModel.messageShown(message)
         }
     }
 
     FullscreenPhoto(
-        initialPhotoIndex,
-        modifier,
-        uiState,
-        items,
-        false,
-        !uiState.isLoading,
-        null,
-        remember { { _: Any? -> } },
-        onBack,
-        viewModel::cancelPhotoOperation,
-        viewModel::clearOperation,
-        onNavigate,
-        null,
-        { index: Int ->
+        data = initialPhotoIndex,
+        modifier = modifier,
+        uiState = uiState,
+        photos = items,
+        onBack = onBack,
+        onIndexChanged = { index: Int ->
             currentItem.value = items.peek(index)
             // peek reads the item without making the pager load it, so currentItem can stay null.
             onIndexChanged(index)
         },
-        onItemAction,
-        viewModel::resolveLocal,
-        viewModel::resolveRemote,
-        viewModel::refreshRemote,
-        viewModel::startPhotoDeletion,
-        viewModel::delete,
-        viewModel::cancelDeletion,
-        viewModel::upload,
-        viewModel::shareViaLink,
-        null,
-        viewModel::uploadInitFreeUp,
-        viewModel::toggleHide,
-        { item: MiniTimelineItemEntity -> viewModel.download(context, item) },
-        viewModel::cancelFreeUpSpaceProcess,
-        viewModel::clearPhotoDeletedEvent,
-        onPurchase,
-    ) { alpha ->
-        FindSimilarButton(alpha) {
-            // Taps do nothing until the pager has reported an index with a loaded item.
-            currentItem.value?.let(onFindSimilar)
+        resolveLocal = viewModel::resolveLocal,
+        resolveRemote = viewModel::resolveRemote,
+        refreshRemote = viewModel::refreshRemote,
+        startPhotoDeletion = viewModel::startPhotoDeletion,
+        cancelDeletion = viewModel::cancelDeletion,
+        clearPhotoDeletedEvent = viewModel::clearPhotoDeletedEvent,
+        upload = viewModel::upload,
+        shareViaLink = viewModel::shareViaLink,
+        uploadInitFreeUp = viewModel::uploadInitFreeUp,
+        cancelFreeUpSpaceProcess = viewModel::cancelFreeUpSpaceProcess,
+        toggleHide = viewModel::toggleHide,
+        saveToDevice = { item -> viewModel.saveToDevice(context, item) },
+        cancelUpload = viewModel::cancelPhotoOperation,
+        clearOperation = viewModel::clearOperation,
+    ) {
+        Column(Modifier.fillMaxSize().navigationBarsPadding(), verticalArrangement = Arrangement.Bottom) {
+            FindSimilarButton(1f) {
+                // Taps do nothing until the pager has reported an index with a loaded item.
+                currentItem.value?.let(onFindSimilar)
+            }
         }
     }
 }

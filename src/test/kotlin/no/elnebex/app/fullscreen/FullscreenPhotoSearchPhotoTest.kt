@@ -5,13 +5,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import no.elnebex.app.HostStart
 import no.elnebex.app.fullscreen.FullscreenHost.tag
+import no.elnebex.app.fullscreen.FullscreenHost.texts
 import no.elnebex.app.util.legacy.DateUtil
+import no.elnebex.app.util.toBase64Url
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D20: a photo search result tapped opens in the fullscreen viewer of the results. */
+/** D20: a photo search result tapped opens in the fullscreen viewer of the results, whose "Find similar" searches for photos like it. */
 @RunWith(RobolectricTestRunner::class)
 class FullscreenPhotoSearchPhotoTest {
 
@@ -34,5 +37,11 @@ class FullscreenPhotoSearchPhotoTest {
 
         FullscreenHost.waitFor { date in FullscreenHost.texts(screen) }
         assertTrue(FullscreenHost.texts(screen).toString(), date in FullscreenHost.texts(screen))
+
+        // "Find similar" searches for photos like the one shown
+        FullscreenHost.click(FullscreenHost.nodes(screen).last { "Find similar" in it.texts() })
+        fun similarTo() = FullscreenHost.controller.homeNavController.currentBackStackEntry?.arguments?.getString("photo_id")
+        FullscreenHost.waitFor { similarTo() != null }
+        assertEquals(photo.md5.toBase64Url(), similarTo())
     }
 }

@@ -17,7 +17,9 @@ import com.google.accompanist.permissions.FullscreenTimelinePhoto
 import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.screen.fullscreen.photo.album.FullscreenAlbumPhoto
 import no.elnebex.app.ui.screen.fullscreen.photo.mypage.FullscreenMyPagePhotoViewModel
-import no.elnebex.app.ui.screen.fullscreen.photo.photosearch.FullscreenPhotoSearchPhotoViewModel
+import com.airbnb.lottie.utils.FullscreenPhotoSearchPhoto
+import no.elnebex.app.ui.screen.mypage.photosearch.PHOTO_SEARCH_ROUTE
+import no.elnebex.app.util.toBase64Url
 import no.elnebex.app.ui.screen.fullscreen.photo.places.FullscreenPlacesPhotoViewModel
 import no.elnebex.app.ui.navigation.JNavController
 import unnamed.NavigationBarListener
@@ -85,8 +87,12 @@ fun NavGraphBuilder.fullscreenPhotoGraph(navController: JNavController, onScreen
         arguments = listOf("content_index", "rect", "photo_ids").map { optionalArgument(it) },
     ) {
         HideBars(onScreenVisible)
-        val model: FullscreenPhotoSearchPhotoViewModel = viewModel()
-        FullscreenPhotosOf(navController, model, model.pagingDataFlow)
+        FullscreenPhotoSearchPhoto(
+            modifier = Modifier,
+            onBack = { navController.popBackStack() },
+            onIndexChanged = { index -> navController.setFullscreenIndex(index) },
+            onFindSimilar = { item -> navController.navigate("$PHOTO_SEARCH_ROUTE?photo_id=${item.md5.toBase64Url()}") },
+        )
     }
 }
 
