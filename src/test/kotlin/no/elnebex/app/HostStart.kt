@@ -17,8 +17,6 @@ import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -115,11 +113,6 @@ class HostStart {
             JPApplication.sInstance!!.appComponent.tokenManager
                 .updateAfterTokenResponse(TokenResponse.Builder(request).fromResponseJson(json).build())
             return account
-        }
-
-        /** The app's Application leaves WorkManager to be initialised on demand; tests that reach sync do it here. */
-        fun initWorkManager() {
-            if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
         }
 
         private fun idle() {

@@ -22,7 +22,6 @@ class AutoBackupTest {
 
     @Test
     fun autoUploadBacksUpDevicePhoto() {
-        runStartupProvider()
         val backend = HostStart.signIn()
         foregroundOnValidatedNetwork()
         val app = RuntimeEnvironment.getApplication()

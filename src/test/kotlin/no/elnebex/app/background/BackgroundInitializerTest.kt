@@ -14,7 +14,6 @@ class BackgroundInitializerTest {
 
     @Test
     fun startEnqueuesCaptureAndPeriodicWork() {
-        runStartupProvider()
         val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
         val periodic = workManager.getWorkInfosForUniqueWork("periodic").get()
         val capture = workManager.getWorkInfosForUniqueWork("capture").get()

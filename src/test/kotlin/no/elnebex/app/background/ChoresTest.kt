@@ -18,7 +18,6 @@ class ChoresTest {
 
     @Test
     fun syncRunsChores() {
-        runStartupProvider()
         HostStart.signIn()
         GetSuggestionsUseCase.ASK_PERMISSION_PHOTOS_PREF.set(false)
         JPApplication.sInstance!!.appComponent.syncWorkerManager.scheduleGlobalSync()

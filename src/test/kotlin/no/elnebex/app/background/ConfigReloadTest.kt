@@ -18,7 +18,6 @@ class ConfigReloadTest {
 
     @Test
     fun syncLoadsBrandingConfig() {
-        runStartupProvider()
         HostStart.signIn()
         val configManager = JPApplication.sInstance!!.appComponent.configManager
         assertNull(configManager.brandingInfoFlow.value)

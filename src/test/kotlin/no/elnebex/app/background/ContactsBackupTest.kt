@@ -50,7 +50,6 @@ class ContactsBackupTest {
 
     @Test
     fun enablingBackupUploadsContactsAsVcard() {
-        runStartupProvider()
         val backend = HostStart.signIn()
         foregroundOnValidatedNetwork()
         val app = RuntimeEnvironment.getApplication()

@@ -21,7 +21,6 @@ class GlobalSyncTest {
 
     @Test
     fun globalSyncBuildsTimelineFromCloud() {
-        runStartupProvider()
         val backend = HostStart.signIn()
         foregroundOnValidatedNetwork()
         val photo = backend.uploadPhoto("beach.jpg", "beach-bytes".toByteArray(), System.currentTimeMillis() - 86_400_000L)

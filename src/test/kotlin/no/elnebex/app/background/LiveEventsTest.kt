@@ -19,7 +19,6 @@ class LiveEventsTest {
 
     @Test
     fun photoUploadedElsewhereArrivesLive() {
-        runStartupProvider()
         val backend = HostStart.signIn()
         foregroundOnValidatedNetwork()
         HostStart.launch()

@@ -47,14 +47,6 @@ internal fun awaitMain(seconds: Int = 30, done: () -> Boolean): Boolean {
     return done()
 }
 
-/** Creates the manifest's androidx.startup provider as the system does at process start (Robolectric installs providers lazily). */
-internal fun runStartupProvider() {
-    val app = org.robolectric.RuntimeEnvironment.getApplication()
-    app.applicationInfo.processName = app.packageName
-    org.robolectric.Robolectric.buildContentProvider(androidx.startup.InitializationProvider::class.java)
-        .create("no.elnebex.elgiganten.photos.androidx-startup")
-}
-
 /** Gives the device a validated unmetered network and brings the app to the foreground, where it reads the network state. */
 internal fun foregroundOnValidatedNetwork() {
     val app = org.robolectric.RuntimeEnvironment.getApplication()

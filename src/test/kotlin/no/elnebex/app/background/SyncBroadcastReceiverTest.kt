@@ -14,7 +14,6 @@ class SyncBroadcastReceiverTest {
 
     @Test
     fun powerConnectedSchedulesGlobalSync() {
-        runStartupProvider()
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED).setPackage(app.packageName))
         val workManager = WorkManager.getInstance(app)

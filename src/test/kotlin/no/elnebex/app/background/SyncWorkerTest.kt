@@ -23,7 +23,6 @@ class SyncWorkerTest {
 
     @Test
     fun syncWorkerRunsOnlyForSignedInUser() {
-        runStartupProvider()
         val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
         val appComponent = JPApplication.sInstance!!.appComponent
         fun sync(): WorkInfo {

@@ -21,7 +21,6 @@ class ThumbnailPreloadTest {
 
     @Test
     fun syncWhileChargingPreloadsMemoryThumbnails() {
-        runStartupProvider()
         val backend = HostStart.signIn()
         foregroundOnValidatedNetwork()
         val app = RuntimeEnvironment.getApplication()

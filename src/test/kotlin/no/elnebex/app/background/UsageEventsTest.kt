@@ -14,7 +14,6 @@ class UsageEventsTest {
 
     @Test
     fun clickIsPublished() {
-        runStartupProvider()
         val backend = HostStart.signIn()
         foregroundOnValidatedNetwork()
 

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import java.io.ByteArrayInputStream
-import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.navigation.JNavController
@@ -81,7 +80,6 @@ class DeviceFoldersTest {
     @Test
     fun switchingFolderOffExcludesItsPhotos() {
         Stubs.start()
-        HostStart.initWorkManager()
         Robolectric.setupContentProvider(DeviceMediaStore::class.java, MediaStore.AUTHORITY)
         val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
         DeviceMediaStore.PHOTOS.indices.forEach { index ->

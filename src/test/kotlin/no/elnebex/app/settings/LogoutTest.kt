@@ -32,7 +32,6 @@ class LogoutTest {
     @Test
     fun logoutFromSettingsEndsSession() {
         HostStart.signIn()
-        HostStart.initWorkManager()
         val tokens = JPApplication.sInstance!!.appComponent.tokenManager
         assertTrue(tokens.isLoggedIn)
         compose.setContent {

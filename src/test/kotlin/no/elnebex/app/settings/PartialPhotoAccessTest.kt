@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.waitFor
 import no.elnebex.elgiganten.photos.R
@@ -37,7 +36,6 @@ class PartialPhotoAccessTest {
     @Test
     fun partialAccessWarnsThenGuidesToAllowAll() {
         Stubs.start()
-        HostStart.initWorkManager()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
         compose.setContent { PhotoPermissionPrompt(Modifier, onDismiss = {}) }
@@ -60,7 +58,6 @@ class PartialPhotoAccessTest {
     @Test
     fun missingPermissionScreenAsksThenShowsContent() {
         Stubs.start()
-        HostStart.initWorkManager()
         compose.setContent {
             MissingPermissionScreen(listOf(Manifest.permission.CAMERA), R.string.missing_storage_read_permission, R.string.grant_permission_btn, Modifier) {
                 Text("Camera ready")

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import no.elnebex.app.HostStart
 import no.elnebex.app.mypage.ComponentActivityRegistered
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.waitFor
@@ -29,7 +28,7 @@ class PhotoPermissionPromptTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(ComponentActivityRegistered()).around(compose)
 
-    private val uploadManager get() = JPApplication.sInstance!!.appComponent.uploadManager.also { HostStart.initWorkManager() }
+    private val uploadManager get() = JPApplication.sInstance!!.appComponent.uploadManager
 
     @Test
     fun grantedPermissionsTurnOnBackup() {

@@ -1,8 +1,5 @@
 package no.elnebex.app.shell
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import androidx.startup.InitializationProvider
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -16,11 +13,7 @@ import no.elnebex.app.shell.ShellScreen.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * H16: a file stored in the synced folder from elsewhere while the app runs reaches the app as a live server event;
@@ -33,18 +26,6 @@ class LiveFileEventsTest {
     @Test
     fun fileStoredElsewhereAnnouncesItsFolderAsChanged() {
         val backend = HostStart.signIn()
-        // a device on a validated network: the app subscribes to live events only with internet access
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // the manifest's androidx.startup provider, as the system creates it at process start (Robolectric does not):
-        // it starts the process lifecycle, on which the app reads the network state
-        val app = RuntimeEnvironment.getApplication()
-        app.applicationInfo.processName = app.packageName
-        Robolectric.buildContentProvider(InitializationProvider::class.java).create("${app.packageName}.androidx-startup")
         val screen = HostStart.launch()
         assertEquals(MainActivity::class.java, screen.javaClass)
         shows(screen.window.decorView, "Shortcuts")
