@@ -13,12 +13,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import no.elnebex.app.HostScreen
+import no.elnebex.app.HostStart
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.files.filesGraph
 import no.elnebex.app.ui.screen.shared.sharedItemsGraph
+import no.elnebex.app.shell.ShellScreen
 import no.elnebex.app.ui.screen.scanner.save.scannerSaveScreen
 import no.elnebex.feature.publicshare.ui.publicShareNavigation
 
@@ -59,6 +61,15 @@ abstract class FilesHost {
         return shown.activity
     }
 
+    /** The program started as a user meets it (signed in first), with its Files tab open. */
+    protected fun filesTab(): Activity = HostStart.launch().also { ShellScreen.clickTab(it.window.decorView, "Files"); idle() }
+
+    /** Taps the "more" icon at the end of the row of [name] (a gesture handler, without a click action). */
+    protected fun more(activity: Activity, name: String) {
+        val row = nodes(activity).first { it.tag() == "file_item" && name in it.texts() }.boundsInRoot
+        tap(activity, row.right - 20 * activity.resources.displayMetrics.density, row.center.y)
+    }
+
     protected fun idle() = HostScreen.idle()
 
     /** Lets the app work (network calls take real time) until [done], for at most about 10 s. */
@@ -79,9 +90,9 @@ abstract class FilesHost {
 
     protected fun text(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
 
-    /** Every semantics node on screen, the activity's and an open dialog's. */
+    /** Every semantics node on screen, the activity's and an open dialog's (laid out first: a lazy list lays its items out on the next frame). */
     protected fun nodes(activity: Activity): List<SemanticsNode> =
-        HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY_AND_DIALOG, merged = true, layout = false).map { it.second }
+        HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY_AND_DIALOG, merged = true, layout = true).map { it.second }
 
     protected fun SemanticsNode.texts(): List<String> = HostScreen.texts(this, editable = true)
 

@@ -1,5 +1,6 @@
 package no.elnebex.app.data.cache.files
 
+import no.ralvevio.openapi.file.v2.`FileV2$GetPathRequest`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 
@@ -30,10 +31,15 @@ interface FilesCacheDatasource {
     fun putAll(folder: PathItem, children: List<PathItem>)
 
     /**
-     * The cached page of the folder at path that was loaded with cursor; a null and an empty
-     * cursor both mean the first page.
+     * The cached page of the folder at path that was loaded with cursor in the order sort; a null
+     * and an empty cursor both mean the first page.
      */
-    fun getPaginatedChildren(cursor: String?, path: Path): FolderCursorWrapper?
+    fun getPaginatedChildren(cursor: String?, path: Path, sort: `FileV2$GetPathRequest`.Sort?): FolderCursorWrapper?
+
+    /**
+     * Forgets the cached listing of the folder at path, whole and paged, so that it is read again.
+     */
+    fun removeChildren(path: Path)
 
     /**
      * The cursor of the cached page that holds child number fileIndex of the folder (counted over

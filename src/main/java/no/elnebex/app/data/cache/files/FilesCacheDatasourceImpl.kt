@@ -1,5 +1,6 @@
 package no.elnebex.app.data.cache.files
 
+import no.ralvevio.openapi.file.v2.`FileV2$GetPathRequest`
 import no.elnebex.app.data.remote.files.model.Path
 import no.elnebex.app.data.remote.files.model.PathItem
 
@@ -55,8 +56,14 @@ class FilesCacheDatasourceImpl : FilesCacheDatasource {
     }
 
     @Synchronized
-    override fun getPaginatedChildren(cursor: String?, path: Path): FolderCursorWrapper? =
-        pages[path]?.firstOrNull { sameCursor(it.cursor, cursor) }
+    override fun getPaginatedChildren(cursor: String?, path: Path, sort: `FileV2$GetPathRequest`.Sort?): FolderCursorWrapper? =
+        pages[path]?.firstOrNull { sameCursor(it.cursor, cursor) && it.sort == sort }
+
+    @Synchronized
+    override fun removeChildren(path: Path) {
+        children.remove(path)
+        pages.remove(path)
+    }
 
     @Synchronized
     override fun cursorFromAbsoluteIndex(folderPath: Path, fileIndex: Int): String? {

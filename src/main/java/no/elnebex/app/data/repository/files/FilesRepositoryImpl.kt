@@ -174,11 +174,16 @@ class FilesRepositoryImpl(
         AllocateAndUploadBlock(inputStreamProvider, this, path, conflictHandler, progressListener)()
 
     /**
-     * Announces a change at the path and in the folder holding it.
+     * Announces a change at the path and in the folder holding it; their cached listings are
+     * dropped first, so that the lists reloading on it read them from the server.
      */
     override suspend fun notifyChange(path: Path) {
+        filesCacheDatasource.removeChildren(path)
         EVENT_FLOW_MUTABLE.emit(path)
-        if (!path.isRoot) EVENT_FLOW_MUTABLE.emit(path.parent)
+        if (!path.isRoot) {
+            filesCacheDatasource.removeChildren(path.parent)
+            EVENT_FLOW_MUTABLE.emit(path.parent)
+        }
     }
 
     override suspend fun notifyChange(pathItem: PathItem) {
@@ -349,7 +354,7 @@ class FilesRepositoryImpl(
             var cachedCursorWrapper: FolderCursorWrapper? = null
             if (enableCache) {
                 cachedFolderItem = filesCacheDatasource.get(path, false)
-                cachedCursorWrapper = filesCacheDatasource.getPaginatedChildren(cursor, path)
+                cachedCursorWrapper = filesCacheDatasource.getPaginatedChildren(cursor, path, sort)
             }
 
             // The cache is only used when both the folder and the requested page are present
@@ -384,7 +389,8 @@ class FilesRepositoryImpl(
                     cursor = mapping.cursor,
                     nextCursor = mapping.nextCursor?.takeIfNotEmpty(),
                     prevCursor = null,
-                    childrenList = mapping.childrenList
+                    childrenList = mapping.childrenList,
+                    sort = sort
                 )
             )
 
