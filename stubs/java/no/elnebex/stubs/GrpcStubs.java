@@ -463,7 +463,8 @@ final class GrpcStubs {
      * A live subscription: a ping once it is open, then a ServerEvent for each change it subscribes to:
      * the customer (usage, quota, lock, messages: a ContentRef with no ref set, the customer itself),
      * photos (a timeline photo: its PhotoRef by md5; an album, its photos or comments: PhotoAlbumRef)
-     * and files (the changed item's FileOrFolderRef, under the subscribed path).
+     * and files (the changed item's FileOrFolderRef, under the subscribed path; its path the full one, under the
+     * account's /<username>/Jotta).
      */
     private void subscribe(EventV1$SubscribeRequest request, StreamObserver<EventV1$ServerEvent> out) {
         ServerCallStreamObserver<EventV1$ServerEvent> call = (ServerCallStreamObserver<EventV1$ServerEvent>) out;
@@ -479,7 +480,7 @@ final class GrpcStubs {
                 ref.setPhoto(PhotoV2$PhotoRef.newBuilder().setMd5(what.substring(6)).build());
             } else if (kind.equals(Backend.FILES) && filesPath != null
                     && (filesPath.equals("/") || what.equalsIgnoreCase(filesPath) || what.toLowerCase().startsWith(filesPath + "/"))) {
-                ref.setFileOrFolder(Ref$FileOrFolderRef.newBuilder().setPath(what).build());
+                ref.setFileOrFolder(Ref$FileOrFolderRef.newBuilder().setPath("/" + backend.username + "/Jotta" + what).build());
             } else {
                 return;
             }

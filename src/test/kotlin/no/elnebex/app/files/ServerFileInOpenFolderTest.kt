@@ -1,0 +1,26 @@
+package no.elnebex.app.files
+
+import no.elnebex.app.HostStart
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** H10: a file stored from elsewhere into a folder open in the Files tab shows in its list (the live server event). */
+@RunWith(RobolectricTestRunner::class)
+class ServerFileInOpenFolderTest : FilesHost() {
+
+    @Test
+    fun fileAddedOnTheServerShowsInTheOpenFolder() {
+        val backend = HostStart.signIn()
+        backend.storeFile("/sync/Work/a.txt", "x".toByteArray())
+        val screen = filesTab()
+        waitFor { "Work" in text(screen) }
+        click(screen) { "Work" in it.texts() }
+        waitFor { "a.txt" in text(screen) }
+
+        backend.storeFile("/sync/Work/from-the-web.txt", "y".toByteArray())
+        waitFor { "from-the-web.txt" in text(screen) }
+        assertTrue(text(screen).toString(), "from-the-web.txt" in text(screen))
+    }
+}
