@@ -1076,7 +1076,8 @@ final class GrpcStubs {
     }
 
     /**
-     * What the caller may do with the item: the trash's items are restored or deleted for good; the
+     * What the caller may do with the item: the trash's items are restored or deleted (for good: the app's menus offer
+     * delete on DELETE and send a trashed item's delete to DeletePermanently); the
      * top-level folders take new children (but not /backup, which the computers' backup writes, nor the
      * root); other items are copied, moved, deleted, shared and files updated. A public share's reader may do nothing.
      */
@@ -1089,7 +1090,7 @@ final class GrpcStubs {
         }
         if (node.deletedAt > 0) {
             actions.add(FileV2$ItemAction.RESTORE);
-            actions.add(FileV2$ItemAction.PERMANENTLY_DELETE);
+            actions.add(FileV2$ItemAction.DELETE);
             return actions;
         }
         if (topLevel(node.path)) {
