@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
+import androidx.transition.GridItem
 import androidx.viewbinding.ListItem
 import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanning
@@ -41,6 +43,8 @@ import no.elnebex.app.ui.util.SelectionModeState
 import no.elnebex.app.ui.view.Body
 import no.elnebex.app.ui.view.JIcon
 import no.elnebex.app.ui.view.PADDING_SMALL
+import no.elnebex.app.ui.view.PADDING_SMALLEST
+import no.elnebex.app.ui.view.rememberColumnCount
 import no.elnebex.elgiganten.photos.R
 
 /** The folder's "create" actions offered by the FAB: a new folder, and a new office document (of a type). */
@@ -57,8 +61,9 @@ class ItemAction(
 )
 
 /**
- * The folder's children as rows: a tap opens a folder or the file (with its loaded siblings); a long press starts
- * the selection; in selection mode a tap toggles the item.
+ * The folder's children as rows, or in the grid display mode as rows of cells (the first index of each row draws
+ * the row): a tap opens a folder or the file (with its loaded siblings); a long press starts the selection; in
+ * selection mode a tap toggles the item.
  */
 @OptIn(ExperimentalFoundationApi::class)
 fun LazyListScope.fileItems(
@@ -74,24 +79,36 @@ fun LazyListScope.fileItems(
     onOpenFolder: (PathItem) -> Unit,
     onOpenFile: (PathItem, List<PathItem>, Boolean) -> Unit,
 ) {
+    fun Modifier.clicks(item: PathItem, index: Int) = testTag("file_item")
+        // A long press starts the selection with the item (the top bar then shows the selection's actions)
+        .combinedClickable(
+            onLongClick = selectionModeState?.takeIf { !isSelectable }?.let { state -> { state.setSelectionMode(true); state.select(item) } },
+        ) {
+            when {
+                selectionModeState?.isSelectionMode == true -> selectionModeState.toggle(item)
+                isSelectable -> onSelectItem(item)
+                item.isFolder -> onOpenFolder(item)
+                else -> onOpenFile(item, lazyPagingItems.itemSnapshotList.items, index == highlightedIndex)
+            }
+        }
     items(count = lazyPagingItems.itemCount, key = { index -> lazyPagingItems.peek(index)?.path?.path ?: index }) { index ->
         val item = lazyPagingItems[index] ?: return@items
-        val menuAction = header ?: onItemMenuClick?.let { ItemAction(Icons.Outlined.MoreVert, { true }, it) }
-        ListItem(
-            modifier = Modifier
-                .testTag("file_item")
-                // A long press starts the selection with the item (the top bar then shows the selection's actions)
-                .combinedClickable(
-                    onLongClick = selectionModeState?.takeIf { !isSelectable }?.let { state -> { state.setSelectionMode(true); state.select(item) } },
-                ) {
-                    when {
-                        selectionModeState?.isSelectionMode == true -> selectionModeState.toggle(item)
-                        isSelectable -> onSelectItem(item)
-                        item.isFolder -> onOpenFolder(item)
-                        else -> onOpenFile(item, lazyPagingItems.itemSnapshotList.items, index == highlightedIndex)
+        if (displayMode == DisplayMode.GRID) {
+            val columns = rememberColumnCount()
+            if (index % columns == 0) BoxWithConstraints {
+                val width = (maxWidth - PADDING_SMALLEST * 2) / columns
+                Row(Modifier.padding(horizontal = PADDING_SMALLEST)) {
+                    for (cell in index until minOf(index + columns, lazyPagingItems.itemCount)) {
+                        val cellItem = lazyPagingItems[cell] ?: continue
+                        GridItem(cellItem, width, Modifier.clicks(cellItem, cell), false, cellItem.name, selectionModeState) {}
                     }
                 }
-                .padding(vertical = PADDING_SMALL / 2),
+            }
+            return@items
+        }
+        val menuAction = header ?: onItemMenuClick?.let { ItemAction(Icons.Outlined.MoreVert, { true }, it) }
+        ListItem(
+            modifier = Modifier.clicks(item, index).padding(vertical = PADDING_SMALL / 2),
             item = item,
             selectionModeState = selectionModeState,
             actionIcon = menuAction ?: ItemAction(Icons.Default.Add, { false }, {}),

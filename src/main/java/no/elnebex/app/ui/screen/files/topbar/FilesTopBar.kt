@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -12,14 +13,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import no.elnebex.app.data.remote.files.model.PathItem
+import no.elnebex.app.ui.screen.files.browser.util.DisplayMode
+import no.elnebex.app.ui.screen.files.browser.util.FileBrowserUtils
 import androidx.lifecycle.viewmodel.compose.viewModel
 import no.elnebex.app.ui.util.DropdownMenuItemModel
 import no.elnebex.app.ui.util.activity
@@ -82,7 +88,7 @@ fun rememberFilesSelectionState(
 }
 
 /**
- * The files screens' top bar: the title with search and sort-by, or, in selection mode, the number selected
+ * The files screens' top bar: the title with search, sort-by and list or grid, or, in selection mode, the number selected
  * with the selection's actions and a close button.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -113,6 +119,12 @@ fun FilesTopBar(
             actions = {
                 IconButton(modifier = Modifier.testTag("files_search"), onClick = onSearchClicked) { JIcon(Icons.Default.Search) }
                 IconButton(modifier = Modifier.testTag("files_sort"), onClick = onSortByClicked) { JIcon(Icons.Default.List) }
+                // Lists or grids the folders' items
+                val displayMode by viewModel<FilesTopBarViewModel>().displayModeFlow.collectAsState()
+                val other = if (displayMode == DisplayMode.LIST) DisplayMode.GRID else DisplayMode.LIST
+                IconButton(modifier = Modifier.testTag("files_display_mode"), onClick = { FileBrowserUtils.displayModePreference.set(other) }) {
+                    if (other == DisplayMode.GRID) JIcon(painterResource(R.drawable.ic_photos_bordered)) else JIcon(Icons.Default.Menu)
+                }
             },
         )
     }
