@@ -14,6 +14,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 
+import no.elnebex.app.data.repository.files.FilesRepository
 import no.elnebex.app.ui.view.InputDialog
 import no.elnebex.elgiganten.photos.R
 
@@ -57,9 +58,11 @@ fun CreateFolderDialog(
   InputDialog(
     title = title,
     initialValue = name.value,
+    isValid = { it.isNotBlank() },
     keyboardOptions = keyboardOptions,
     isLoading = isLoading,
     dismissOnSubmit = false,
+    forbiddenCharacters = FilesRepository.prohibitedPathChars.toCharArray(),
     onDismissRequest = onDismiss,
     onSubmit = { folderName -> onCreate(folderName) },
   )
