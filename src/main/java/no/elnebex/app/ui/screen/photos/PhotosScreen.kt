@@ -3,6 +3,7 @@ package no.elnebex.app.ui.screen.photos
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -42,6 +43,8 @@ import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.album.model.AlbumType
+import no.elnebex.app.data.repository.photo.model.ManualOperationStatus
+import no.elnebex.app.data.repository.photo.model.TimelineBuildStatus
 import no.elnebex.app.data.repository.photo.model.TimelineType
 import no.elnebex.app.domain.model.album.AlbumCover
 import no.elnebex.app.platform.JPApplication
@@ -63,6 +66,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineSelectionBar
+import no.elnebex.app.ui.screen.photos.timeline.emitTimelineTypeAndRefresh
+import no.elnebex.app.ui.screen.fullscreen.file.TimelineTopBarMenuBuilder
+import no.elnebex.app.ui.view.LabelMenuItem
+import no.elnebex.app.ui.view.button.MoreButton
+import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineTopBarViewModel
+import no.elnebex.app.ui.screen.photos.timeline.topbar.showFreeUpDialog
 import no.elnebex.app.ui.dialog.newdialog.photo.delete.DeletePhotosDialog
 import no.elnebex.app.ui.util.rememberSelectionModeState
 
@@ -86,6 +95,7 @@ fun PhotosScreen(
     modifier: Modifier = Modifier,
     placesContent: (@Composable () -> Unit)? = null,
     onAddSelectionToAlbum: ((md5s: List<String>) -> Unit)? = null,
+    onFreeUpSpace: (md5s: List<String>) -> Unit = {},
 ) {
     val placesAvailable = placesContent != null
     val tabs = buildList {
@@ -93,7 +103,7 @@ fun PhotosScreen(
             add(TabItem(LocalizedString.StringResource(R.string.places), false, placesContent))
         }
         add(TabItem(LocalizedString.StringResource(R.string.all_photos), true) {
-            TimelineTab(photoIndex = photoIndex, onClickPhoto = onClickTimelinePhoto, onAddToAlbum = onAddSelectionToAlbum)
+            TimelineTab(photoIndex = photoIndex, onClickPhoto = onClickTimelinePhoto, onAddToAlbum = onAddSelectionToAlbum, onFreeUpSpace = onFreeUpSpace)
         })
         add(TabItem(LocalizedString.StringResource(R.string.albums), true) {
             AlbumOverview(
@@ -121,7 +131,9 @@ fun TimelineTab(
     photoIndex: Long?,
     onClickPhoto: (timelineType: TimelineType, index: Int, bounds: Rect) -> Unit,
     onAddToAlbum: ((md5s: List<String>) -> Unit)? = null,
+    onFreeUpSpace: (md5s: List<String>) -> Unit = {},
     model: TimelineViewModel = viewModel(),
+    topBar: TimelineTopBarViewModel = viewModel(),
 ) {
     val uiState by model.uiState.collectAsStateWithLifecycle()
     val timelineType by model.timelineTypeFlow.collectAsStateWithLifecycle()
@@ -129,11 +141,27 @@ fun TimelineTab(
     val items = (model.pagingDataFlow as Flow<PagingData<Displayable>>).collectAsLazyPagingItems()
     val selection = rememberSelectionModeState<Displayable>(itemKey = { it.key })
     var deleting by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val topBarState by topBar.uiState.collectAsStateWithLifecycle()
+    // The selection's free up opens the free-up dialog with its photos
+    LaunchedEffect(topBarState.state.freeUpSpaceInitialized) {
+        showFreeUpDialog(topBarState.state, { photos -> onFreeUpSpace(photos.mapNotNull { it?.md5 }) }, topBar)
+    }
     Column(Modifier.fillMaxSize()) {
         if (selection.isSelectionMode) {
             TimelineSelectionBar(selection, onDelete = { deleting = true }, onAddToAlbum = onAddToAlbum)
+        } else {
+            // The timeline's top bar: its menu starts a selection or shows the hidden, excluded or deleted photos
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                MoreButton(LabelMenuItem.builder(TimelineTopBarMenuBuilder(true, timelineType, topBarState.state, selection) { type ->
+                    scope.launch { model.emitTimelineTypeAndRefresh(type, items) }
+                }))
+            }
         }
-        UpdateProgress(uiState.state.buildStatus, Modifier.align(Alignment.CenterHorizontally).padding(4.dp)) { }
+        // A manual upload ("Back up now") shows its progress where the timeline build shows its own
+        val upload = topBarState.state.manualUploadProgressProperties as? ManualOperationStatus.Processing
+        val status = upload?.let { TimelineBuildStatus(TimelineBuildStatus.BuildStatus.UPLOAD_PHOTOS, it.loadedItems, it.totalItems) }
+        UpdateProgress(status ?: uiState.state.buildStatus, Modifier.align(Alignment.CenterHorizontally).padding(4.dp)) { }
         PhotoCollection(
             lazyPagingItems = items,
             modifier = Modifier.fillMaxSize().testTag("timeline_grid"),
