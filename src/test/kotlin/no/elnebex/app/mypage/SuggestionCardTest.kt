@@ -2,8 +2,6 @@ package no.elnebex.app.mypage
 
 import no.elnebex.app.HostScreen
 import no.elnebex.app.HostStart
-import no.elnebex.app.platform.JPApplication
-import no.elnebex.app.platform.manager.notification.NotificationType
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +15,6 @@ class SuggestionCardTest {
     @Test
     fun backupCardStaysUntilMaybeLaterThenNotificationsCardComes() {
         HostStart.signIn()
-        // as the sign-in screen does: a call before the sign-in may have left a "logged out" notice, the first card otherwise
-        JPApplication.sInstance!!.notificationManager.dismiss(NotificationType.LOGGED_OUT)
         val screen = HostStart.launch()
         // read as a device shows it, laid out (the card measures its width)
         fun nodes() = HostScreen.nodes(screen, HostScreen.Windows.ACTIVITY, merged = true, layout = true).map { it.second }

@@ -7,7 +7,6 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,10 +24,9 @@ import org.robolectric.Shadows.shadowOf
 object SignIn {
     const val BROWSER = "com.android.chrome"
 
-    /** A device with a browser (AppAuth looks for one) and with animations off. */
+    /** A device with a browser (AppAuth looks for one). */
     fun deviceWithBrowser() {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val pm = shadowOf(app.packageManager)
         pm.installPackage(PackageInfo().apply {
             packageName = BROWSER
