@@ -64,6 +64,12 @@ abstract class FilesHost {
     /** The program started as a user meets it (signed in first), with its Files tab open. */
     protected fun filesTab(): Activity = HostStart.launch().also { ShellScreen.clickTab(it.window.decorView, "Files"); idle() }
 
+    /** The Files tab with the folder [name] of its main page opened by a tap. */
+    protected fun openFolder(name: String): Activity = filesTab().also { screen ->
+        waitFor { name in text(screen) }
+        click(screen) { name in it.texts() }
+    }
+
     /** Taps the "more" icon at the end of the row of [name] (a gesture handler, without a click action). */
     protected fun more(activity: Activity, name: String) {
         val row = nodes(activity).first { it.tag() == "file_item" && name in it.texts() }.boundsInRoot

@@ -22,9 +22,7 @@ class NewFolderInOpenFolderTest : FilesHost() {
     fun newFolderShowsInTheOpenList() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Work/a.txt", "x".toByteArray())
-        val screen = filesTab()
-        waitFor { "Work" in text(screen) }
-        click(screen) { "Work" in it.texts() }
+        val screen = openFolder("Work")
         waitFor { "a.txt" in text(screen) }
         click(screen) { it.tag() == "files_fab" }
         // the small button beside the label

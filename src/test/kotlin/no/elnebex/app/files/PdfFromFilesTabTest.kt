@@ -14,9 +14,7 @@ class PdfFromFilesTabTest : FilesHost() {
     fun pdfOpenedFromTheFilesTabShowsTheViewersMessage() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Docs/manual.pdf", "%PDF-1.4 not really".toByteArray())
-        val screen = filesTab()
-        waitFor { "Docs" in text(screen) }
-        click(screen) { "Docs" in it.texts() }
+        val screen = openFolder("Docs")
         waitFor { "manual.pdf" in text(screen) }
         click(screen) { "manual.pdf" in it.texts() }
         waitFor { "This PDF cannot be shown" in text(screen) }

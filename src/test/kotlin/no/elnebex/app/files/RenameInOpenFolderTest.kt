@@ -14,9 +14,7 @@ class RenameInOpenFolderTest : FilesHost() {
     fun renamedFileShowsInTheOpenList() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Work/draft.txt", "x".toByteArray())
-        val screen = filesTab()
-        waitFor { "Work" in text(screen) }
-        click(screen) { "Work" in it.texts() }
+        val screen = openFolder("Work")
         waitFor { "draft.txt" in text(screen) }
         more(screen, "draft.txt")
         waitFor { "Rename" in text(screen) }

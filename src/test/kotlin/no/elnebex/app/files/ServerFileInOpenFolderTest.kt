@@ -14,9 +14,7 @@ class ServerFileInOpenFolderTest : FilesHost() {
     fun fileAddedOnTheServerShowsInTheOpenFolder() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Work/a.txt", "x".toByteArray())
-        val screen = filesTab()
-        waitFor { "Work" in text(screen) }
-        click(screen) { "Work" in it.texts() }
+        val screen = openFolder("Work")
         waitFor { "a.txt" in text(screen) }
 
         backend.storeFile("/sync/Work/from-the-web.txt", "y".toByteArray())

@@ -16,9 +16,7 @@ class SortOpenFolderTest : FilesHost() {
         backend.storeFile("/sync/Work/a.txt", "xxxxx".toByteArray())
         backend.storeFile("/sync/Work/b.txt", "x".toByteArray())
         backend.storeFile("/sync/Work/c.txt", "xxx".toByteArray())
-        val screen = filesTab()
-        waitFor { "Work" in text(screen) }
-        click(screen) { "Work" in it.texts() }
+        val screen = openFolder("Work")
         fun files() = text(screen).filter { it.endsWith(".txt") }
         waitFor { files() == listOf("a.txt", "b.txt", "c.txt") }
         click(screen) { it.tag() == "files_sort" }

@@ -18,9 +18,7 @@ class VideoFromFilesTabTest : FilesHost() {
     fun videoOpenedFromTheFilesTabLoadsItsPlaylist() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Videos/clip.mp4", ByteArray(4096) { it.toByte() })
-        val screen = filesTab()
-        waitFor { "Videos" in text(screen) }
-        click(screen) { "Videos" in it.texts() }
+        val screen = openFolder("Videos")
         waitFor { "clip.mp4" in text(screen) }
         click(screen) { "clip.mp4" in it.texts() }
 
