@@ -1,5 +1,6 @@
 package no.elnebex.app
 
+import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -8,6 +9,9 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The device's media store for the backup and free-up tests: one photo in the camera folder (Robolectric.setupContentProvider). */
 class DeviceMediaStore : ContentProvider() {
@@ -43,5 +47,12 @@ class DeviceMediaStore : ContentProvider() {
 
         /** What the app deleted (a free up). */
         val deleted = mutableListOf<Uri>()
+
+        /** Puts this media store on the device, with the photo permissions that the app asks for granted. */
+        fun install() {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_MEDIA_LOCATION)
+            Robolectric.setupContentProvider(DeviceMediaStore::class.java, MediaStore.AUTHORITY)
+        }
     }
 }

@@ -1,6 +1,5 @@
 package no.elnebex.app.background
 
-import android.Manifest
 import android.provider.MediaStore
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -11,10 +10,8 @@ import no.elnebex.app.platform.JPApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** H3: with auto upload switched on, the sync worker uploads a new photo of the device's media store to the cloud. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,9 +27,7 @@ class AutoBackupTest {
         assertTrue(awaitMain(60) {
             workManager.getWorkInfosForUniqueWork("jottasync").get().any { it.state == WorkInfo.State.SUCCEEDED }
         })
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-            Manifest.permission.ACCESS_MEDIA_LOCATION)
-        Robolectric.setupContentProvider(DeviceMediaStore::class.java, MediaStore.AUTHORITY)
+        DeviceMediaStore.install()
         val md5 = MessageDigest.getInstance("MD5").digest(DeviceMediaStore.CONTENT).joinToString("") { "%02x".format(it) }
 
         JPApplication.sInstance!!.appComponent.uploadManager.autoUploadActivated = true

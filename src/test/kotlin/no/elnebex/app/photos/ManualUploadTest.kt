@@ -1,6 +1,5 @@
 package no.elnebex.app.photos
 
-import android.Manifest
 import android.provider.MediaStore
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
@@ -10,10 +9,7 @@ import no.elnebex.app.platform.JPApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Photos job D21 (manual upload): a photo only on the device, selected in the timeline, goes to the cloud with "Back up now" (auto upload off). */
 @RunWith(RobolectricTestRunner::class)
@@ -24,9 +20,7 @@ class ManualUploadTest {
         val backend = HostStart.signIn()
         val app = JPApplication.sInstance!!.appComponent
         runBlocking { app.customerService.updateCustomerData().getOrThrow() }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_MEDIA_LOCATION)
-        Robolectric.setupContentProvider(DeviceMediaStore::class.java, MediaStore.AUTHORITY)
+        DeviceMediaStore.install()
         val md5 = MessageDigest.getInstance("MD5").digest(DeviceMediaStore.CONTENT).joinToString("") { "%02x".format(it) }
         // the device's photos come into the timeline as a timeline build reads them
         runBlocking { app.timelineBuildRepository.updateTimeline(0) }

@@ -1,6 +1,5 @@
 package no.elnebex.app.photos
 
-import android.Manifest
 import android.provider.MediaStore
 import kotlinx.coroutines.runBlocking
 import no.elnebex.app.DeviceMediaStore
@@ -9,10 +8,7 @@ import no.elnebex.app.platform.JPApplication
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Photos job D13 (free up space): a backed-up device photo selected in the timeline is freed from the device through the free-up dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +19,7 @@ class SelectionFreeUpTest {
         val backend = HostStart.signIn()
         val app = JPApplication.sInstance!!.appComponent
         runBlocking { app.customerService.updateCustomerData().getOrThrow() }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.ACCESS_MEDIA_LOCATION)
-        Robolectric.setupContentProvider(DeviceMediaStore::class.java, MediaStore.AUTHORITY)
+        DeviceMediaStore.install()
         // the device's photo is in the cloud already
         backend.uploadPhoto("IMG_1.jpg", DeviceMediaStore.CONTENT, 1_700_000_000_000)
         runBlocking { app.timelineBuildRepository.updateTimeline(0); app.photoRepository.buildRemotePhotos { } }
