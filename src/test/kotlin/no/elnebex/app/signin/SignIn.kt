@@ -14,8 +14,11 @@ import java.time.Duration
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.RedirectUriReceiverActivity
 import no.elnebex.app.HostScreen
+import no.elnebex.app.HostStart
+import no.elnebex.app.platform.activity.LauncherActivity
 import no.elnebex.app.platform.activity.main.MainActivity
 import no.elnebex.stubs.Stubs
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +46,20 @@ object SignIn {
             addDataScheme("http")
             addDataScheme("https")
         })
+    }
+
+    /** Delivers a web link to album [id] as Android does (to the launcher, by its filter); the MainActivity it starts. */
+    fun openAlbumLink(id: String): Activity {
+        HostStart.holdInfiniteAnimations()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://cloud.example.se/album/$id"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val app = RuntimeEnvironment.getApplication()
+        val receiver = app.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        assertEquals(LauncherActivity::class.java.name, receiver.name)
+
+        Robolectric.buildActivity(LauncherActivity::class.java, link.setClassName(app, receiver.name)).setup()
+        val next = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
     /** Runs the main looper (work on other threads posts back to it) until [done] holds. */

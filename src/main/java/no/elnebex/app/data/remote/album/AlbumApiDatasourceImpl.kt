@@ -1,10 +1,13 @@
 package no.elnebex.app.data.remote.album
 
+import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import no.elnebex.app.data.remote.album.grpc.GrpcAlbumClient
 import no.elnebex.app.data.remote.photos.PhotosApiClient
 import no.elnebex.app.data.remote.util.executeWithError
+import no.elnebex.app.data.exceptions.CallFailedException
+import no.elnebex.app.data.repository.album.exceptions.AlbumNotFoundException
 
 /**
  * Every call except setCoverPhoto is moved onto dispatcher before calling photosApiClient.
@@ -14,9 +17,14 @@ class AlbumApiDatasourceImpl(
     val albumClient: GrpcAlbumClient,
     val dispatcher: CoroutineDispatcher,
 ) {
-    // Albums are fetched with a page size of 1000 photos
+    // Albums are fetched with a page size of 1000 photos; the server answers an album it does not
+    // hold (never created, or deleted) with 404, which is AlbumNotFoundException.
     suspend fun getAlbum(albumId: String) = withContext(dispatcher) {
-        photosApiClient.getAlbum(albumId, 1000).executeWithError()
+        try {
+            photosApiClient.getAlbum(albumId, 1000).executeWithError()
+        } catch (e: CallFailedException) {
+            throw if (e.responseCode == HttpURLConnection.HTTP_NOT_FOUND) AlbumNotFoundException(albumId) else e
+        }
     }
 
     suspend fun getAlbum(albumId: String, photoTimestamp: Long) = withContext(dispatcher) {

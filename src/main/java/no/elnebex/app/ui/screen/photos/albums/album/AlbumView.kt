@@ -61,12 +61,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.album.entity.album.AlbumEntity
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
+import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumErrorType
 import no.elnebex.app.ui.screen.photos.albums.album.model.AlbumLoadingType
 import no.elnebex.app.ui.util.UiConstants
 import no.elnebex.app.ui.view.Body
 import no.elnebex.app.ui.view.Detail
+import no.elnebex.app.ui.view.ErrorBanner
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.ui.view.ProgressCircle
+import no.elnebex.app.ui.view.viewmodel.UiMessage.ErrorUiMessage
 import no.elnebex.app.util.legacy.ImageLoaderUtils
 import no.elnebex.elgiganten.photos.R
 
@@ -113,10 +116,15 @@ fun AlbumView(
     val collaborative by remember(model) {
         model.albumIdFlow.flatMapLatest { model.albumRepository.albumDetailFlow(it) }.map { it?.album?.authorization == AlbumEntity.Authorization.WRITE }
     }.collectAsStateWithLifecycle(false)
+    // A removed album's message takes the screen (it offers no retry); the other messages are toasted
+    val blockingMessage = uiState.messages.lastOrNull { (it as? ErrorUiMessage)?.label == AlbumErrorType.BLOCKING_NO_ACTION }
+    LaunchedEffect(uiState.messages) { showLastNonBlockingMessage(uiState.messages.filter { it != blockingMessage }, context, model) }
     val album = state.albumDetail
     Column(Modifier.fillMaxSize()) {
-        if (album == null) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { ProgressCircle(Modifier) }
+        if (album == null || blockingMessage != null) {
+            Box(Modifier.fillMaxSize().padding(PADDING_MEDIUM), contentAlignment = Alignment.Center) {
+                if (blockingMessage != null) ErrorBanner(blockingMessage.text) else ProgressCircle(Modifier)
+            }
             return@Column
         }
         Column(Modifier.padding(PADDING_MEDIUM)) {
