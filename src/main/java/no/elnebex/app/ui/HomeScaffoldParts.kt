@@ -215,11 +215,11 @@ fun HomeContent(
         selectAlbumToAddPhotosDialog(controller, onCreateAlbum = { md5s -> controller.navigateToAddAlbumTitle(md5s) })
         selectPhotosToCreateAlbumGraph(controller)
         selectPhotosToAddToAlbumDialog(controller)
-        photoSearchScreen(controller)
+        photoSearchScreen(controller, onScreenVisible)
         navigation(startDestination = "${SharedItemsDestination.route}?path={path}", route = SharedItemsDestination.route) {
             sharedItemsGraph(controller, onScreenVisible)
         }
-        placesGraph(controller)
+        placesGraph(controller, onScreenVisible)
         fullscreenPhotoGraph(controller, onScreenVisible)
         fullscreenPersonPhotoGraph(controller, onScreenVisible)
         publicShareNavigation(controller)

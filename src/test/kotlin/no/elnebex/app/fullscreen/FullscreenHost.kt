@@ -29,8 +29,8 @@ object FullscreenHost {
             peopleGraph(controller, listener)
             fullscreenPhotoGraph(controller, listener)
             fullscreenPersonPhotoGraph(controller, listener)
-            placesGraph(controller)
-            photoSearchScreen(controller)
+            placesGraph(controller, listener)
+            photoSearchScreen(controller, listener)
         }
         controller = shown.controller
         return shown.activity

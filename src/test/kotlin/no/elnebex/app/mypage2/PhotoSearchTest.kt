@@ -39,7 +39,7 @@ class PhotoSearchTest {
             val root = rememberNavController()
             val home = rememberNavController()
             val navController = remember { JNavController(root, home) }
-            NavHost(root, startDestination = PHOTO_SEARCH_ROUTE) { photoSearchScreen(navController) }
+            NavHost(root, startDestination = PHOTO_SEARCH_ROUTE) { photoSearchScreen(navController) { } }
         }
         // the field opens once the server says the user is admitted
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("photo_search_field").assertIsEnabled() }.isSuccess }

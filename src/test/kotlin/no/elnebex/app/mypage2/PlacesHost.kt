@@ -9,9 +9,9 @@ import no.elnebex.feature.places.ui.timeline.placesGraph
 
 /** The Places tab with the places destinations, as the photos screen and the home graph hold them. */
 object PlacesHost {
-    fun show(): Activity = HostScreen.show(start = "places_tab") { controller, _ ->
+    fun show(): Activity = HostScreen.show(start = "places_tab") { controller, listener ->
         composable("places_tab") { PlacesTab(controller) }
-        placesGraph(controller)
+        placesGraph(controller, listener)
     }.activity
 
     /** The remote part of the timeline build (the global sync's), run off the main thread until it ends. */

@@ -2,7 +2,6 @@ package no.elnebex.app.ui.screen.photos
 
 import android.util.Log
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Rect
 import androidx.navigation.NavGraphBuilder
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import no.elnebex.app.ui.dialog.freeup.navigateToFreeUpSpace
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.photo.ShowBars
 import no.elnebex.app.ui.screen.photos.albums.album.albumScreen
 import no.elnebex.app.ui.screen.photos.albums.type.AlbumTypeScreen
 import no.elnebex.app.util.legacy.FirebaseUtil
@@ -49,9 +49,7 @@ fun NavGraphBuilder.photosGraph(
             ?.let { name -> PhotosScreenPage.entries.firstOrNull { it.name == name } }
             ?: PhotosScreenPage.default
         val photoIndex = entry.arguments?.getString("photo_index")?.toLongOrNull()
-        LaunchedEffect(Unit) {
-            onScreenVisible { }
-        }
+        ShowBars(onScreenVisible)
         PhotosScreen(
             page = page,
             photoIndex = photoIndex,
@@ -74,12 +72,14 @@ fun NavGraphBuilder.photosGraph(
         )
     }
     composable(ALBUM_TYPE_ROUTE, arguments = listOf(navArgument("album_type") { type = NavType.StringType })) {
+        ShowBars(onScreenVisible)
         AlbumTypeScreen(
             onClickAlbum = { album -> navController.navigateIfRegistered("album/${album.id}") },
             onBack = { navController.popBackStack() },
         )
     }
     albumScreen(
+        onScreenVisible,
         onClickPhoto = { albumId, photoId ->
             navController.navigateIfRegistered(FirebaseUtil.route(albumId, photoId, null, Rect.Zero))
         },

@@ -63,6 +63,7 @@ import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.photo.ShowBars
 import no.elnebex.app.ui.view.Body
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.app.util.legacy.ImageLoaderUtils
@@ -208,13 +209,14 @@ private fun dayText(capturedDay: Long): String =
  * The places destinations: the cluster timeline ("timeline_cluster?north=&west=&east=&south="). A photo opens
  * the fullscreen viewer of the same bounds ("fullscreen_cluster?..."), when that screen is in the graph.
  */
-fun NavGraphBuilder.placesGraph(navController: JNavController) {
+fun NavGraphBuilder.placesGraph(navController: JNavController, onScreenVisible: ((Any?) -> Unit) -> Unit) {
     composable(
         CLUSTER_TIMELINE_ROUTE,
         arguments = listOf("north", "west", "east", "south").map { name ->
             navArgument(name) { type = NavType.StringType; defaultValue = "0.0" }
         },
     ) { entry ->
+        ShowBars(onScreenVisible)
         val args = entry.arguments
         ClusterTimeline(onClickPhoto = { index, rect ->
             val route = "fullscreen_cluster?content_index=$index&north=${args?.getString("north")}" +

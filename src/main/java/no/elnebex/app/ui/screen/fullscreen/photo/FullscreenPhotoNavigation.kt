@@ -134,3 +134,16 @@ internal fun HideBars(onScreenVisible: NavigationBarListener) {
         }
     }
 }
+
+/** A screen a viewer returns to shows the top bar and the bottom bar again, as when it was opened from its tab. */
+@Composable
+internal fun ShowBars(onScreenVisible: ((Any?) -> Unit) -> Unit) {
+    LaunchedEffect(Unit) {
+        onScreenVisible { builder ->
+            (builder as AppScaffoldState.Builder).apply {
+                visibleTopBar = true
+                visibleBottomBar = true
+            }
+        }
+    }
+}

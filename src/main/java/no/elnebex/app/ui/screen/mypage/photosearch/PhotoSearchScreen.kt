@@ -54,6 +54,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.photo.ShowBars
 import no.elnebex.app.util.legacy.ImageLoaderUtils
 import no.elnebex.app.util.toBase64Url
 import no.elnebex.app.util.toRouteParams
@@ -66,7 +67,7 @@ const val PHOTO_SEARCH_ROUTE = "photo_search_query"
  * photos like the one in "photo_id". A result opens the fullscreen viewer; a long press finds
  * similar photos.
  */
-fun NavGraphBuilder.photoSearchScreen(navController: JNavController) {
+fun NavGraphBuilder.photoSearchScreen(navController: JNavController, onScreenVisible: ((Any?) -> Unit) -> Unit) {
     composable(
         "$PHOTO_SEARCH_ROUTE?query={query}&photo_id={photo_id}",
         arguments = listOf(
@@ -74,6 +75,7 @@ fun NavGraphBuilder.photoSearchScreen(navController: JNavController) {
             navArgument("photo_id") { type = NavType.StringType; nullable = true; defaultValue = null },
         )
     ) { entry ->
+        ShowBars(onScreenVisible)
         val similar = entry.arguments?.getString("photo_id") != null
         val viewModel: PhotoSearchViewModel =
             if (similar) viewModel<SimilarPhotoSearchViewModel>() else viewModel<QueryPhotoSearchViewModel>()

@@ -5,6 +5,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.photo.ShowBars
 
 const val ALBUM_ROUTE = "album/{album_id}?comment_id={comment_id}"
 
@@ -18,6 +19,7 @@ fun JNavController.navigateToAlbum(albumId: String, commentId: String? = null) {
  * the album once it is deleted or left.
  */
 fun NavGraphBuilder.albumScreen(
+    onScreenVisible: ((Any?) -> Unit) -> Unit,
     onClickPhoto: (albumId: String, photoId: String) -> Unit,
     onAddPhotos: (albumId: String) -> Unit,
     onEditTitle: (albumId: String) -> Unit,
@@ -30,6 +32,7 @@ fun NavGraphBuilder.albumScreen(
             navArgument("comment_id") { type = NavType.StringType; defaultValue = "" },
         ),
     ) {
+        ShowBars(onScreenVisible)
         AlbumView(onClickPhoto = onClickPhoto, onAddPhotos = onAddPhotos, onEditTitle = onEditTitle, onDeleted = onDeleted)
     }
 }
