@@ -2,12 +2,6 @@ package no.elnebex.app.photos
 
 import android.app.DownloadManager
 import android.content.Intent
-import android.net.Uri
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import no.elnebex.app.platform.JPApplication
-import no.elnebex.app.signin.SignIn
-import no.elnebex.feature.preboarding.data.repository.AuthorizationRepositoryImpl
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,12 +19,7 @@ class DownloadSharePhotoTest {
     @Test
     fun photoIsSharedByLinkAndDownloaded() {
         val (backend, photo) = signedInWithOnePhoto()
-        // the sign-in's last step (completeLogin, as after "Get started") fetches the account's links: the web host
-        val issuer = "https://id.cloud.example/realms/elgiganten"
-        val grant = TokenRequest.Builder(AuthorizationServiceConfiguration(Uri.parse("$issuer/protocol/openid-connect/auth"),
-            Uri.parse("$issuer/protocol/openid-connect/token")), "android").setGrantType("password")
-            .setAdditionalParameters(mapOf("username" to backend.username, "password" to backend.password)).build()
-        SignIn.await { (JPApplication.sInstance!!.appComponent.authorizationRepository as AuthorizationRepositoryImpl).loginWithToken(grant) }
+        completeLogin(backend)
         val screen = PhotosHost("photos/TIMELINE")
         assertTrue(screen.text().toString(), screen.waitFor { screen.text().any { "2020" in it } })
         screen.tapFirstPhoto("timeline_grid")

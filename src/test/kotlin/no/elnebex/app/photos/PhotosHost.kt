@@ -1,6 +1,7 @@
 package no.elnebex.app.photos
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -39,9 +40,13 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
 import no.elnebex.app.HostScreen
 import no.elnebex.app.HostStart
 import no.elnebex.app.platform.JPApplication
+import no.elnebex.app.signin.SignIn
+import no.elnebex.feature.preboarding.data.repository.AuthorizationRepositoryImpl
 import no.elnebex.stubs.Backend
 import no.elnebex.stubs.Backend.Photo
 import org.robolectric.Robolectric
@@ -58,13 +63,19 @@ private fun holdInfiniteAnimations() {
     }
 }
 
-/** The photos graph and its dialogs in a nav host as the shell registers them, and what a user does on them. */
-internal class PhotosHost(route: String) {
-    val activity: Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+/**
+ * The photos graph and its dialogs in a nav host as the shell registers them (or, with no route, the app's own
+ * [activity], e.g. HostStart.launch()'s), and what a user does on them.
+ */
+internal class PhotosHost(route: String?, val activity: Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) {
 
     private var controller: JNavController? = null
 
     init {
+        if (route != null) show(route)
+    }
+
+    private fun show(route: String) {
         holdInfiniteAnimations()
         (activity as ComponentActivity).setContent {
             val nav = rememberNavController()
@@ -223,4 +234,13 @@ fun signedInWithOnePhoto(): Pair<Backend, Photo> {
     val photo = backend.uploadPhoto("fjord.png", png, 1_600_100_000_000)
     runBlocking { app.photoRepository.buildRemotePhotos { } }
     return backend to photo
+}
+
+/** The sign-in's last step (completeLogin, as after "Get started") for the stand-in's account: it fetches the account's links, the web host. */
+fun completeLogin(backend: Backend) {
+    val issuer = "https://id.cloud.example/realms/elgiganten"
+    val grant = TokenRequest.Builder(AuthorizationServiceConfiguration(Uri.parse("$issuer/protocol/openid-connect/auth"),
+        Uri.parse("$issuer/protocol/openid-connect/token")), "android").setGrantType("password")
+        .setAdditionalParameters(mapOf("username" to backend.username, "password" to backend.password)).build()
+    SignIn.await { (JPApplication.sInstance!!.appComponent.authorizationRepository as AuthorizationRepositoryImpl).loginWithToken(grant) }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.unit.dp
@@ -72,6 +73,7 @@ import no.elnebex.app.ui.view.LabelMenuItem
 import no.elnebex.app.ui.view.button.MoreButton
 import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineTopBarViewModel
 import no.elnebex.app.ui.screen.photos.timeline.topbar.showFreeUpDialog
+import no.elnebex.app.ui.screen.photos.timeline.topbar.shareSelection
 import no.elnebex.app.ui.dialog.newdialog.photo.delete.DeletePhotosDialog
 import no.elnebex.app.ui.util.rememberSelectionModeState
 
@@ -146,6 +148,11 @@ fun TimelineTab(
     // The selection's free up opens the free-up dialog with its photos
     LaunchedEffect(topBarState.state.freeUpSpaceInitialized) {
         showFreeUpDialog(topBarState.state, { photos -> onFreeUpSpace(photos.mapNotNull { it?.md5 }) }, topBar)
+    }
+    // The selection's share link goes to the share sheet, and the selection ends
+    val context = LocalContext.current
+    LaunchedEffect(topBarState.state.shareUri) {
+        shareSelection(mutableStateOf(topBarState), context, topBar, mutableStateOf<(() -> Unit)?>(selection::endSelection))
     }
     Column(Modifier.fillMaxSize()) {
         if (selection.isSelectionMode) {

@@ -57,10 +57,11 @@ fun TimelineSelectionBar(
             }, enabled = selected.isNotEmpty()) { Text(stringResource(R.string.add_to_album)) }
         }
         TextButton(onClick = onDelete, enabled = selected.isNotEmpty()) { Text(stringResource(R.string.delete)) }
-        // Export, download, free up and hide run through the timeline top bar's view model
+        // Share, export, download, free up and hide run through the timeline top bar's view model
         val context = LocalContext.current
         val topBar = viewModel<TimelineTopBarViewModel>()
         val photos = selected.filterIsInstance<MiniTimelineItemEntity>()
+        TextButton(onClick = { topBar.share(photos) }, enabled = photos.isNotEmpty()) { Text(stringResource(R.string.share)) }
         TextButton(onClick = {
             TimelineTopBarItemAction(context, topBar, false)(photos)
             selection.endSelection()

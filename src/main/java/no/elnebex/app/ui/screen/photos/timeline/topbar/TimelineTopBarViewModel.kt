@@ -68,4 +68,9 @@ class TimelineTopBarViewModel : PhotoViewModel<TimelineTopBarUiState>(
 	fun export(activity: ComponentActivity, items: List<MiniTimelineItemEntity>) =
 		launchPendingOperation { TaskLaunchUtil.exportItems(activity, items) }
 
+	/** Shares the selected photos by a link (those only on the device are uploaded first); the link goes to shareUri. */
+	fun share(items: List<MiniTimelineItemEntity>) = launchPendingOperation {
+		photoViewModelDelegate.shareViaLinkWithUpload(items, { local, useCase -> useCase.uploadPhotos(local) }) { url -> updateState { it.copy(shareUri = url) } }
+	}
+
 }

@@ -7,7 +7,7 @@ import no.elnebex.app.ui.screen.photos.TimelineTopBarUiState
 import no.elnebex.app.ui.view.viewmodel.UiStateImpl
 
 @Suppress("UNCHECKED_CAST")
-private fun shareSelection(
+internal fun shareSelection(
     uiState: MutableState<UiStateImpl<TimelineTopBarUiState>>,
     context: Context,
     viewModel: TimelineTopBarViewModel,
