@@ -117,8 +117,9 @@ fun AlbumView(
         model.albumIdFlow.flatMapLatest { model.albumRepository.albumDetailFlow(it) }.map { it?.album?.authorization == AlbumEntity.Authorization.WRITE }
     }.collectAsStateWithLifecycle(false)
     // A removed album's message takes the screen (it offers no retry); the other messages are toasted
-    val blockingMessage = uiState.messages.lastOrNull { (it as? ErrorUiMessage)?.label == AlbumErrorType.BLOCKING_NO_ACTION }
-    LaunchedEffect(uiState.messages) { showLastNonBlockingMessage(uiState.messages.filter { it != blockingMessage }, context, model) }
+    val (blocking, others) = uiState.messages.partition { (it as? ErrorUiMessage)?.label == AlbumErrorType.BLOCKING_NO_ACTION }
+    val blockingMessage = blocking.lastOrNull()
+    LaunchedEffect(others) { showLastNonBlockingMessage(others, context, model) }
     val album = state.albumDetail
     Column(Modifier.fillMaxSize()) {
         if (album == null || blockingMessage != null) {
