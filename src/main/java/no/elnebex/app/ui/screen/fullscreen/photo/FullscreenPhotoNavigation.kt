@@ -124,25 +124,16 @@ internal fun JNavController.setFullscreenIndex(index: Int) {
 
 /** A fullscreen viewer covers the page: no top or bottom bar while it shows. */
 @Composable
-internal fun HideBars(onScreenVisible: NavigationBarListener) {
-    LaunchedEffect(Unit) {
-        onScreenVisible { builder ->
-            (builder as AppScaffoldState.Builder).apply {
-                visibleTopBar = false
-                visibleBottomBar = false
-            }
-        }
-    }
-}
+internal fun HideBars(onScreenVisible: ((Any?) -> Unit) -> Unit) = ShowBars(onScreenVisible, visible = false)
 
 /** A screen a viewer returns to shows the top bar and the bottom bar again, as when it was opened from its tab. */
 @Composable
-internal fun ShowBars(onScreenVisible: ((Any?) -> Unit) -> Unit) {
+internal fun ShowBars(onScreenVisible: ((Any?) -> Unit) -> Unit, visible: Boolean = true) {
     LaunchedEffect(Unit) {
         onScreenVisible { builder ->
             (builder as AppScaffoldState.Builder).apply {
-                visibleTopBar = true
-                visibleBottomBar = true
+                visibleTopBar = visible
+                visibleBottomBar = visible
             }
         }
     }

@@ -1,7 +1,6 @@
 package no.elnebex.feature.people.ui.screen.people
 
 import android.util.Log
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Rect
 import androidx.navigation.NavGraphBuilder
@@ -10,8 +9,8 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.dialog
 import androidx.navigation.navArgument
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
-import no.elnebex.app.ui.AppScaffoldState
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.photo.HideBars
 import no.elnebex.app.ui.view.jComposableSliding
 import no.elnebex.app.ui.view.jNavigation
 import no.elnebex.feature.people.ui.screen.person.PersonScreen
@@ -50,7 +49,7 @@ fun NavGraphBuilder.peopleGraph(
             PEOPLE_SEE_ALL_ROUTE,
             arguments = listOf(navArgument("refresh") { type = NavType.StringType; defaultValue = "false" }),
         ) {
-            HideScaffoldBars(onScreenVisible)
+            HideBars(onScreenVisible)
             PeopleScreen(
                 onBack = { navController.popBackStack() },
                 onPersonClick = { person -> navController.navigateToPerson(person.id) },
@@ -58,7 +57,7 @@ fun NavGraphBuilder.peopleGraph(
         }
     }
     jComposableSliding(PERSON_ROUTE, arguments = listOf(navArgument("person_id") { type = NavType.StringType })) {
-        HideScaffoldBars(onScreenVisible)
+        HideBars(onScreenVisible)
         val openPhoto = remember(navController) { PeopleScreenNavigationPeopleNavigation3(navController) }
         PersonScreen(
             onBack = { navController.popBackStack() },
@@ -78,18 +77,5 @@ fun NavGraphBuilder.peopleGraph(
     }
     dialog(EDIT_PERSON_NAME_ROUTE, arguments = listOf(navArgument("person_id") { type = NavType.StringType })) {
         EditPersonNameDialog(onDismissRequest = { navController.popBackStack() })
-    }
-}
-
-/** The people screens draw their own top bar and hide the scaffold's bars. */
-@androidx.compose.runtime.Composable
-private fun HideScaffoldBars(onScreenVisible: NavigationBarListener) {
-    LaunchedEffect(Unit) {
-        onScreenVisible { builder ->
-            (builder as AppScaffoldState.Builder).apply {
-                visibleTopBar = false
-                visibleBottomBar = false
-            }
-        }
     }
 }
