@@ -16,8 +16,10 @@ import kotlinx.coroutines.flow.emptyFlow
 import no.elnebex.app.ui.dialog.freeup.navigateToFreeUpSpace
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.fullscreen.photo.ShowBars
+import no.elnebex.app.ui.screen.mypage.photosearch.PHOTO_SEARCH_ROUTE
 import no.elnebex.app.ui.screen.photos.albums.album.albumScreen
 import no.elnebex.app.ui.screen.photos.albums.type.AlbumTypeScreen
+import no.elnebex.app.ui.screen.photos.timeline.topbar.TimelineTopBar
 import no.elnebex.app.util.legacy.FirebaseUtil
 import no.elnebex.app.util.toBase64Url
 import no.elnebex.feature.people.ui.model.PersonUiState
@@ -38,6 +40,9 @@ fun NavGraphBuilder.photosGraph(
     peoplePagingDataFlow: @Composable () -> Flow<PagingData<PersonUiState>> = { remember { emptyFlow() } },
     placesContent: (@Composable () -> Unit)? = null,
 ) {
+    // The photos screen, an album type and an album show the photos top bar, whose search opens the photo search
+    val onClickSearch = { navController.navigateIfRegistered(PHOTO_SEARCH_ROUTE) }
+    val photosTopBar: @Composable () -> Unit = { TimelineTopBar(onClickSearch) }
     composable(
         PHOTOS_ROUTE,
         arguments = listOf(
@@ -49,7 +54,7 @@ fun NavGraphBuilder.photosGraph(
             ?.let { name -> PhotosScreenPage.entries.firstOrNull { it.name == name } }
             ?: PhotosScreenPage.default
         val photoIndex = entry.arguments?.getString("photo_index")?.toLongOrNull()
-        ShowBars(onScreenVisible)
+        ShowBars(onScreenVisible, topBar = photosTopBar)
         PhotosScreen(
             page = page,
             photoIndex = photoIndex,
@@ -63,7 +68,7 @@ fun NavGraphBuilder.photosGraph(
             onNavigateToAlbum = { album -> navController.navigateIfRegistered("album/${album.id}") },
             onNavigateToAlbumType = { type -> navController.navigateIfRegistered("album_type/${type.name}") },
             onCreateNewAlbum = { navController.navigateIfRegistered("select_photos_to_create_album") },
-            onClickSearch = { navController.navigateIfRegistered("photo_search_query") },
+            onClickSearch = onClickSearch,
             onSeeAllPeople = { navController.navigateIfRegistered("people/see_all") },
             onPersonClick = { person -> navController.navigateIfRegistered("person/${person.id}") },
             placesContent = placesContent,
@@ -72,7 +77,7 @@ fun NavGraphBuilder.photosGraph(
         )
     }
     composable(ALBUM_TYPE_ROUTE, arguments = listOf(navArgument("album_type") { type = NavType.StringType })) {
-        ShowBars(onScreenVisible)
+        ShowBars(onScreenVisible, topBar = photosTopBar)
         AlbumTypeScreen(
             onClickAlbum = { album -> navController.navigateIfRegistered("album/${album.id}") },
             onBack = { navController.popBackStack() },
@@ -80,6 +85,7 @@ fun NavGraphBuilder.photosGraph(
     }
     albumScreen(
         onScreenVisible,
+        photosTopBar,
         onClickPhoto = { albumId, photoId ->
             navController.navigateIfRegistered(FirebaseUtil.route(albumId, photoId, null, Rect.Zero))
         },

@@ -126,14 +126,18 @@ internal fun JNavController.setFullscreenIndex(index: Int) {
 @Composable
 internal fun HideBars(onScreenVisible: ((Any?) -> Unit) -> Unit) = ShowBars(onScreenVisible, visible = false)
 
-/** A screen a viewer returns to shows the top bar and the bottom bar again, as when it was opened from its tab. */
+/**
+ * A screen a viewer returns to shows the top bar and the bottom bar again, as when it was opened from its tab; with
+ * [topBar], that top bar in place of the one shown before.
+ */
 @Composable
-internal fun ShowBars(onScreenVisible: ((Any?) -> Unit) -> Unit, visible: Boolean = true) {
+internal fun ShowBars(onScreenVisible: ((Any?) -> Unit) -> Unit, visible: Boolean = true, topBar: (@Composable () -> Unit)? = null) {
     LaunchedEffect(Unit) {
         onScreenVisible { builder ->
             (builder as AppScaffoldState.Builder).apply {
                 visibleTopBar = visible
                 visibleBottomBar = visible
+                if (topBar != null) topBarWithTopDrawer = { this.topBar = { _, _ -> topBar() } }
             }
         }
     }

@@ -1,5 +1,6 @@
 package no.elnebex.app.ui.screen.photos.albums.album
 
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
@@ -15,11 +16,12 @@ fun JNavController.navigateToAlbum(albumId: String, commentId: String? = null) {
 }
 
 /**
- * The album destination; the callbacks open a photo in fullscreen, the photo picker and the rename dialog, and leave
+ * The album destination, under [topBar]; the callbacks open a photo in fullscreen, the photo picker and the rename dialog, and leave
  * the album once it is deleted or left.
  */
 fun NavGraphBuilder.albumScreen(
     onScreenVisible: ((Any?) -> Unit) -> Unit,
+    topBar: @Composable () -> Unit,
     onClickPhoto: (albumId: String, photoId: String) -> Unit,
     onAddPhotos: (albumId: String) -> Unit,
     onEditTitle: (albumId: String) -> Unit,
@@ -32,7 +34,7 @@ fun NavGraphBuilder.albumScreen(
             navArgument("comment_id") { type = NavType.StringType; defaultValue = "" },
         ),
     ) {
-        ShowBars(onScreenVisible)
+        ShowBars(onScreenVisible, topBar = topBar)
         AlbumView(onClickPhoto = onClickPhoto, onAddPhotos = onAddPhotos, onEditTitle = onEditTitle, onDeleted = onDeleted)
     }
 }
