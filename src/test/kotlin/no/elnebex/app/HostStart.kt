@@ -25,6 +25,8 @@ import kotlinx.coroutines.awaitCancellation
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
+import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
+import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.activity.LauncherActivity
 import no.elnebex.stubs.Backend
@@ -94,6 +96,16 @@ class HostStart {
 
         private object HoldInfiniteAnimations : InfiniteAnimationPolicy {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+
+        /**
+         * Turns [feature] on in the stand-in, then lets the app fetch the toggles again, as it does once their
+         * interval has passed (the app start fetched them before sign-in); waits until the app has it on.
+         */
+        fun turnOn(backend: Backend, feature: Feature) {
+            backend.setFeatureToggle(feature.code, true)
+            FeatureToggleClient.lastUpdateRequest.set(0)
+            check(HostScreen.waitFor(30) { FeatureToggleClient.isEnabled(feature) })
         }
 
         /** Signs the stand-in's account in as the sign-in screen does after the code exchange (password grant). */

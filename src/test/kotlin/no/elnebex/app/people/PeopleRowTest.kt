@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import no.elnebex.app.HostScreen
 import no.elnebex.app.HostStart
-import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.ui.navigation.JNavController
@@ -34,11 +33,7 @@ class PeopleRowTest {
     @Test
     fun albumsTabShowsPeopleRowWhoseFaceOpensThePerson() {
         val backend = HostStart.signIn()
-        backend.setFeatureToggle(Feature.PEOPLE.code, true)
-        // the toggles are fetched again once their interval has passed (the app start fetched them before sign-in)
-        FeatureToggleClient.lastUpdateRequest.set(0)
-        FeatureToggleClient.isEnabled(Feature.PEOPLE)
-        waitFor { FeatureToggleClient.isEnabled(Feature.PEOPLE) }
+        HostStart.turnOn(backend, Feature.PEOPLE)
         val photo = backend.uploadPhoto("beach.jpg", byteArrayOf(1, 2, 3, 4), 1_600_000_000_000)
         val personId = backend.addPerson("Kari", photo.id)
         runBlocking { JPApplication.sInstance!!.appComponent.albumRepository.createAlbum("Summer").getOrThrow() }

@@ -2,7 +2,6 @@ package no.elnebex.app.people
 
 import no.elnebex.app.HostScreen
 import no.elnebex.app.HostStart
-import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.shell.ShellScreen.clickTab
 import org.junit.After
@@ -18,10 +17,7 @@ class SeeAllPeopleTest {
     @Test
     fun seeAllListsEachPersonOnce() {
         val backend = HostStart.signIn()
-        backend.setFeatureToggle(Feature.PEOPLE.code, true)
-        // the toggles are fetched again once their interval has passed (the app start fetched them before sign-in)
-        FeatureToggleClient.lastUpdateRequest.set(0)
-        HostScreen.waitFor(15) { FeatureToggleClient.isEnabled(Feature.PEOPLE) }
+        HostStart.turnOn(backend, Feature.PEOPLE)
         val photo = backend.uploadPhoto("beach.jpg", byteArrayOf(1, 2, 3, 4), 1_600_000_000_000)
         backend.addPerson("Kari", photo.id)
         backend.addPerson("Ola", photo.id)

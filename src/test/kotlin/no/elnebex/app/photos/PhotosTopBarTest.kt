@@ -2,7 +2,6 @@ package no.elnebex.app.photos
 
 import no.elnebex.app.HostScreen
 import no.elnebex.app.HostStart
-import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.shell.ShellScreen.clickTab
 import no.elnebex.app.shell.ShellScreen.shows
@@ -18,10 +17,7 @@ class PhotosTopBarTest {
 
     @Test
     fun photosTabShowsItsOwnTopBar() {
-        HostStart.signIn().setFeatureToggle(Feature.SMART_PHOTO_SEARCH.code, true)
-        // the toggles are fetched again once their interval has passed (the app start fetched them before sign-in)
-        FeatureToggleClient.lastUpdateRequest.set(0)
-        HostScreen.waitFor(15) { FeatureToggleClient.isEnabled(Feature.SMART_PHOTO_SEARCH) }
+        HostStart.turnOn(HostStart.signIn(), Feature.SMART_PHOTO_SEARCH)
         val activity = HostStart.launch()
         val root = activity.window.decorView
         fun shown() = HostScreen.nodes(activity, HostScreen.Windows.ACTIVITY, merged = true, layout = true).map { it.second }

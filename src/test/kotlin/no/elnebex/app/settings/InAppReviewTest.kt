@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import no.elnebex.app.HostStart
-import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.platform.JPApplication
 import org.junit.Assert.assertEquals
@@ -37,16 +36,7 @@ class InAppReviewTest {
     @Test
     fun reviewAskedEveryTwoWeeksAndNotOnFreePlan() {
         val backend = HostStart.signIn()
-        backend.setFeatureToggle(Feature.IN_APP_REVIEWS.code, true)
-        // the toggles are fetched again once their 3-hour interval has passed (the app start fetched them before sign-in)
-        FeatureToggleClient.lastUpdateRequest.set(0)
-        val fetchedBefore = FeatureToggleClient.lastSuccessfulUpdate.value
-        FeatureToggleClient.isEnabled(Feature.IN_APP_REVIEWS)
-        for (i in 0 until 200) {
-            if (FeatureToggleClient.lastSuccessfulUpdate.value > fetchedBefore) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        HostStart.turnOn(backend, Feature.IN_APP_REVIEWS)
         val app = JPApplication.sInstance!!.appComponent
         await { app.customerService.updateCustomerData().getOrThrow() }
         val reviews = app.googleReviewManager

@@ -43,16 +43,7 @@ class InAppUpdateTest {
     @Test
     fun flexibleUpdateOfferedDismissedAndDownloaded() {
         val backend = HostStart.signIn()
-        backend.setFeatureToggle(Feature.IN_APP_UPDATES.code, true)
-        // the toggles are fetched again once their 3-hour interval has passed (the app start fetched them before sign-in)
-        FeatureToggleClient.lastUpdateRequest.set(0)
-        val fetchedBefore = FeatureToggleClient.lastSuccessfulUpdate.value
-        FeatureToggleClient.isEnabled(Feature.IN_APP_UPDATES)
-        for (i in 0 until 200) {
-            if (FeatureToggleClient.lastSuccessfulUpdate.value > fetchedBefore) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        HostStart.turnOn(backend, Feature.IN_APP_UPDATES)
         assertTrue(FeatureToggleClient.isEnabled(Feature.IN_APP_UPDATES))
 
         val play = FakeAppUpdateManager(RuntimeEnvironment.getApplication())

@@ -1,11 +1,9 @@
 package no.elnebex.app.shell
 
-import android.os.Looper
 import java.util.Base64
 import no.ralvevio.openapi.`Ref$ContentRef`
 import no.ralvevio.openapi.`Ref$PurchaseRef`
 import no.elnebex.app.HostStart
-import no.elnebex.app.data.remote.featuretoggle.FeatureToggleClient
 import no.elnebex.app.data.remote.featuretoggle.model.Feature
 import no.elnebex.app.platform.activity.JottaWebViewActivity
 import no.elnebex.app.platform.activity.main.MainActivity
@@ -31,16 +29,7 @@ class CriticalAlertTest {
     @Test
     fun criticalMessageShowsDialogAndBannerThatOpensUpgrade() {
         val backend = HostStart.signIn()
-        backend.setFeatureToggle(Feature.CRITICAL_MESSAGES.code, true)
-        // the toggles are fetched again once their 3-hour interval has passed (the app start fetched them before sign-in)
-        FeatureToggleClient.lastUpdateRequest.set(0)
-        val fetchedBefore = FeatureToggleClient.lastSuccessfulUpdate.value
-        FeatureToggleClient.isEnabled(Feature.CRITICAL_MESSAGES)
-        for (i in 0 until 200) {
-            if (FeatureToggleClient.lastSuccessfulUpdate.value > fetchedBefore) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        HostStart.turnOn(backend, Feature.CRITICAL_MESSAGES)
         // an upgrade offer: the message refers to a purchase
         backend.postMessage("Storage full", "Your backup has stopped", "CRITICAL", null, true)
 
