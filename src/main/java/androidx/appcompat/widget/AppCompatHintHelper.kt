@@ -74,8 +74,8 @@ fun PhotoPermissionPrompt(
         PermissionUtil.PHOTO_PERMISSIONS.mapNotNull { permission -> permission.permission }
           .toList()
       )
-      { _ ->
-        onAccept()
+      { results ->
+        if (results.values.all { it }) onAccept()
       }
     val onBackupClicked: () -> Unit = {
       if (permissionsState.allPermissionsGranted) {
