@@ -48,9 +48,9 @@ fun MissingPermissionScreen(permissions: Collection<String>,
 
     // Runs again each time the granted state changes
     LaunchedEffect(granted) {
-        // Called on first composition and after every change of granted, whichever value granted
-        // takes.
-        onDenied()
+        // Called on first composition and after every change of granted, while granted is
+        // false.
+        if (!granted) onDenied()
     }
     if (!granted) {
         val onClick = {
