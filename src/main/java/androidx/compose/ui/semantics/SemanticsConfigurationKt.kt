@@ -76,6 +76,7 @@ fun InsertOtpDialog(
                 textValue = otpInput,
                 onValueChanged = {
                     onClearOtpError()
+                    otpErrorResId = null
                     onOtpInputChange(it)
                 },
                 modifier = Modifier.focusRequester(focusRequester),
