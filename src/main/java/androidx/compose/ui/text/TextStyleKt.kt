@@ -192,10 +192,11 @@ fun PublicShareScreen(
     val isRootPage = path.isRoot()
 
     // viewModel() without a key returns the instance already stored for this class in the current
-    // owner. These factories only run on first creation, so a later path or shareId under the same
-    // owner reuses the earlier instance.
+    // owner. These factories only run on first creation, so a later shareId under the same owner
+    // reuses the earlier top bar instance. The file browser model is keyed by path.
     val filesTopBarViewModel = viewModel<FilesTopBarViewModel>(factory = FilesTopBarViewModel.Factory(0, shareId))
     val evm = viewModel<FileBrowserViewModel>(
+        key = "${FileBrowserViewModel::class.java.name}:${path.path}",
         factory = FileBrowserViewModelFactory(path, false, true, shareId)
     )
 
