@@ -149,11 +149,11 @@ class MappingFlowCollector(val collector: FlowCollector<Any?>, val classId: Int)
                         val state = pojo.state
                         // Only enqueued work has a next run time
                         val nextScheduleTime =
-                            if (state == 1) {
+                            if (state == 0) {
                                 // Backoff applies only once there has been at least one run
                                 // attempt.
                                 WorkSpec.calculateNextRunTime(
-                                    state == 1 && runAttemptCount > 0,
+                                    state == 0 && runAttemptCount > 0,
                                     runAttemptCount,
                                     pojo.backoffPolicy,
                                     pojo.backoffDelayDuration,
