@@ -32,7 +32,7 @@ fun DeletePhotosDialogMultiple(
         isDismissing,
         remember(onComplete) { { _: Unit -> onComplete() } },
     ) {
-        DeletePhotosDialogMultiple(
+        if (model != null) DeletePhotosDialogMultiple(
             model.progress,
             true,
             model.photoCount,
