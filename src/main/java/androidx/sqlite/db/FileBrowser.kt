@@ -40,6 +40,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import no.elnebex.app.ui.screen.mypage.settings.quickToast
 import no.ralvevio.openapi.event.v1.`EventV1$InteractionTarget`
 import no.ralvevio.openapi.file.v2.`FileV2$ItemAction`
 import no.elnebex.app.data.remote.files.model.Path
@@ -112,9 +113,10 @@ fun FileBrowser(
     // Starts as true, so the actions below stay enabled until the network flow first emits.
     val hasConnection by connectionFlow.map { it.hasInternetAccess }.collectAsStateWithLifecycle(true)
 
-    val errorsToBeShown = blockingErrors.toSet() - uiState.messages
+    val errorsToBeShown = uiState.messages.toSet() - blockingErrors.toSet()
     LaunchedEffect(errorsToBeShown) {
         errorsToBeShown.forEach { error ->
+            quickToast(context, error.text)
             model.shownError(error)
         }
     }
