@@ -34,7 +34,7 @@ fun PhotoAttacher(
     var scaling by rememberSaveable { mutableStateOf(false) }
     var modifier = androidx.compose.ui.Modifier
         .fillMaxSize()
-    if (zoomEnabled) {
+    if (!zoomEnabled) {
         modifier = modifier.pointerInput(Unit) {
             detectTapGestures(onTap = { onTap() })
         }
