@@ -383,7 +383,12 @@ fun zza(): ClassLoader? {
                                 }
                             }
                             if (thread == null) {
-                                thread = Thread(group, "GmsDynamite")
+                                thread = Thread(group, {
+                                    try {
+                                        while (true) Thread.sleep(Long.MAX_VALUE)
+                                    } catch (e: InterruptedException) {
+                                    }
+                                }, "GmsDynamite")
                                 // The context loader is cleared before start, so the
                                 // loader read below is whatever other code has since set
                                 // on this thread.
