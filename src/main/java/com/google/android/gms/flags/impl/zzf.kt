@@ -166,7 +166,7 @@ private suspend fun selectPhotoFromPhoneGallery(activity: ComponentActivity): Re
             ?: return Result.failure(IllegalArgumentException("No stream to process!"))
         // decodeStream returns null for content that is not a decodable image, which is reported
         // as NotAPhotoException.
-        Result.success(BitmapFactory.decodeStream(stream) ?: return Result.failure(NotAPhotoException()))
+        Result.success(stream.use { BitmapFactory.decodeStream(it) } ?: return Result.failure(NotAPhotoException()))
     }
 }
 
