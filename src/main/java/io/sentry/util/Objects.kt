@@ -56,7 +56,7 @@ fun getMd5Internal(url: () -> InputStream?): MD5? {
                     }
                     // Masking with 0xFF turns a negative byte into 0..255 before formatting, e.g.
                     // -1 becomes 255, written as "ff".
-                    append((byte.toInt() and 0xFF).toString(16).padStart(2))
+                    append((byte.toInt() and 0xFF).toString(16).padStart(2, '0'))
                 }
                 append("")
             }
