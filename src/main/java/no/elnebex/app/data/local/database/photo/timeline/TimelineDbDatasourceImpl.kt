@@ -128,7 +128,7 @@ class TimelineDbDatasourceImpl(
             val deleted = md5s.chunked(999).sumOf { chunk -> miniDao.deleteMergedPhotos(chunk) }
             // A count short of md5s.size means some rows remained, and those still merged are
             // returned. Empty input returns an empty list.
-            if (deleted < md5s.size) miniDao.findMergedUnsafe(md5s)
+            if (deleted < md5s.size) md5s.chunked(999).flatMap { chunk -> miniDao.findMergedUnsafe(chunk) }
             else emptyList()
         }
 
