@@ -21,8 +21,8 @@ class RefreshLinksCallback(
         call: Call<LinksByUsernameResponse>,
         response: Response<LinksByUsernameResponse>,
     ) {
-        // A response without a body, which includes any non-2xx response, stores nothing and never
-        // invokes the callback.
+        // A response without a body, which includes any non-2xx response, stores nothing and
+        // reports false.
         response.body()?.let { links ->
             sharedPrefs.edit {
                 putString("change_card_link", links.changeCreditCardLink)
@@ -33,11 +33,11 @@ class RefreshLinksCallback(
                 putString("prefs_payment_provider", links.paymentProvider)
             }
             callback?.invoke(true)
-        }
+        } ?: callback?.invoke(false)
     }
 
     /**
-     * Only transport failures arrive here and report false. HTTP errors above report nothing.
+     * Only transport failures arrive here and report false. HTTP errors above also report false.
      */
     override fun onFailure(call: Call<LinksByUsernameResponse>, t: Throwable) {
         Jog.w(null, tag(RefreshLinksCallback::class), t)
