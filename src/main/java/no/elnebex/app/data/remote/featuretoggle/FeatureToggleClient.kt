@@ -31,7 +31,7 @@ object FeatureToggleClient {
     /**
      * Toggled features are checked again each time a fetch succeeds.
      */
-    fun flow(feature: Feature) = if (feature.code.isEmpty()) ENABLE_EXPERIMENTAL_FEATURES.mutableStateFlow else lastSuccessfulUpdate.map { isEnabled(feature) }
+    fun flow(feature: Feature) = if (feature.code.isEmpty()) ENABLE_EXPERIMENTAL_FEATURES.mutableStateFlow.map { isEnabled(feature) } else lastSuccessfulUpdate.map { isEnabled(feature) }
 
     fun isEnabled(feature: Feature): Boolean {
         val defaultValue = feature.defaultValue
