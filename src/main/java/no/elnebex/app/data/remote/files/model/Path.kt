@@ -28,7 +28,10 @@ class Path(val path: String) : Parcelable {
     }
 
     fun isParentOf(path: Path, orEqual: Boolean = false): Boolean =
-        if (this.path.lowercase() != path.path.lowercase()) path.path.lowercase().startsWith(this.path.lowercase()) else orEqual
+        if (this.path.lowercase() != path.path.lowercase()) path.path.lowercase().let { p ->
+            val t = this.path.lowercase()
+            p.startsWith(t) && (t.endsWith("/") || p.getOrNull(t.length) == '/')
+        } else orEqual
 
     infix fun isParentOfOrEqualTo(path: Path): Boolean =
         isParentOf(path, true)
