@@ -14,7 +14,7 @@ data class AvatarDTO(
     val backgroundColor: String?,
 ) {
     fun toGrpcAvatar(): `AvatarOuterClass$Avatar` = `AvatarOuterClass$Avatar`.newBuilder()
-        .setInitials(initials)
+        .setInitials(initials ?: "")
         .setBackgroundColor(backgroundColor.convert())
         .setProfilePhotoUrl(profilePhotoUrl ?: "")
         .build()
