@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import com.google.firebase.toAlbumEntity
 import com.google.firebase.toShareInfoEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.withContext
@@ -283,6 +284,8 @@ class AlbumRepositoryImpl(
 		block: suspend () -> Result<T>,
 	): Result<T> = try {
 		block()
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Exception) {
 		Jog.log(tag(AlbumRepositoryImpl::class), null, e, logLevel(e))
 		// When mapError is null or returns null, the original exception is returned.
