@@ -1,5 +1,7 @@
 package no.elnebex.app.data.repository.album
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Runs [block] and wraps its outcome in a [Result]; on failure [defaultValue] is used when given.
  */
@@ -9,8 +11,10 @@ internal suspend fun <T> AlbumRepositoryImpl.withErrorHandling(
 ): Result<T> {
     return try {
         Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // A non-null default turns any exception into success; a null default keeps the exception
+        // A non-null default turns any other exception into success; a null default keeps the exception
         // as the failure.
         if (defaultValue != null) {
             Result.success(defaultValue)
