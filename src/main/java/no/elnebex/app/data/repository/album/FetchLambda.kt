@@ -60,7 +60,7 @@ internal class FetchLambda(val albumType: AlbumType, val impl: AlbumRepositoryIm
         impl.dbDatasource.cleanupAlbums(albumType, ArrayList(list.map { it.id }))
 
         val albumCovers = list.map { dto ->
-            val commentsCount: Int? = impl.commentsRepository.getCommentsCountForAlbumId(dto.id)
+            val commentsCount: Int? = if (withComments) { impl.commentsRepository.getCommentsCountForAlbumId(dto.id) } else { null }
             dto.toAlbumCover(commentsCount ?: 0)
         }
 
