@@ -147,6 +147,8 @@ class CommentsRepositoryImpl(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -222,12 +224,13 @@ class CommentsRepositoryImpl(
                 val remotePhoto = remotePhotoDao.getPhotoById(photoId)
                 val commentsGroupId = album.album.commentsGroupId
                 if (commentsGroupId != null) {
-                    val commentRef = remotePhoto?.commentsItemId
+                    val replyTo = commentsDao.getForId(replyToId)
+                    val commentRef = replyTo?.commentParentRef ?: replyTo?.commentId
                     postWithRef(
                         groupId = commentsGroupId,
                         commentBody = commentBody,
-                        commentItemId = commentRef,
-                        parentId = remotePhoto?.commentsItemId,
+                        commentItemId = remotePhoto?.commentsItemId,
+                        parentId = commentRef ?: remotePhoto?.commentsItemId,
                     )
                 } else {
                     Result.failure(
