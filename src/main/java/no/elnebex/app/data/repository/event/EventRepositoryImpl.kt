@@ -1,5 +1,6 @@
 package no.elnebex.app.data.repository.event
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -56,8 +57,10 @@ class EventRepositoryImpl(
             }
             // This checks the last event in list order, not the newest by time.
             hasMore = newEvents.lastOrNull()?.timelineState == TimelineState.CURSOR
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure is logged and the call returns false.
+            // Any other failure is logged and the call returns false.
             Jog.log(tag(CoroutineScope::class), null, e, logLevel(e))
         }
         hasMore
