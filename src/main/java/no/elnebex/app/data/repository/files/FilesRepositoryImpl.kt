@@ -475,10 +475,10 @@ class FilesRepositoryImpl(
     ): Result<FileLookupResult> {
         return try {
             if(enableCache) {
-                // A cache hit returns at once as Found, skipping the network call and the folder
-                // wrapping below.
+                // A cache hit returns at once, skipping the network call; a cached file is still
+                // wrapped into a folder.
                 filesCacheDatasource.get(path, filesCacheLookup)?.let { return Result.success(
-                    FileLookupResult.Found(
+                    if (it.isFile) FileLookupResult.ReWrapped(wrapIntoFolderAndCache(it)) else FileLookupResult.Found(
                         it
                     )
                 ) }
