@@ -1,5 +1,6 @@
 package no.elnebex.app.data.repository.photo
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import no.elnebex.app.data.local.database.entity.LocalPhotoEntity
@@ -20,7 +21,7 @@ class DeleteRemotesAndReturnLocals(
             message = "deleteRemotesAndReturnLocals $items"
         )
         try {
-            // Any exception, including one from remote deletion, is logged and returned as a
+            // Any exception other than cancellation, including one from remote deletion, is logged and returned as a
             // failed Result, so no locals are returned.
             return try {
                 // An empty list counts as a failure, not an empty success.
@@ -36,7 +37,7 @@ class DeleteRemotesAndReturnLocals(
                         repository.deleteRemotesAfterRefresh(
                             remoteItems,
                             itemDeletedFlow
-                        )
+                        ).getOrThrow()
                     }
 
                     // Duplicate md5s are not removed, so their local entries can be added more
@@ -51,6 +52,8 @@ class DeleteRemotesAndReturnLocals(
                         }
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Jog.log(tag(CoroutineScope::class), null, e, logLevel(e))
                 Result.failure(e)
