@@ -26,6 +26,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -194,6 +195,7 @@ class PhotoRepository constructor(
         return try {
             block()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Jog.log(tag(PhotoRepository::class), null, e, logLevel(e))
             Result.failure(e)
         }
@@ -354,6 +356,7 @@ class PhotoRepository constructor(
 
         // buffer(10) lets the producer fetch up to 10 batches ahead while the collector writes to
         // the database. A failed batch throws from getOrThrow and ends the whole load.
+        try {
         flow {
             var toDate = currentToDatePreference.get()!!
             while (true) {
@@ -375,6 +378,10 @@ class PhotoRepository constructor(
             // Progress is cumulative across calls. If 2000 visible items were loaded first, the
             // first hidden batch of 300 reports 2300.
             onProgressReport(LoadingRemotePhotos(index, 0, parsedAndStored.size, batch.size, totalRemoteCount + alreadyLoaded, hidden))
+        }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            return Result.failure(e)
         }
 
         return Result.success(totalRemoteCount)
