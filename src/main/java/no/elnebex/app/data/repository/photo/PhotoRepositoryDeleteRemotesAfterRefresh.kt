@@ -57,7 +57,7 @@ internal suspend fun PhotoRepository.deleteRemotesAfterRefresh(
         return Result.failure(e)
     } finally {
         // Report the outcome even when the caller has been cancelled
-        withContext(NonCancellable) {
+        val failure = withContext(NonCancellable) {
             val (_, failureResults) = results.partition { it.isSuccess }
             if (failureResults.isNotEmpty()) {
                 val failureCount = failureResults.size
@@ -65,7 +65,7 @@ internal suspend fun PhotoRepository.deleteRemotesAfterRefresh(
                     ManualOperationStatus.Failure("Failed to delete $failureCount items")
                 )
                 val failureMessage = "Failed to delete $failureCount items, failure details below."
-                throw Exception(
+                Exception(
                     failureMessage + "\n\n" +
                             failureResults.mapIndexed { i, failure ->
                                 "$i: ${failure.exceptionOrNull()!!::class.simpleName}: ${failure.exceptionOrNull()!!.message}"
@@ -77,7 +77,9 @@ internal suspend fun PhotoRepository.deleteRemotesAfterRefresh(
                 itemDeletedFlow?.emit(
                     ManualOperationStatus.Success(totalCount = results.size)
                 )
+                null
             }
         }
+        if (failure != null) return Result.failure(failure)
     }
 }
