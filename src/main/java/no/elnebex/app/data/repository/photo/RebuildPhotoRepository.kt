@@ -1,5 +1,6 @@
 package no.elnebex.app.data.repository.photo
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,6 +33,7 @@ suspend fun PhotoRepository.rebuild(soft: Boolean) = withContext(Dispatchers.IO)
         // earlier step skips scheduling.
         syncWorkerManager.scheduleGlobalSync()
     } catch (e: Exception) {
-        Jog.w("Rebuild failed", null)
+        if (e is CancellationException) throw e
+        Jog.w("Rebuild failed", e)
     }
 }
