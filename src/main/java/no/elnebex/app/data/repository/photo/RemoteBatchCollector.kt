@@ -29,7 +29,7 @@ class RemoteBatchCollector(
             repository.timelineDbDatasource.insertRemoteAsTimelineItemBatch(it)
         }
 
-        (loadingCountOffset + value.size * currentIndex).also {
+        (loadingCountOffset + value.size * (currentIndex + 1)).also {
             totalUploadedCount.element = it
             onLoadedChange?.invoke(it)
         }
