@@ -2,6 +2,7 @@ package no.elnebex.app.domain.usecase.photos
 
 import kotlin.Result
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -75,6 +76,15 @@ internal suspend fun UploadPhotosManuallyUseCase.uploadItemsInScope(
                 true,
                 progressListener
             )
+            if (allocationStatus !is AllocateStatus.AllocatedAndResolved) {
+                _uploadPhotoStatusFlow.update {
+                    if (it is ManualOperationStatus.Processing) {
+                        it.copy(currentItems = it.currentItems.filter { current -> current != item })
+                    } else {
+                        it
+                    }
+                }
+            }
             when (allocationStatus) {
                 is AllocateStatus.AllocatedAndResolved -> {
                     // Update item no longer being processed
@@ -110,6 +120,7 @@ internal suspend fun UploadPhotosManuallyUseCase.uploadItemsInScope(
             Jog.i("user cancelled manual uploads", "uploadItems()", null)
             return emptyList()
         } else {
+            if (exception is CancellationException) throw exception
             // Any other exception discards all per-item results and returns one failure for the
             // whole batch.
             Jog.w(null, tag(CoroutineScope::class), exception)
