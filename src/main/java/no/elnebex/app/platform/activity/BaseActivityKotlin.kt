@@ -51,6 +51,7 @@ abstract class BaseActivityKotlin(
 
 	companion object {
 		val TAG = BaseActivityKotlin::class.tag()
+		private val castInitExecutor = Executors.newSingleThreadExecutor()
 	}
 
 	protected val baseViewModel: BaseViewModel by viewModels()
@@ -68,6 +69,9 @@ abstract class BaseActivityKotlin(
 
 	/** time of the last onResume, used to measure how long the view was shown */
 	private var resumedAt: Long? = null
+
+	/** session listener added in onResume and removed in onPause */
+	private var sessionListener: CastSessionManagerListener? = null
 
 	/** keep reference here to prevent garbage collection before toast is shown */
 	var toast: Toast? = null
@@ -94,7 +98,7 @@ abstract class BaseActivityKotlin(
 			Jog.i("initializing Cast session...", "CastController", null)
 			if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(controller.context) == ConnectionResult.SUCCESS) {
 				// The shared instance may still be created in the background, so wait for the task to complete
-				CastContext.getSharedInstance(controller.context, Executors.newSingleThreadExecutor())
+				CastContext.getSharedInstance(controller.context, castInitExecutor)
 					.addOnCompleteListener { task ->
 						if (task.isSuccessful) {
 							Jog.i("CastController", "Cast session manager initialized.")
@@ -164,10 +168,13 @@ abstract class BaseActivityKotlin(
 		}
 		super.onPause()
 		val controller = castController as CastControllerImpl
-		controller.castContext?.sessionManager?.addSessionManagerListener(
-			CastSessionManagerListener(controller),
-			Session::class.java
-		)
+		sessionListener?.let { listener ->
+			controller.castContext?.sessionManager?.removeSessionManagerListener(
+				listener,
+				Session::class.java
+			)
+		}
+		sessionListener = null
 		controller.castContext?.removeCastStateListener(controller.castListener)
 	}
 
@@ -187,10 +194,14 @@ abstract class BaseActivityKotlin(
 			overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
 		}
 		val controller = castController as CastControllerImpl
-		controller.castContext?.sessionManager?.addSessionManagerListener(
-			CastSessionManagerListener(controller),
-			Session::class.java
-		)
+		controller.castContext?.sessionManager?.let { sessionManager ->
+			val listener = CastSessionManagerListener(controller)
+			sessionManager.addSessionManagerListener(
+				listener,
+				Session::class.java
+			)
+			sessionListener = listener
+		}
 		// The cast state listener is added here and removed in onPause, so only the foreground
 		// activity gets cast updates.
 		controller.castContext?.addCastStateListener(controller.castListener)
