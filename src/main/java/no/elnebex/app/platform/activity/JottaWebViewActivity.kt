@@ -90,7 +90,7 @@ class JottaWebViewActivity : BaseActivityKotlin(`EventV1$View`.Type.WEB_VIEW) {
                 contentDisposition?.split(";")?.map { it.trim() }?.firstNotNullOfOrNull {
                     val keyValuePair = it.split("=")
                     if (keyValuePair.size == 2 && keyValuePair[0] == "filename") {
-                        keyValuePair[1]
+                        keyValuePair[1].removeSurrounding("\"")
                     } else {
                         null
                     }
