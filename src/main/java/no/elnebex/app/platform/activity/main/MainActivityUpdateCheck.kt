@@ -12,9 +12,9 @@ internal fun checkBlockingUpdate(
     updatesManager: AppUpdatesRepository,
     activity: MainActivity
 ) {
-    // Keyed on the MutableState object, not its value, so the effect runs once per state instance.
-    // Later value changes do not relaunch it.
-    LaunchedEffect(update) {
+    // Keyed on the state's value, not the MutableState object, so the effect runs once per event.
+    // Later value changes relaunch it.
+    LaunchedEffect(update.value) {
         // Null or any other event is ignored.
         val blockingUpdate = update.value as? AppUpdateEvent.BlockingUpdateAvailable
         if (blockingUpdate != null) {
