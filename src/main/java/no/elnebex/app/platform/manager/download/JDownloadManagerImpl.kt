@@ -88,6 +88,8 @@ class JDownloadManagerImpl(
             val localUri = awaitDownload(id) ?: throw DownloadNotCompletedException("Download was not completed.")
 
             return@withContext Result.success(Downloaded(id, Uri.parse(localUri)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Jog.w("JDownloadManager", t)
             Result.failure(t)
