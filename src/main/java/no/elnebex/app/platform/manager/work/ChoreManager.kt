@@ -61,10 +61,16 @@ class ChoreManager(
             return
         }
 
-        val flow = try {
-            choreClient.choreServiceBlockingStub.streamMissingFiles(
+        try {
+            val flow = choreClient.choreServiceBlockingStub.streamMissingFiles(
                 `ChoreV1$StreamMissingFilesRequest`.newBuilder().build()
             )
+            // Only hashes matching a stored item that is still local are reuploaded. Unknown hashes
+            // are dropped.
+            flow.map { response -> response.md5 }
+                .mapNotNull { md5 -> miniDao.getByMd5(md5) }
+                .filter { item -> item.isLocal() }
+                .collect { item -> photoSyncManager.verifyAllocation(item) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
@@ -79,12 +85,6 @@ class ChoreManager(
             // The timestamp is left unchanged, so the next call tries again.
             return
         }
-        // Only hashes matching a stored item that is still local are reuploaded. Unknown hashes
-        // are dropped.
-        flow.map { response -> response.md5 }
-            .mapNotNull { md5 -> miniDao.getByMd5(md5) }
-            .filter { item -> item.isLocal() }
-            .collect { item -> photoSyncManager.verifyAllocation(item) }
         // Set only after the whole stream is collected. A failure mid-stream leaves it unchanged.
         MISSING_FILES_CHECK_LAST_EXECUTED.set(now)
     }
