@@ -22,7 +22,7 @@ class HomeScaffoldNavigationAction(
     signature: String,
     flags: Int,
     private val classId: Int,
-) : AdaptedFunctionReference(arity, flags, owner, boundReceiver, name, signature), Function0<Any> {
+) : AdaptedFunctionReference(arity, boundReceiver, owner, name, signature, flags), Function0<Any> {
     /**
      * Each branch casts the bound receiver to JNavController, so binding any other receiver type
      * throws ClassCastException on invoke.
