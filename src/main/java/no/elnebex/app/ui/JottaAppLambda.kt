@@ -86,7 +86,7 @@ class JottaAppLambda(
                 // Updates written to "fullscreen_index" in the entry's saved state recompose this
                 // destination through the collected state.
                 val state: State<*> = SerializersKt.collectAsStateWithLifecycle(
-                    entry.savedStateHandle.getStateFlow("fullscreen_index"),
+                    entry.savedStateHandle.getStateFlow<Int?>("fullscreen_index", null),
                     composer
                 )
                 // The checker follows the destination's transition from scope. It and the
