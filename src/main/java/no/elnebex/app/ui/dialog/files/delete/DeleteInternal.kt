@@ -1,6 +1,7 @@
 package no.elnebex.app.ui.dialog.files.delete
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 
 import java.util.ArrayList
 
@@ -35,7 +36,7 @@ internal suspend fun DeleteFileDialogViewModel.deleteInternal(items: List<PathIt
                 type = SnackbarMessage.Type.ERROR,
                 LocalizedString.StringResource(R.string.delete_failed),
                 LocalizedString.StringResource(R.string.retry),
-                { viewModelScope.launch { deleteInternal(errors) } }
+                { ProcessLifecycleOwner.get().lifecycleScope.launch { deleteInternal(errors) } }
 
             )
         )
