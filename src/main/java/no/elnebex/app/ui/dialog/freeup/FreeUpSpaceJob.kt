@@ -60,8 +60,8 @@ class FreeUpSpaceJob(
     }
 
     override fun toString() =
-        "FreeUpSpaceJob: mergeCount=$mergeCount, localCount=$localCount, deleteCount=$deleteCount, " +
-            "verificationCount=$verificationCount,  mergeSize=$mergeSize, localSize=$localSize, deletedBytes=$deletedBytes"
+        "FreeUpSpaceJob: mergeCount=$mergeCount, localCount=$localCount, deleteCount=${deleteCount.value}, " +
+            "verificationCount=${verificationCount.value},  mergeSize=$mergeSize, localSize=$localSize, deletedBytes=$deletedBytes"
 
     fun cancel() {
         info("free up space job was cancelled")
