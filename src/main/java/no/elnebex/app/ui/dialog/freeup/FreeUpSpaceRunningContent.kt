@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.style.TextAlign
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -39,7 +40,7 @@ class FreeUpSpaceRunningContent(
         private fun deleting(freeUpSpaceJob: FreeUpSpaceJob, scope: ColumnScope): kotlin.Unit {
             // Example: with 3 deleted out of 5 merged, this shows "3/5" and passes 2 to the failed
             // string. Once all are deleted, the suffix is empty.
-            val finishedCnt = freeUpSpaceJob.deleteCount.value
+            val finishedCnt = freeUpSpaceJob.deleteCount.collectAsState().value
             val remaining = freeUpSpaceJob.mergeCount - finishedCnt
             val failed = if (remaining > 0) stringResource(R.string.free_up_space_number_failed, remaining) else ""
 
