@@ -3,6 +3,7 @@ package no.elnebex.app.ui.screen.files
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
@@ -60,7 +61,7 @@ class FilesScreenContent(
         FilesScreen(
             refresh,
             scaffold,
-            null,
+            Modifier,
             fullscreenIndex.value,
             FilesScreenPage.pages().indexOf(page),
             onSearchClicked,
