@@ -150,5 +150,5 @@ fun FilesScreen(
  * The parent path string goes into the parent_folder query argument of the route.
  */
 fun JNavController.navigateToCreateFolderDialog(parentPathString: String) {
-    navigate("files/create_folder?parent_folder=$parentPathString")
+    navigate("files/create_folder?parent_folder=${android.net.Uri.encode(parentPathString)}")
 }
