@@ -79,12 +79,12 @@ internal class FileBrowserGridRowLambda(
                 }
                 AnchoredGroupPath.set_impl(impl, rowModifier, ComposeUiNode.SetModifier)
 
-                // Drops null entries and items whose name transform returns null. `i` below
-                // indexes this filtered list, not lazyPagingItems.
-                val hmm = lazyPagingItems.itemSnapshotList.filter { it != null && pathItemNameTransform(it) != null }
+                // Null entries and items whose name transform returns null are skipped per cell
+                // below. `i` indexes this list, matching the lazy indices of lazyPagingItems.
+                val hmm = lazyPagingItems.itemSnapshotList
                 val safeItemCount = hmm.lastIndex
                 impl.startReplaceGroup(1184561199)
-                // The row covers index until index + columns - 1, clipped to the last filtered
+                // The row covers index until index + columns - 1, clipped to the last
                 // item. For example, with index 6, 3 columns and lastIndex 7, the range is 6..7.
                 // An empty list gives lastIndex -1 and an empty range.
                 for (i in index..(index + gridState - 1).coerceAtMost(safeItemCount)) {
@@ -121,7 +121,7 @@ internal class FileBrowserGridRowLambda(
                         AnchoredGroupPath.LaunchedEffect(fullscreenIndex, currentRect, effect as Function2<Any?, Any?, Any?>, impl)
                     }
                     impl.end(false)
-                    val item = hmm.getOrNull(i)
+                    val item = hmm.getOrNull(i)?.takeIf { pathItemNameTransform(it) != null }
                     impl.startReplaceGroup(1184584655)
                     if (item != null) {
                         val folderName = pathItemNameTransform(item) ?: item.name
