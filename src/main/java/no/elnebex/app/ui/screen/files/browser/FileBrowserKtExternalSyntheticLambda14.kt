@@ -51,7 +51,7 @@ internal class FileBrowserKtExternalSyntheticLambda14(
         // With no loaded items, fixed placeholder content is shown instead of the item builder.
         if (itemCount == 0) {
             scope.items(
-                count = 2147483645,
+                count = 1,
                 contentType = `AsyncImagePainter$$ExternalSyntheticLambda0`(29),
                 itemContent = ComposableSingletonsFileBrowserKt.lambda_1,
             )
