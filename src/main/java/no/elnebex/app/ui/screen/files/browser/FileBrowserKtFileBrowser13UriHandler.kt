@@ -16,8 +16,8 @@ internal class FileBrowserKtFileBrowser13UriHandler(
         for (uri in uris) {
             val contentResolver = context.contentResolver
             if (contentResolver != null) {
-                // Keep read and write access to the picked documents
-                contentResolver.takePersistableUriPermission(uri, 3)
+                // Keep read access to the picked documents
+                contentResolver.takePersistableUriPermission(uri, 1)
             }
         }
         // Launched in viewModelScope, so the upload continues after the calling composition scope
