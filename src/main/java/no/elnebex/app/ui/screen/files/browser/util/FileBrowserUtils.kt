@@ -9,6 +9,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import no.elnebex.app.data.remote.files.model.ItemType
 import no.elnebex.app.util.legacy.ActivityResultSuspender
 import no.elnebex.app.util.legacy.ImageLoaderUtils
@@ -49,9 +50,10 @@ object FileBrowserUtils {
         // second share a name.
         val newPhotoName = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())
             .format(Date()) + ".jpg"
+        var photo: File? = null
         try {
             // Create temporal file
-            val photo =
+            photo =
                 File.createTempFile(System.currentTimeMillis().toString(), ".tmp")
 
             // Creating awaiting media uri from fileprovider, created above
@@ -71,8 +73,12 @@ object FileBrowserUtils {
             // Run upload only of user have taken a picture
             if(photo.length() > 0) {
                 onUploadPicture(photo, newPhotoName)
+            } else {
+                photo.delete()
             }
         } catch (e: Throwable) {
+            photo?.delete()
+            if (e is CancellationException) throw e
             activity.quickToast(stringResFromException(e))
         }
     }
