@@ -87,8 +87,8 @@ class FilesFabBody(
             composer.end(false)
         } else {
             composer.startReplaceGroup(-1257410844)
-            // In this branch the folder slot also gets the state setter, so the horizontal layout
-            // never calls onCreateFolder.
+            // In this branch the folder slot gets a handler that drops the FabState argument and
+            // calls onCreateFolder.
             Operation.State.FilesFABHorizontalContent(
                 state.value,
                 closed,
@@ -98,7 +98,7 @@ class FilesFabBody(
                 uploadFile,
                 scanDocument,
                 onStateChange,
-                onStateChange,
+                { _: FabState -> onCreateFolder() },
                 onStateChange,
                 onCreateDocument,
                 trackEvent,
