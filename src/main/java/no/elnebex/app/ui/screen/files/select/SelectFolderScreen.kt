@@ -142,7 +142,7 @@ fun SelectFolderScreen(
    // Keyed on the message list, so this reruns whenever the list changes. Each run toasts only the
    // first message.
    LaunchedEffect(uiState.value.messages) {
-      uiState.value.messages.firstOrNull()
+      uiState.value.messages.firstOrNull { !(it is ErrorUiMessage && it.label == "INITIALIZATION") }
          ?.let { message ->
             quickToast(context, message.text)
             model.clearInitializationMessages()
