@@ -173,10 +173,11 @@ class FullscreenPagerLambda(
         }
       }
 
-      // Keyed on the shared alpha, so this effect restarts on every frame of its animation. The
+      // Keyed on the shared alpha and the local fade, so this effect restarts on every frame of
+      // either animation. The
       // shared alpha is raised back to 1 only after the local animatable has fully reached 1, but
       // lowered as soon as the local target becomes 0.
-      LaunchedEffect(uiAlphaAnimatable.value) {
+      LaunchedEffect(uiAlphaAnimatable.value, animatable.value, animatable.targetValue) {
         if (
           animatable.targetValue == 1f && animatable.value == 1f && uiAlphaAnimatable.value < 1f
         ) {
