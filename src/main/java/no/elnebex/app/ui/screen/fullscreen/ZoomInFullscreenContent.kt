@@ -54,7 +54,7 @@ fun ZoomInFullscreenContent(
    val rectArgument = arguments?.getString("rect")
    // A missing argument becomes Rect.Zero, which means no zoom.
    val initialRect = if (rectArgument != null) rectArgument.rectFromBase64Url() else Rect.Zero
-   val rectState = rectFlow.stateIn(coroutineScope, StartedWhileSubscribed, initialRect)
+   val rectState = remember(navController) { rectFlow.stateIn(coroutineScope, StartedWhileSubscribed, initialRect) }
       .collectAsStateWithLifecycle()
    // Rect.Zero is mapped to null so both branches below test a single condition.
    val zoomRectState = remember { derivedStateOf { rectState.value?.takeUnless { it == Rect.Zero } } }
