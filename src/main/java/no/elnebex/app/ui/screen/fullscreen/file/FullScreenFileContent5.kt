@@ -378,10 +378,11 @@ class `FullscreenFileKt$FullScreenFileContent$5` : Function3<Any?, Any?, Any?, A
                 impl.end(false)
                 OffsetKt.Spacer(composer, SizeKt.height_3ABfNKs(companion, LayoutKt.PADDING_LARGE))
                 impl.startReplaceGroup(729195525)
-                // The progress value must be non-null for classId 1, because this cast to a
-                // non-null type throws on null.
+                // The progress value is optional. When it is null, the progress bar is left out.
+                val progress = isTextEditorEditMode as `ProgressProperties$SimpleProgressProperties`?
+                if (progress != null) {
                 ProgressIndicatorKt.LinearProgressIndicator__5eSR_E(
-                    Room.getPercentage(isTextEditorEditMode as `ProgressProperties$SimpleProgressProperties`),
+                    Room.getPercentage(progress),
                     0,
                     48,
                     20,
@@ -397,6 +398,7 @@ class `FullscreenFileKt$FullScreenFileContent$5` : Function3<Any?, Any?, Any?, A
                         11
                     )
                 )
+                }
                 impl.end(false)
                 impl.startReplaceGroup(729195160)
                 impl.end(false)
