@@ -141,9 +141,12 @@ fun FullScreenFileContent(
             OperationType.MOVE -> onMove(operation.pathItem)
             OperationType.MOVE_COPY -> onCopy(operation.pathItem)
             else -> {
-                // In fullscreen the file is also opened externally. The operation is recorded
-                // either way, but only rename and delete show a dialog.
-                if (isFullscreen) onOpenWith(operation.pathItem)
+                // In fullscreen, operations other than rename and delete open the file externally.
+                // The operation is recorded either way, but only rename and delete show a dialog.
+                if (isFullscreen &&
+                    operation.operationType != OperationType.RENAME &&
+                    operation.operationType != OperationType.DELETE
+                ) onOpenWith(operation.pathItem)
                 dialogOperation.value = operation
             }
         }
