@@ -20,10 +20,15 @@ internal suspend fun ProduceStateScope<PdfState?>.loadPdfState(
         val descriptor =
             ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
         // A null or empty password opens the document without one.
-        val pdfDocument = passwordDelegate.value
-            ?.takeIf { it.isNotEmpty() }
-            ?.let { pdfiumCore.newDocument(descriptor, it) }
-            ?: pdfiumCore.newDocument(descriptor)
+        val pdfDocument = try {
+            passwordDelegate.value
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { pdfiumCore.newDocument(descriptor, it) }
+                ?: pdfiumCore.newDocument(descriptor)
+        } catch (e: Throwable) {
+            descriptor.close()
+            throw e
+        }
         val pageCount = pdfiumCore.getPageCount(pdfDocument)
 
         value = PdfState(pdfiumCore, pdfDocument, pageCount)
