@@ -2,7 +2,7 @@ package no.elnebex.app.ui.screen.fullscreen.file.viewers.text
 
 import androidx.compose.runtime.MutableState
 
-import kotlin.UnsignedKt
+
 
 import no.elnebex.feature.preboarding.ui.lottie.animation.PreboardingAnimationStep
 
@@ -29,8 +29,13 @@ class TextEditorToggle(
             else -> {
                 if (isWritable) { onClick() }
                 else (state as MutableState<PreboardingAnimationStep>).value =
-                    UnsignedKt.getNextEnumValue(state.value as PreboardingAnimationStep) as PreboardingAnimationStep
+                    nextEnumValue(state.value as PreboardingAnimationStep)
             }
         }
+    }
+
+    private inline fun <reified T : Enum<T>> nextEnumValue(value: T): T {
+        val values = enumValues<T>()
+        return values[(value.ordinal + 1) % values.size]
     }
 }
