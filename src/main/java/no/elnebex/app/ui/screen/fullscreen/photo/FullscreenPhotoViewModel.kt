@@ -216,9 +216,9 @@ abstract class FullscreenPhotoViewModel(
      */
     private fun launchPendingOperation(
         block: suspend () -> Unit
-    ): Job = viewModelScope.launch { block() }.also {
-        pendingOperation = it
-        it.invokeOnCompletion { pendingOperation = null }
+    ): Job = viewModelScope.launch { block() }.also { job ->
+        pendingOperation = job
+        job.invokeOnCompletion { if (pendingOperation === job) pendingOperation = null }
     }
 
     /** Saves the photo to the device's downloads; [context] is the hosting activity. */
@@ -294,6 +294,10 @@ abstract class FullscreenPhotoViewModel(
                 .onSuccess {
                     item.getLocalPathUri()?.takeIf { item.hasLocal() }?.let { uri ->
                         runCatching { getApplication<Application>().contentResolver.delete(uri, null, null) }
+                            .onFailure {
+                                addMessage(errorMessage(it.stringResFromException()))
+                                return@onSuccess
+                            }
                     }
                     item.deleted = true
                     updateState { copy(photoDeletions = null, photoDeletedEvent = true) }
