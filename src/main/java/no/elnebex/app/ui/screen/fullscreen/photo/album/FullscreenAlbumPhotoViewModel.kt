@@ -116,7 +116,7 @@ class FullscreenAlbumPhotoViewModel(
                 )
             }
             else delegate.addMessage(
-                UiMessage.ErrorUiMessage(LocalizedString.StringResource(R.string.error_generic), AlbumLoadingType.POST_COMMENT)
+                UiMessage.ErrorUiMessage(LocalizedString.StringResource(R.string.error_generic), AlbumLoadingType.COMMENT_DELETE)
             )
             stopLoading(AlbumLoadingType.COMMENT_DELETE)
         }
