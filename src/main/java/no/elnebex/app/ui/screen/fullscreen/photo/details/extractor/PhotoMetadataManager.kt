@@ -35,9 +35,14 @@ class PhotoMetadataManager(
         @JvmStatic
         fun fillFromExifInterface(builder: PhotoMetadata.Builder, exif: ExifInterface) {
             builder.apply {
-                // Exposure is shown as a reciprocal, so "0.008" becomes "1/125". A non-numeric
+                // Exposure under half a second is shown as a reciprocal, so "0.008" becomes "1/125";
+                // longer exposures are shown in seconds. A non-numeric
                 // value throws NumberFormatException.
                 exposure = exif.getAttribute(ExifInterface.TAG_EXPOSURE_TIME)?.let {
+                    val seconds = it.toFloat()
+                    if (seconds >= 0.5f) {
+                        return@let "%s s".format(java.util.Locale.getDefault(), it)
+                    }
                     return@let "1/%d".format(
                         java.util.Locale.getDefault(),
                         Math.round(1 / it.toFloat())
