@@ -35,7 +35,7 @@ internal suspend fun PhotoMetadataManager.extract(item: MiniTimelineItemEntity, 
             filename = metadata.filename ?: localFileInfo.value?.filename ?: "",
             owner = metadata.ownerFullName ?: localFileInfo.value?.owner ?: ""
         )
-    } else if(useLocal) {
+    } else if(useLocal && localFileInfo.value != null) {
         localFileInfo.value!!
     } else {
         // With neither remote nor local data, only the timeline item's date, size and duration are
