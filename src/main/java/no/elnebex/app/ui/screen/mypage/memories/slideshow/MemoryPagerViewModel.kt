@@ -81,7 +81,7 @@ class MemoryPagerViewModel(application: Application) : AndroidViewModel(applicat
             else -> `EventV1$InteractionTarget`.MEMORY_PREVIOUS
         }
         if (lastYear != null) trackClick(target)
-        if (memoryYear == lastYear && photoIndex == memoryYear.photos.lastIndex) {
+        if (photoIndex == memoryYear.photos.lastIndex) {
             trackClick(`EventV1$InteractionTarget`.MEMORY_FINISHED)
         }
         lastYear = memoryYear
