@@ -12,6 +12,7 @@ class KeyEventHandler(
     override operator fun invoke(event: KeyEvent): Boolean {
         val nativeKeyEvent = event.nativeKeyEvent
         val fromSoftKeyboard = nativeKeyEvent.flags.and(NativeKeyEvent.FLAG_SOFT_KEYBOARD) == NativeKeyEvent.FLAG_SOFT_KEYBOARD
+        if (nativeKeyEvent.action != NativeKeyEvent.ACTION_DOWN) return false
         return when (nativeKeyEvent.keyCode) {
             NativeKeyEvent.KEYCODE_ENTER -> onSearch()
             NativeKeyEvent.KEYCODE_DEL -> {
