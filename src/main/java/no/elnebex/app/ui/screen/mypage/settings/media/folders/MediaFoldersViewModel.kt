@@ -39,8 +39,9 @@ class MediaFoldersViewModel : UiStateViewModel<List<ExcludedMediaFolder>>(emptyL
     /** The newest three photos or videos of the folder, for its thumbnails. */
     private fun lastUriPaths(folderPath: String): List<String?> =
         mainDb.openHelper.readableDatabase.query(
-            "select uri from LocalPhoto where path like ? || '%' order by capturedDate desc limit 3",
-            arrayOf<Any?>(folderPath),
+            "select uri from LocalPhoto where path = ?1 or substr(path, 1, length(?1) + 1) = ?1 || '/' " +
+                "order by capturedDate desc limit 3",
+            arrayOf<Any?>(folderPath.trimEnd('/')),
         ).use { cursor -> buildList { while (cursor.moveToNext()) add(cursor.getString(0)) } }
 
     /**
@@ -55,7 +56,7 @@ class MediaFoldersViewModel : UiStateViewModel<List<ExcludedMediaFolder>>(emptyL
                 if (excluded) ExcludedFolderRepositoryImpl.STATE_EXCLUDED else ExcludedFolderRepositoryImpl.STATE_INCLUDED,
                 path,
             )
-            localDao.setExcluded(excluded, path)
+            localDao.setExcluded(excluded, path.trimEnd('/') + "/")
             withContext(Dispatchers.IO) {
                 // device-only timeline items follow the exclusion of their device media
                 mainDb.openHelper.writableDatabase.execSQL(
