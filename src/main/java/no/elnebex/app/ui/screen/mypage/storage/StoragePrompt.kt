@@ -66,7 +66,7 @@ fun StoragePrompt(
     }
 
     Card(
-        modifier = Modifier,
+        modifier = modifier,
         border = if (isStorageFull) BorderStroke(2.dp, Color.Red) else null
     ) {
         Column(
