@@ -122,11 +122,10 @@ class SuggestionsComposableLambda private constructor(
 
             2 -> {
                 val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed or 0x00000001)
-                // second must be an AdaptedFunctionReference, not just any () -> Unit, or the
-                // first cast fails.
+                // second holds any () -> Unit passed to the classId 2 constructor.
                 RoomSQLiteQuery.CreateAlbumDialog(
                     flag,
-                    second as AdaptedFunctionReference as () -> Unit,
+                    second as () -> Unit,
                     first as (Any) -> Unit,
                     composer,
                     updateChangedFlags
