@@ -50,7 +50,7 @@ class PhotosScreenKtExternalSyntheticLambda2(
         val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(changed or 1)
         // The second changed mask and the defaults mask are passed on without the forced bit.
         val updateChangedFlags1 = AnchoredGroupPath.updateChangedFlags(changed1)
-        val updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(defaults)
+        val updateChangedFlags2 = defaults
         // The argument order must match the PhotosScreen signature exactly. The three masks come
         // last, after the composer.
         zzch.PhotosScreen(
