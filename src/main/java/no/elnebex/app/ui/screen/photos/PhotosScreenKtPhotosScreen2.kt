@@ -231,9 +231,9 @@ class PhotosScreenKtPhotosScreen2(
             // Only the TabItems go to the pager. The paired callbacks stay in tabEntries for the
             // page-change handler.
             val tabItems = tabEntries.map { it.first }
-            // The timeline index is derived from Play Services availability alone, not from the
-            // PLACES toggle.
-            val timelineIndex = PhotosScreenPage.TIMELINE.getIndex(playServicesAvailability.value as Boolean)
+            // The timeline index is derived from whether the Places tab is built, which covers
+            // both Play Services and the PLACES toggle.
+            val timelineIndex = PhotosScreenPage.TIMELINE.getIndex(placesEnabled)
             val selection = selectionModeStateHolder
             // Selection mode disables both tab clicks and swiping.
             val tabsEnabled = !selection.isSelectionMode
