@@ -168,7 +168,7 @@ class PhotoCollectionItemContent(
                             .size(cellSize.dp)
                             .padding(photoPaddingDp)
                             .background(Theming.getDefaultColors().onSurfaceVariant, shape = RectangleShape)
-                            .pointerInput(contextMenuShowing.value, colIndex, itemRect, selectionHandler.isSelectionMode) {
+                            .pointerInput(contextMenuShowing.value, colIndex, itemRect, selectionHandler.isSelectionMode, displayable) {
                                 detectTapGestures(onTap = {
                                     displayable?.let { displayable ->
                                         open(displayable, colIndex, contextMenuShowing)
