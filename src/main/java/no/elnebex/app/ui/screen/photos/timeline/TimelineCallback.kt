@@ -67,7 +67,7 @@ fun AlbumViewModel.cancelPhotoOperationCallback(): () -> Unit = {
     cancelPhotoOperation()
 }
 
-fun SelectionModeState.endSelectionCallback(): () -> Unit = {
+fun SelectionModeState<*>.endSelectionCallback(): () -> Unit = {
     endSelection()
 }
 
