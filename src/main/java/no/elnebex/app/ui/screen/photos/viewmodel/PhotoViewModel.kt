@@ -31,7 +31,7 @@ abstract class PhotoViewModel<M>(initialState: M) : UiStateViewModel<M>(initialS
         pendingOperation = job
         // The handler runs on success, failure and cancellation alike.
         job.invokeOnCompletion {
-            pendingOperation = null
+            if (pendingOperation === job) pendingOperation = null
         }
         return job
     }
