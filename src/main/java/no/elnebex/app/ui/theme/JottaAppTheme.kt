@@ -55,7 +55,7 @@ fun JottaAppTheme(
     ) {
         if (measured.value) {
             // The thumbnail comes in window coordinates; the animation runs in this container's.
-            val thumbRect = (rect ?: fullscreenRect.value).translate(-containerOffset.value)
+            val thumbRect = rect?.translate(-containerOffset.value) ?: fullscreenRect.value
             LaunchedEffect(currTarget) {
                 if (animatable.value == Rect.Zero) {
                     animatable.snapTo(lerp(thumbRect, fullscreenRect.value, zoomTarget.value))
