@@ -52,12 +52,9 @@ class PathPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<String, PathItem>): String? {
-        // Returns null before anything is loaded, so refresh starts from the first page.
-        val anchorPosition = state.anchorPosition ?: return null
-        val anchorPage = state.pages.getOrNull(anchorPosition) ?: return null
-        return anchorPage.nextKey
-    }
+    // A refresh starts from the first page: this source never loads backwards, so starting at a
+    // later page would drop the items before it.
+    override fun getRefreshKey(state: PagingState<String, PathItem>): String? = null
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, PathItem> {
         // A null key (the initial load) is sent as an empty cursor.
