@@ -68,7 +68,7 @@ fun FadedVisibility(
 ) {
     return JAnimatedVisibility(
         visible = visible,
-        true,
+        enabled,
         enter = fadeIn(),
         exit = fadeOut(),
         modifier = modifier,
@@ -124,7 +124,7 @@ fun RotateAnimation(rotateBy: Float, dir: Boolean) {
     val maxPerformance = PerformanceUtils.USE_MAX_PERFORMANCE
     // Keyed on rotateBy, so a new target cancels the running animation and continues from the
     // current angle. The remembered Animatable starts at 0f.
-    LaunchedEffect(rotateBy) { rotation.rotateAnimation(rotateBy, true, maxPerformance) }
+    LaunchedEffect(rotateBy) { rotation.rotateAnimation(rotateBy, dir, maxPerformance) }
     Box(modifier = Modifier.rotate(rotation.value)) { spacedFABIcon() }
 }
 private suspend fun Animatable<Float,AnimationVector1D>.rotateAnimation(rotateBy: Float, dir: Boolean = true, maxPerformance: Boolean) {
@@ -180,7 +180,7 @@ fun SlideDownVisibility(
     content: @Composable () -> Unit
 ) = JAnimatedVisibility(
     visible = visible,
-    true,
+    enabled,
     enter = slideInVertically { -it },
     exit = slideOutVertically(targetOffsetY = { -it }),
     modifier = modifier,
@@ -196,7 +196,7 @@ fun SlideLeftVisibility(
     content: @Composable () -> Unit
 ) = JAnimatedVisibility(
     visible = visible,
-    true,
+    enabled,
     enter = slideInHorizontally(initialOffsetX = { it/20 }),
     exit = slideOutHorizontally(targetOffsetX = { it/20 }),
     modifier = modifier,
@@ -212,7 +212,7 @@ fun SlideRightVisibility(
     content: @Composable () -> Unit
 ) = JAnimatedVisibility(
     visible = visible,
-    true,
+    enabled,
     enter = slideInHorizontally(initialOffsetX = { it }),
     exit = slideOutHorizontally(targetOffsetX = { it }),
     modifier = modifier,
@@ -228,7 +228,7 @@ fun SlideUpVisibility(
     content: @Composable () -> Unit
 ) = JAnimatedVisibility(
     visible = visible,
-    true,
+    enabled,
     enter = slideInVertically(
         if (bouncy)
             spring<IntOffset>(Spring.DampingRatioMediumBouncy, Spring.StiffnessLow)
