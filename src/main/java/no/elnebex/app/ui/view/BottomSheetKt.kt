@@ -200,7 +200,7 @@ fun SnackbarHost(
                     originalTimeoutMillis = duration.toMillis(),
                     containsIcons = true,
                     containsText = true,
-                    containsControls = true
+                    containsControls = currentSnackbarData.actionLabel != null
                 )
             val effectiveDuration = when (duration) {
                 SnackbarDuration.Short -> accessibilityManagerDuration ?: SnackbarDuration.Short.toMillis()
