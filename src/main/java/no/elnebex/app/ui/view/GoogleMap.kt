@@ -124,11 +124,11 @@ fun GoogleMap(
     // ordinary recompositions.
     AndroidView(
         factory = remember(mapOptionsFactory) {
-            { context -> MapView(context, mapOptionsFactory()) }
+            { context -> MapView(context, mapOptionsFactory()).also { it.onCreate(null); it.onStart(); it.onResume() } }
         },
         modifier = modifier,
         onReset = remember { { } },
-        onRelease = remember { { mapView -> mapView.onDestroy() } },
+        onRelease = remember { { mapView -> mapView.onPause(); mapView.onStop(); mapView.onDestroy() } },
         update = remember(coroutineScope, mapUpdaterState, parentComposition, mapClickListeners, currentContent) {
             { mapView ->
                 // Start the map content composition only once per map view.
