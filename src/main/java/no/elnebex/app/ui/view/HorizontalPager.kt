@@ -13,6 +13,7 @@ import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -39,11 +40,13 @@ fun HorizontalPagerWithTabRow(
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val context = LocalContext.current
+    val currentOnSelectedPage = rememberUpdatedState(onSelectedPage)
+    val currentRequestFocusOnChange = rememberUpdatedState(requestFocusOnChange)
 
     LaunchedEffect(pagerState, tabs.size) {
         snapshotFlow { pagerState.settledPage }.distinctUntilChanged().drop(1).collect { page ->
-            if (requestFocusOnChange) focusManager.clearFocus()
-            onSelectedPage(page.coerceAtLeast(0).coerceAtMost(tabs.size - 1))
+            if (currentRequestFocusOnChange.value) focusManager.clearFocus()
+            currentOnSelectedPage.value(page.coerceAtLeast(0).coerceAtMost(tabs.size - 1))
         }
     }
 
