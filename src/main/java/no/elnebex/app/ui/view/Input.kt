@@ -118,6 +118,7 @@ fun TextField(
         chars = chars,
         maxLines = maxLines,
         isPassword = isPassword,
+        keyboardOptions = keyboardOptions,
         onSubmit = { onSubmit(input.value.text) },
     )
 }
