@@ -2,6 +2,8 @@ package no.elnebex.app.ui.view
 
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
 
 /** Submits on Enter, unless the field is multi-line and Ctrl is held. */
 class InputKtTextField9_1_1(
@@ -11,7 +13,7 @@ class InputKtTextField9_1_1(
 
     override fun invoke(event: KeyEvent): Boolean {
         val nativeKeyEvent = event.nativeKeyEvent
-        if (Key(nativeKeyEvent.keyCode) == Key.Enter && (singleLine || !nativeKeyEvent.isCtrlPressed)) {
+        if (event.type == KeyEventType.KeyDown && Key(nativeKeyEvent.keyCode) == Key.Enter && (singleLine || !nativeKeyEvent.isCtrlPressed)) {
             onSubmit()
         }
         // Never consumes the event, so other handlers still receive Enter.
