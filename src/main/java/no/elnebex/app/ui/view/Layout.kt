@@ -273,11 +273,11 @@ fun InputDialog(
                 },
                 enabled = !isLoading,
                 label = if (label.isNotEmpty()) { { Text(label) } } else null,
-                isError = !errorMessage.value.isNullOrEmpty(),
+                isError = inputHasError,
                 supportingText = errorMessage.value?.let { message -> { Text(message) } },
                 visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
                 keyboardOptions = keyboardOptions,
-                keyboardActions = KeyboardActions(onDone = { submit() }),
+                keyboardActions = KeyboardActions(onDone = { if (okEnabled) submit() }),
                 singleLine = true
             )
         }
