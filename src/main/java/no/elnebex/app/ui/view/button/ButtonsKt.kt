@@ -563,8 +563,8 @@ fun IconTextButton(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The icon is a fixed 24dp, and the label gets medium horizontal padding on both sides.
-        JIcon(paintable, Modifier.size(DP_24), tint = color)
-        Body(text = label, modifier = Modifier.padding(horizontal = PADDING_MEDIUM), color = tint)
+        JIcon(paintable, Modifier.size(DP_24), tint = tint)
+        Body(text = label, modifier = Modifier.padding(horizontal = PADDING_MEDIUM), color = color)
     }
 }
 
