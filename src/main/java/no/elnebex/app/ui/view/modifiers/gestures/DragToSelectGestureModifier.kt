@@ -100,8 +100,8 @@ fun Modifier.dragToSelectGesture(
             }
     }
 
-    // The gesture detector restarts only when dayManager changes.
-    then(pointerInput(dayManager) {
+    // The gesture detector restarts when dayManager, the column count, the width or the items change.
+    then(pointerInput(dayManager, columnCount, maxWidthPx, lazyPagingItems) {
         var currentYPosition: Float? = null
         var autoScrollJob: Job? = null
 
