@@ -78,9 +78,9 @@ abstract class UiStateViewModel<M>(
                 messages = emptyList()
             )
 
-        // When set, uiState from then on returns internalUiState itself, since the getter reads
-        // _uiState on every access.
-        if(replaceUiState){
+        // uiState from then on returns internalUiState itself, since the getter reads _uiState on
+        // every access and any sharing coroutine behind _uiState was cancelled above.
+        if(replaceUiState || delegate._uiState !== delegate.internalUiState){
             delegate._uiState = delegate.internalUiState
         }
     }
