@@ -54,7 +54,12 @@ object ActivityResultSuspender {
         resumer.observe()
         launcher.launch(input)
         // Whichever value arrives first wins: the delivered result or the null from resume.
-        val result = flow.first()
+        val result = try {
+            flow.first()
+        } catch (e: Throwable) {
+            launcher.unregister()
+            throw e
+        }
         Jog.i("returning result for $contractName", tag, null)
         val level = Jog.Level.DEBUG
         // Turning the result into a string may throw, so that failure is logged as an error
