@@ -80,7 +80,8 @@ object DateUtil {
             }
             else -> {
                 val dayInMillis = TimeUnit.DAYS.toMillis(day)
-                HEADER_CAPTURED_DATE_FORMAT.format(dayInMillis)
+                HEADER_CAPTURED_DATE_FORMAT.format(
+                    dayInMillis - TimeZone.getDefault().getOffset(dayInMillis))
             }
         }.replaceFirstChar {
             it.uppercase(Locale.ROOT)
