@@ -157,9 +157,9 @@ object ImageLoaderUtils : RotationCallback {
         onLoadResult: ((LoadResult) -> Unit)? = null,
     ) {
         // Starts at the requested size and switches to placeholderSize after the first error. It
-        // is remembered without keys, so a later change of thumbnailTypeRequest does not reset it.
-        val request = remember { mutableStateOf(thumbnailTypeRequest) }
-        val failed = remember { mutableStateOf(false) }
+        // is keyed on item only, so a later change of thumbnailTypeRequest alone does not reset it.
+        val request = remember(item) { mutableStateOf(thumbnailTypeRequest) }
+        val failed = remember(item) { mutableStateOf(false) }
         // Tint applies at first only when both a tint and a placeholder resource are given, so the
         // placeholder drawable is tinted. A successful load clears it so the real thumbnail is
         // drawn untinted.
@@ -343,7 +343,7 @@ object ImageLoaderUtils : RotationCallback {
         val result = imageLoader.execute(request)
         // Returns null when the request has no disk cache key (empty item key), when there is no
         // disk cache, or when nothing was stored.
-        return result.request.diskCacheKey?.let { imageLoader.diskCache?.openSnapshot(it) }?.data?.toFile()
+        return result.request.diskCacheKey?.let { key -> imageLoader.diskCache?.openSnapshot(key)?.use { it.data.toFile() } }
     }
 
     suspend fun downloadThumbnailBitmap(
