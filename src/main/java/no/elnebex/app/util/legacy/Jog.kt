@@ -222,6 +222,7 @@ object Jog {
         if (FeatureToggleClient.isEnabled(Feature.JOG_FILE)) logToFile(time, tag, levelLabel, msg)
     }
 
+    @Synchronized
     private fun logToFile(time: String, tag: String, levelLabel: String, msg: String) {
         try {
             getFs().write("\n$time $tag $levelLabel: $msg".toByteArray())
@@ -291,8 +292,10 @@ object Jog {
             traceLoggingProcess?.waitFor(5, TimeUnit.SECONDS)
             traceLoggingProcess?.destroyForcibly()
         }
-        fileStream?.closeQuietly()
-        fileStream = null
+        synchronized(this) {
+            fileStream?.closeQuietly()
+            fileStream = null
+        }
 
         if (traceLoggingUntil > System.currentTimeMillis()) {
             i("Jog", "enabling trace logging until ${Date(traceLoggingUntil)}")
@@ -300,7 +303,10 @@ object Jog {
                 val rt = Runtime.getRuntime()
                 // Clearing the buffer first means the capture starts from now. The handle is
                 // replaced by the reader process on the next step.
-                traceLoggingProcess = rt.exec("logcat -c")
+                val clearProcess = rt.exec("logcat -c")
+                traceLoggingProcess = clearProcess
+                clearProcess.waitFor()
+                clearProcess.destroy()
                 val process = rt.exec("logcat")
                 traceLoggingProcess = process
 
