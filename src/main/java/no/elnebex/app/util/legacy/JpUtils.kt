@@ -31,13 +31,13 @@ object JpUtils {
         if (renewOption != null && !renewOption.equals("ONLY_EXTERNAL", ignoreCase = true)) {
             // Example: link "L", username "u", token "t" gives "L?username=u&token=t". The chosen
             // link must not already contain a query string.
-            link += "?username=" + customerRepository.username + "&token=" + authToken
+            link += "?username=" + Uri.encode(customerRepository.username) + "&token=" + Uri.encode(authToken.orEmpty())
         }
 
         // Only the logged string is redacted; the intent still carries the real token. With no
         // token, the link is logged unchanged.
         val redactedAuthToken = authToken?.let {
-            link?.replace(it, "REDACTED")
+            link?.replace(Uri.encode(it), "REDACTED")
         } ?: link
 
         Jog.i("lock redirect intent: $redactedAuthToken", JpUtils::class.tag(), null)
