@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.annotation.StringRes
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import no.elnebex.app.ui.util.quickToast
 
@@ -104,7 +105,7 @@ object KotlinUtils {
             } catch (requestException: Throwable) {
                 // if pending retry-result directive, don't
                 // propagate exception to output if retry
-                if (retryAfterEpochMillis == null) throw requestException
+                if (retryAfterEpochMillis == null || requestException is CancellationException) throw requestException
                 Jog.e("encountered exception, retrying", tag(KotlinUtils::class), requestException)
             }
         }
