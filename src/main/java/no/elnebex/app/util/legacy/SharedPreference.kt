@@ -70,7 +70,7 @@ class SharedPreference<T>(
         }
 
         override fun component2(): (T) -> Unit {
-            return mutableStateHolder.component2()
+            return { set(it) }
         }
     }
 
