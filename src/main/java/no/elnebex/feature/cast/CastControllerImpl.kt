@@ -189,20 +189,36 @@ class CastControllerImpl(
                     session.remoteMediaClient?.mediaInfo?.customData?.optString("mediaId") !=
                     castData.mediaInfo?.customData?.optString("mediaId")
             } ?: return@withContext Result.success(Unit)
-            // Only onSendingRemoteMediaRequest resumes this coroutine, always with success, so a
-            // load rejected later is not reported as a failure. The callback is removed as soon as
-            // load() returns.
+            // onSendingRemoteMediaRequest resumes this coroutine with success, or else the load
+            // result resumes it. The callback is removed as soon as load() returns.
             suspendCoroutine { continuation ->
+                val client = session.remoteMediaClient
+                if (client == null) {
+                    continuation.resume(Result.failure(IllegalStateException("No remote media client")))
+                    return@suspendCoroutine
+                }
+                var resumed = false
                 val remoteMediaClientListener = object : RemoteMediaClient.Callback() {
                     override fun onSendingRemoteMediaRequest() {
-                        continuation.resume(Result.success(Unit))
+                        if (!resumed) {
+                            resumed = true
+                            continuation.resume(Result.success(Unit))
+                        }
                     }
                 }
                 try {
-                    session.remoteMediaClient?.registerCallback(remoteMediaClientListener)
-                    session.remoteMediaClient?.load(castData)
+                    client.registerCallback(remoteMediaClientListener)
+                    client.load(castData)?.setResultCallback { loadResult ->
+                        if (!resumed) {
+                            resumed = true
+                            continuation.resume(
+                                if (loadResult.status.isSuccess) Result.success(Unit)
+                                else Result.failure(IllegalStateException("Load failed: ${loadResult.status}"))
+                            )
+                        }
+                    }
                 } finally {
-                    session.remoteMediaClient?.unregisterCallback(remoteMediaClientListener)
+                    client.unregisterCallback(remoteMediaClientListener)
                 }
             }
         }
@@ -255,8 +271,8 @@ class CastControllerImpl(
         shareId: String?,
     ): Result<MediaLoadRequestData?> =
         when (displayable) {
-            is RemotePhotoEntity -> Result.success(displayable.buildCastInfo())
-            is AlbumPhoto -> {
+            is RemotePhotoEntity -> runCatching { displayable.buildCastInfo() }
+            is AlbumPhoto -> runCatching {
                 val thumb = displayable.thumbnailUrl(ThumbnailTypeRequest.Large)
                 val thumbSmall = displayable.thumbnailUrl(ThumbnailTypeRequest.Medium)
                 val name = displayable.filename ?: ""
@@ -274,8 +290,6 @@ class CastControllerImpl(
                         true,
                     )
                 } else {
-                    // Outside runCatching, so a missing Large thumbnail throws out of
-                    // castOrPrepare instead of becoming a failed Result.
                     requireNotNull(thumb) { "Unsupported albumPhoto ${displayable.md5}" }
                     mediaInfoBuilder(
                         id,
@@ -284,7 +298,7 @@ class CastControllerImpl(
                         name
                     ).build()
                 }
-                Result.success(castData)
+                castData
             }
 
             is MiniTimelineItemEntity -> {
@@ -445,7 +459,7 @@ class CastControllerImpl(
             durationSeconds: Int? = null, // in seconds
             isLocal: Boolean,
         ): MediaLoadRequestData {
-            // Every video, including local and direct URLs, is sent with the HLS content type.
+            // Local and direct URLs are sent as MP4, other videos with the HLS content type.
             val mediaInfo =
                 mediaInfoBuilder(
                     id,
@@ -455,7 +469,7 @@ class CastControllerImpl(
                     MediaMetadata.MEDIA_TYPE_MOVIE,
                     MediaInfo.STREAM_TYPE_BUFFERED,
                     durationSeconds,
-                    "application/x-mpegURL",
+                    if (isLocal) "video/mp4" else "application/x-mpegURL",
                 )
             val mediaQueueData = MediaQueueData.Builder()
                 .setQueueType(MediaQueueData.MEDIA_QUEUE_TYPE_MOVIE)
