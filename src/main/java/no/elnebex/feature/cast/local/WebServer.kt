@@ -28,7 +28,7 @@ class WebServer(port: Int) : NanoHTTPD(port) {
             if (range.startsWith("-")) {
                 // Suffix range: the last N bytes of the file
                 end = rangeValue - 1
-                start = rangeValue - java.lang.Long.parseLong(range.substring(1))
+                start = (rangeValue - java.lang.Long.parseLong(range.substring(1))).coerceAtLeast(0)
             } else {
                 val ranges = range.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 start = java.lang.Long.parseLong(ranges[0])
@@ -55,6 +55,7 @@ class WebServer(port: Int) : NanoHTTPD(port) {
                 response.addHeader("Access-Control-Allow-Origin", "*")
                 return response
             }
+            fileDescriptor.close()
             return NanoHTTPD.newFixedLengthResponse(
                 Response.Status.RANGE_NOT_SATISFIABLE,
                 "html",
@@ -119,7 +120,8 @@ class WebServer(port: Int) : NanoHTTPD(port) {
                     fileDescriptor.statSize
                 )
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
+            fileDescriptor.close()
             newFixedLengthResponse(Response.Status.NOT_FOUND, mMimeType, "File not found")
         }
     }
