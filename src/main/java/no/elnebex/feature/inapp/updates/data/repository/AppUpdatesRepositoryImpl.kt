@@ -57,13 +57,13 @@ public class AppUpdatesRepositoryImpl(
             val appUpdateInfo = appUpdateManager.appUpdateInfo
             appUpdateInfo.addOnSuccessListener { info ->
                 val appUpdateEvent: AppUpdateEvent = when {
-                    // Checked first, so an update that allows only IMMEDIATE always yields
-                    // NoUpdate.
-                    !info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) ->
-                        AppUpdateEvent.NoUpdate // We support flexible types only
-                    info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS -> {
+                    // A finished flexible download allows no update type, so it is checked first.
+                    info.installStatus() == InstallStatus.DOWNLOADED -> {
                         AppUpdateEvent.ReadyToInstall
                     }
+                    // Otherwise an update that allows only IMMEDIATE always yields NoUpdate.
+                    !info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) ->
+                        AppUpdateEvent.NoUpdate // We support flexible types only
                     // A download already running reports NoUpdate so no second flexible flow is
                     // offered.
                     info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
@@ -165,7 +165,15 @@ public class AppUpdatesRepositoryImpl(
             updateEvent.update,
             activity,
             AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build(),
-        )
+        ).addOnSuccessListener { resultCode ->
+            if (resultCode != Activity.RESULT_OK) {
+                appUpdateManager.unregisterListener(installState)
+                continuation.resume(Result.failure(Throwable("Update flow returned $resultCode")))
+            }
+        }.addOnFailureListener { exception ->
+            appUpdateManager.unregisterListener(installState)
+            continuation.resume(Result.failure(exception))
+        }
     }
 
     override suspend fun launchImmediateUpdate(
