@@ -79,13 +79,12 @@ class LogInterceptor(private val tokenManager: TokenManager) : ClientInterceptor
                                     "accessTokenExpirationTime=${tokenManager.getCurrentAuthState().accessTokenExpirationTime}"
                             Jog.e("unauthenticated: method=${method.fullMethodName}, xid=$xid, status=$status, authState=$details", "GRPC", null)
                         }
-                    } else {
-                        // Exceptions from the wrapped listener are logged here and not rethrown.
-                        try {
-                            super.onClose(status, trailers)
-                        } catch (t: Throwable) {
-                            Jog.e("LogInterceptor.onClose() threw exception", "GRPC", t)
-                        }
+                    }
+                    // Exceptions from the wrapped listener are logged here and not rethrown.
+                    try {
+                        super.onClose(status, trailers)
+                    } catch (t: Throwable) {
+                        Jog.e("LogInterceptor.onClose() threw exception", "GRPC", t)
                     }
                 }
 
