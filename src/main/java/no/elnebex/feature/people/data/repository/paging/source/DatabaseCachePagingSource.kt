@@ -79,7 +79,7 @@ abstract class DatabaseCachePagingSource<Local : Any, Remote : Any, Value : Any>
                         LoadResult.Error(e)
                     } else {
                         loadedCount = maxOf(loadedCount, remoteOffset)
-                        LoadResult.Page(transformLocal(local), null, null)
+                        LoadResult.Page(transformLocal(local), null, remoteOffset)
                     }
                 },
             )
