@@ -4,6 +4,7 @@ import android.util.ArrayMap
 import io.grpc.Status
 import io.grpc.StatusException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.util.legacy.Jog
@@ -40,11 +41,15 @@ internal class PersonPhotosPagingSource(
     private var prevKey: String? = ""
 
     init {
-        // Every change to this person's cached photos invalidates the source.
+        // Every later change to this person's cached photos invalidates the source, until it is
+        // invalidated.
         scope.launch {
             peopleLocalDataSource
                 .loadPeoplePersonPhotosCacheFlow(personId)
+                .drop(1)
                 .collect(::invalidate)
+        }.also {
+            registerInvalidatedCallback(it::cancel)
         }
     }
 
@@ -58,10 +63,10 @@ internal class PersonPhotosPagingSource(
 
     override suspend fun loadRemote(currentIndex: Int, loadSize: Int, attempts: Int): Result<List<PagedPersonPhotoResponse>> {
         // The cursor stored on the previous cached item points to the next page. For example,
-        // currentIndex 5 reads the cursor of cached item 4, and currentIndex 0 or 1 both start
-        // from the first page with a null cursor.
+        // currentIndex 5 reads the cursor of cached item 4, currentIndex 1 reads the cursor of
+        // cached item 0, and currentIndex 0 starts from the first page with a null cursor.
         var keyIndex = currentIndex - 1
-        val lastIndex = 0
+        val lastIndex = -1
         if (keyIndex < lastIndex) {
             keyIndex = lastIndex
         }
@@ -70,7 +75,7 @@ internal class PersonPhotosPagingSource(
             else -> peopleLocalDataSource.loadPeoplePersonPhotoCache(personId, keyIndex)?.cursor
         }
         // If we did already load first page but localData was cleared remote page iteration will not stop until we clear cached key
-        val shouldSkipLoad = keyIndex > 0 && currentKey == null
+        val shouldSkipLoad = keyIndex > lastIndex && currentKey == null
         if (shouldSkipLoad) {
             return Result.success(emptyList())
         }
