@@ -131,12 +131,12 @@ class PersonScreenNavigationKtPersonScreen1(
 
                 // Shows each pending message as a toast and removes it afterwards
                 composer.startReplaceGroup(-100835898)
-                // The effect lambda captures uiState, context and the top bar view model, so it is
+                // The effect lambda captures uiState, context and the person view model, so it is
                 // rebuilt when any of them changes; otherwise a restarted effect would run with
                 // stale captures.
                 val messagesChanged = composer.changed(uiState) or
                     composer.changedInstance(context) or
-                    composer.changedInstance(timelineTopBarViewModel)
+                    composer.changedInstance(viewModel)
                 var showMessages = composer.rememberedValue()
                 if (messagesChanged || showMessages === Composer.Empty) {
                     // Messages are read again when the effect runs, not taken from the key
@@ -144,7 +144,7 @@ class PersonScreenNavigationKtPersonScreen1(
                     val effect: suspend CoroutineScope.() -> Unit = {
                         for (message in (uiState.value as UiStateImpl<*>).messages as List<UiMessage>) {
                             UnsignedKt.quickToast(context, message.text)
-                            timelineTopBarViewModel.removeMessage(message)
+                            viewModel.removeMessage(message)
                         }
                     }
                     showMessages = effect
