@@ -52,7 +52,7 @@ fun PinLockScreen(
     titleRes = R.string.enter_your_pin,
     errorRes = R.string.error_incorrect_code,
     isError = isError,
-    modifier = Modifier,
+    modifier = modifier,
     onSubmitPassCode = model::submitPassCode,
     onPassCodeChange = model::clearError,
   )
