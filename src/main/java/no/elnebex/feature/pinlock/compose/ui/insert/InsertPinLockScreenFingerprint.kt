@@ -23,6 +23,7 @@ internal suspend fun showFingerprint(
     isFingerprintError.value = false
     // The prompt only shows while the activity is resumed. Otherwise the result counts as
     // CANCELLED and nothing changes.
+    val executor = Executors.newSingleThreadExecutor()
     val result = if (fragmentActivity.lifecycle.currentState == Lifecycle.State.RESUMED) {
         suspendCoroutine<BiometricOutput> { continuation ->
             val promptBuilder = BiometricPrompt.PromptInfo.Builder()
@@ -44,12 +45,13 @@ internal suspend fun showFingerprint(
                 }
             }
             // Callbacks arrive on a new single-thread executor, not the main thread.
-            val biometricPrompt = BiometricPrompt(fragmentActivity, Executors.newSingleThreadExecutor(), onAuthCallback)
+            val biometricPrompt = BiometricPrompt(fragmentActivity, executor, onAuthCallback)
             biometricPrompt.authenticate(promptInfo)
         }
     } else {
         BiometricOutput.CANCELLED
     }
+    executor.shutdown()
     when(result) {
         BiometricOutput.FAILURE, BiometricOutput.ERROR -> isFingerprintError.value = true
         BiometricOutput.SUCCESS -> viewModel.unlock()
