@@ -2,6 +2,7 @@ package no.elnebex.feature.places.data.repository
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlin.math.abs
 import no.ralvevio.openapi.`Location$GeoBounds`
 import no.elnebex.feature.places.data.local.PlacesCacheDatasourceImpl
 import no.elnebex.feature.places.data.local.PlacesDbDatasourceImpl
@@ -24,7 +25,7 @@ class PlacesRepositoryImpl(
         (
             cacheDataSource.userPlaces ?: apiDataSource.getUserPlaces()
                 .filter { it.title.isNotEmpty() }
-                .also { cacheDataSource.userPlaces = it }
+                .also { if (it.isNotEmpty()) cacheDataSource.userPlaces = it }
             )
             .map { place -> Place(place.title.orEmpty(), place.bounds.asGeoBounds()) }
     }
@@ -54,10 +55,10 @@ class PlacesRepositoryImpl(
 private fun `Location$GeoBounds`.asGeoBounds(): GeoBounds {
     // If either span is zero, each edge shifts by 0.05% of its own value. For example, north 60.0
     // becomes 60.03 and south 60.0 becomes 59.97, while a coordinate of 0 stays put.
-    val centerNorthBound = if (south != north && west != east) north else north + north * 0.0005
-    val centerWestBound = if (south != north && west != east) west else west - west * 0.0005
-    val centerSouthBound = if (south != north && west != east) south else south - south * 0.0005
-    val centerEastBound = if (south != north && west != east) east else east + east * 0.0005
+    val centerNorthBound = if (south != north && west != east) north else north + abs(north) * 0.0005
+    val centerWestBound = if (south != north && west != east) west else west - abs(west) * 0.0005
+    val centerSouthBound = if (south != north && west != east) south else south - abs(south) * 0.0005
+    val centerEastBound = if (south != north && west != east) east else east + abs(east) * 0.0005
     val bounds = GeoBounds(centerNorthBound, centerWestBound, centerSouthBound, centerEastBound)
 
     return bounds
