@@ -42,7 +42,7 @@ class PreboardingButtonLambda(private val textResId: Int, private val classId: I
                         .fillMaxHeight()
                         .aspectRatio(1f)
                         .align(Alignment.Center)
-                    val textColor: Color = Color.White
+                    val textColor: Color = Color.Black
                     val backgroundColor: Color = Color.White
                     composableContent(1409512474) {
                         CommentsBadge(commentsBagde, false, modifier, textColor, backgroundColor)
