@@ -107,9 +107,14 @@ fun LottiePreboardingScreen(
         // rather than when it settles.
         if (bottomDrawerState.targetValue == ModalBottomSheetValue.Hidden) {
             systemUiController.setNavigationBarColor(bgColor)
-            bottomDrawerContent = null
         } else {
             systemUiController.setNavigationBarColor(surfaceColor)
+        }
+    }
+
+    LaunchedEffect(bottomDrawerState.currentValue) {
+        if (bottomDrawerState.currentValue == ModalBottomSheetValue.Hidden) {
+            bottomDrawerContent = null
         }
     }
 
