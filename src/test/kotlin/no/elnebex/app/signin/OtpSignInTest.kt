@@ -1,6 +1,7 @@
 package no.elnebex.app.signin
 
 import android.content.Intent
+import no.elnebex.app.HostStart
 import no.elnebex.app.platform.JPApplication
 import no.elnebex.app.platform.activity.main.MainActivity
 import no.elnebex.feature.preboarding.platform.activity.PreboardingActivity
@@ -24,6 +25,8 @@ class OtpSignInTest {
         val backend = Stubs.running()!!.backend
         val start = Intent(RuntimeEnvironment.getApplication(), PreboardingActivity::class.java)
             .putExtra("dynamic_link_otp", backend.issueOtp())
+        // the sign-in screen's icon column scrolls endlessly: held, as HostStart.launch does, else the looper never idles
+        HostStart.holdInfiniteAnimations()
         Robolectric.buildActivity(PreboardingActivity::class.java, start).setup()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var next: Intent? = null

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.LocalDensity
 
 /**
@@ -25,8 +26,10 @@ internal val ScrollingPreboardingContainer: @Composable (BoxWithConstraintsScope
     val heightPx = with(LocalDensity.current) { maxHeight.toPx() }
 
     LaunchedEffect(lazyListState) {
-        // Runs once, keyed on the list state, and scrolls exactly one container height.
-        lazyListState.animateScrollBy(heightPx)
+        // Keyed on the list state, keeps scrolling one container height at a time. Being endless, it
+        // runs through the infinite animation policy where one is set, as Compose's own do.
+        val scrollOn: suspend () -> Unit = { while (true) lazyListState.animateScrollBy(heightPx) }
+        coroutineContext[InfiniteAnimationPolicy]?.onInfiniteOperation(scrollOn) ?: scrollOn()
     }
 
     // Offscreen compositing lets the DstIn gradient fade the list edges
