@@ -27,8 +27,9 @@ object ElgigantenWLIntegrations {
             baseUrl = baseUrl,
             // terms page lives under the base url resolved for the current locale
             privacyPolicyLocalizedUrl = LocalizedUrl(
-                url = baseUrl.getLocalizedUrl() + "/terms",
-                urlBuilder = { url, country -> "$url.${country}/"}
+                url = baseUrl.url,
+                locales = baseUrl.locales,
+                urlBuilder = { url, country -> "$url.${country}/terms"}
             )
         )
     }
