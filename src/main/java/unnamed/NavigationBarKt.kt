@@ -49,8 +49,8 @@ fun JNavigationBar(navController: NavHostController, navDestinations: List<MainN
     SideEffect {
         systemUiController.setNavigationBarColor(color = backgroundColor, darkIcons = !darkTheme)
     }
-    // The passed modifier is not forwarded; the bar always starts from the plain Modifier.
-    JNavigationBar(navController, navDestinations, navigationBarViewModel::trackEvent, Modifier)
+    // The passed modifier is forwarded to the bar.
+    JNavigationBar(navController, navDestinations, navigationBarViewModel::trackEvent, modifier)
 }
 
 @Composable
