@@ -1,5 +1,6 @@
 package no.elnebex.app.data.repository.photo
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
@@ -20,6 +21,7 @@ suspend fun PhotoRepository.deleteRemotes(
     } else try {
         deleteRemotesAfterRefresh(items.map { MiniTimelineItemEntity(it) }, itemDeletedFlow)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Jog.log(tag(CoroutineScope::class), null, e, logLevel(e))
         Result.failure<Any>(e)
     } finally {
