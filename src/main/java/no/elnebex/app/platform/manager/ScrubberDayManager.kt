@@ -3,6 +3,7 @@ package no.elnebex.app.platform.manager
 import no.elnebex.app.data.repository.photo.model.DayCount
 import no.elnebex.app.util.legacy.DateUtil
 import java.util.Date
+import java.util.TimeZone
 import java.util.TreeMap
 import java.util.concurrent.TimeUnit
 
@@ -41,7 +42,7 @@ class ScrubberDayManager(dayCounts: List<DayCount>) {
             day.fromIndex = lastIndex
             day.toIndex = lastIndex + day.photoCount - 1
 
-            val dayText = DateUtil.SCRUBBER_CAPTURED_DATE_FORMAT.format(TimeUnit.DAYS.toMillis(day.capturedDay).let(::Date))
+            val dayText = DateUtil.SCRUBBER_CAPTURED_DATE_FORMAT.format(TimeUnit.DAYS.toMillis(day.capturedDay).let { it - TimeZone.getDefault().getOffset(it) }.let(::Date))
                 .replaceFirstChar { it.uppercase() }.uppercase()
             day.text = dayText
 
