@@ -73,7 +73,7 @@ class LocalRepository(
                     capturedDate = item.capturedDate,
                     duration = item.durationMillis?.let(::formatDuration),
                     type = type,
-                    excluded = excludedPaths.any { item.path.startsWith(it) },
+                    excluded = excludedPaths.any { item.path.startsWith(it.trimEnd('/') + "/") },
                 )
             }
             localDbDatasource.localDao.insert(entities)
