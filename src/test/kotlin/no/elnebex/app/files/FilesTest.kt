@@ -34,6 +34,7 @@ import no.elnebex.app.ui.HomeTopBarTitle
 import no.elnebex.app.ui.TopBarWithTopDrawer
 import no.elnebex.app.ui.navigation.JNavController
 import no.elnebex.app.ui.screen.files.filesGraph
+import no.elnebex.app.ui.screen.files.navigateToCreateFolderDialog
 import no.elnebex.app.ui.screen.files.navigateToDeleteFileDialog
 import no.elnebex.app.ui.screen.files.navigateToRename
 import no.elnebex.app.util.toBase64Url
@@ -72,6 +73,19 @@ class FilesTest : FilesHost() {
         typeAndConfirm(screen, "Projects")
         waitFor { backend.node("/sync/Projects") != null }
         assertNotNull(backend.node("/sync/Projects"))
+    }
+
+    @Test
+    fun createFolderDialogKeepsAnAmpersandInTheParentFolder() {
+        val backend = HostStart.signIn()
+        backend.mkdirs("/sync/R&D")
+        val screen = show(null)
+        controller!!.navigateToCreateFolderDialog("/sync/R&D")
+        idle()
+        typeAndConfirm(screen, "Projects")
+        waitFor { backend.node("/sync/R&D/Projects") != null }
+        assertNotNull(backend.node("/sync/R&D/Projects"))
+        assertNull(backend.node("/sync/R/Projects"))
     }
 
     @Test

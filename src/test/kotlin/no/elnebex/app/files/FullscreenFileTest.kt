@@ -8,10 +8,13 @@ import no.elnebex.app.util.toBase64Url
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Files job E15 (the fullscreen file pager): a file tapped in a folder opens in the pager over the folder's files. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +47,20 @@ class FullscreenFileTest : FilesHost() {
         click(screen) { it.tag() == "fullscreen_file_public_link" }
         waitFor { backend.node("/sync/Pics/c.jpg").publicLinkId != null }
         assertNotNull(backend.node("/sync/Pics/c.jpg").publicLinkId)
+    }
+
+    @Test
+    fun deleteInThePagerAsksInTheAppAndOpensNoOtherApp() {
+        val backend = HostStart.signIn()
+        backend.storeFile("/sync/Pics/a.jpg", byteArrayOf(1, 2, 3))
+        val screen = show("files/path?folder=${"/sync/Pics".toBase64Url()}&refresh=false")
+        waitFor { "a.jpg" in text(screen) }
+        click(screen) { "a.jpg" in it.texts() }
+        waitFor { title(screen) == "a.jpg" }
+        click(screen) { it.tag() == "fullscreen_file_delete" }
+        click(screen) { "Delete" in it.texts() }
+        waitFor { backend.trashed().any { it.path.endsWith("a.jpg") } }
+        assertTrue(backend.trashed().any { it.path.endsWith("a.jpg") })
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 }

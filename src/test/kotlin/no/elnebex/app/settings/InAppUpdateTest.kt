@@ -77,5 +77,7 @@ class InAppUpdateTest {
         play.downloadCompletes()
         val result = await { download.await() }
         assertEquals(AppUpdateEvent.ReadyToInstall, result.getOrThrow())
+        // A later check, as on the next start, still offers the downloaded update for install.
+        assertEquals(AppUpdateEvent.ReadyToInstall, await { updates.checkForUpdate() }.getOrThrow())
     }
 }
