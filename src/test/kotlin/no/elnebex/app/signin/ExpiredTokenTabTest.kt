@@ -25,3 +25,24 @@ class ExpiredTokenTabTest {
         assertTrue(SignIn.texts(screen).toString(), SignIn.waitFor { "notes.txt" in SignIn.texts(screen) })
     }
 }
+
+/**
+ * A token the server no longer takes while the app still holds it as valid: the Files tab's call is
+ * answered UNAUTHENTICATED and the tab ends its load with an error to retry. A class of its own, since the
+ * program starts only once in a test JVM (each class gets one).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RejectedTokenTabTest {
+
+    @Test
+    fun filesTabEndsItsLoadWhenTheServerRejectsTheToken() {
+        val backend = HostStart.signIn()
+        backend.storeFile("/sync/notes.txt", "x".toByteArray())
+        val screen = HostStart.launch()
+        ShellScreen.shows(screen.window.decorView, "Shortcuts")
+        // the token ends at the sign-in server only
+        backend.expireAccessTokens()
+        ShellScreen.clickTab(screen.window.decorView, "Files")
+        assertTrue(SignIn.texts(screen).toString(), SignIn.waitFor { "Retry" in SignIn.texts(screen) })
+    }
+}
