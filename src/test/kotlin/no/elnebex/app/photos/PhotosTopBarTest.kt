@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 38: the Photos tab reached from the Files tab shows its own top bar, whose search icon opens the photo search. */
+/** The Photos tab reached from the Files tab shows its own top bar, whose search icon opens the photo search. */
 @RunWith(RobolectricTestRunner::class)
 class PhotosTopBarTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 35.2, from the app's start: two photos selected on the timeline, one only on the device, are shared by a
+ * From the app's start: two photos selected on the timeline, one only on the device, are shared by a
  * link: the device's photo is uploaded, and the text sent is the link of the stand-in's share on the account's web host.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 35.1: a timeline photo opened from the Photos tab and closed with Back leaves the bottom bar's tabs there, and they switch. */
+/** A timeline photo opened from the Photos tab and closed with Back leaves the bottom bar's tabs there, and they switch. */
 @RunWith(RobolectricTestRunner::class)
 class ViewerBackTabsTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * B1/B2: on a phone the shell's bottom bar takes a signed-in user from Home's dashboard to the top-level
  * destinations (Photos, Files with its title, Shared) and back to the dashboard; the bar shows the tab of the
- * destination shown as selected (issue 6).
+ * destination shown as selected.
  */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabsTest {

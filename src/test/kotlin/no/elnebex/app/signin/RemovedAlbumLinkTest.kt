@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 34: a web link to an album the server does not hold says the album is removed, in place of the spinner. */
+/** A web link to an album the server does not hold says the album is removed, in place of the spinner. */
 @RunWith(RobolectricTestRunner::class)
 class RemovedAlbumLinkTest {
 
