@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** H3: with auto upload switched on, the sync worker uploads a new photo of the device's media store to the cloud. */
+/** With auto upload switched on, the sync worker uploads a new photo of the device's media store to the cloud. */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A2: at process start androidx.startup runs BackgroundInitializer, which enqueues the "capture" and "periodic" sync work. */
+/** At process start androidx.startup runs BackgroundInitializer, which enqueues the "capture" and "periodic" sync work. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundInitializerTest {
 

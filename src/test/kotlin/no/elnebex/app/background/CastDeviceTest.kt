@@ -24,7 +24,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import com.google.android.gms.cast.framework.CastState as GmsCastState
 
-/** I1: a local photo opened in the fullscreen viewer is cast: the cast device (a stand-in) is asked to load it. */
+/** A local photo opened in the fullscreen viewer is cast: the cast device (a stand-in) is asked to load it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CastDeviceTest.StandInSession::class, CastDeviceTest.StandInCastSession::class, CastDeviceTest.StandInClient::class])
 class CastDeviceTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A15: the Cast framework finds the app's options provider in the manifest and gets a receiver app id from it. */
+/** The Cast framework finds the app's options provider in the manifest and gets a receiver app id from it. */
 @RunWith(RobolectricTestRunner::class)
 class CastOptionsTest {
 

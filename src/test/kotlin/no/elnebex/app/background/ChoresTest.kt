@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** H5: the global sync's chores ask the server for missing files and raise the dismissed photo-permission suggestion again. */
+/** The global sync's chores ask the server for missing files and raise the dismissed photo-permission suggestion again. */
 @RunWith(RobolectricTestRunner::class)
 class ChoresTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** H8: the global sync reloads the brand's configuration from the config service (the domains the token may go to). */
+/** The global sync reloads the brand's configuration from the config service (the domains the token may go to). */
 @RunWith(RobolectricTestRunner::class)
 class ConfigReloadTest {
 

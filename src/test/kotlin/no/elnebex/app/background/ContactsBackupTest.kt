@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** H4: switching the daily contacts backup on runs the periodic work, which uploads all contacts as one vCard file. */
+/** Switching the daily contacts backup on runs the periodic work, which uploads all contacts as one vCard file. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsBackupTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** H12: the main screen loads the customer from the customer service and loads it again each time the app comes back. */
+/** The main screen loads the customer from the customer service and loads it again each time the app comes back. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerRefreshTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.Executors
 
-/** H13: a sign-in registers the session as this Android device, and the device's push token is registered with the app's id. */
+/** A sign-in registers the session as this Android device, and the device's push token is registered with the app's id. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrationTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A13: the system picker's search (a display name in the query arguments) finds the account's files by name. */
+/** The system picker's search (a display name in the query arguments) finds the account's files by name. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentSearchTest {
 

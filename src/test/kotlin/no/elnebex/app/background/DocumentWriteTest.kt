@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A13: a document another app opens for writing through the ContentResolver is uploaded to the account when it is closed. */
+/** A document another app opens for writing through the ContentResolver is uploaded to the account when it is closed. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentWriteTest {
 

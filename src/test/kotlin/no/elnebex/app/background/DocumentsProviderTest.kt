@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowContentResolver
 import java.util.concurrent.Executors
 
-/** A13: the documents provider shows the cloud's folders and files to the system file picker and opens a file's bytes; after logout it asks for sign-in (AuthenticationRequiredException). */
+/** The documents provider shows the cloud's folders and files to the system file picker and opens a file's bytes; after logout it asks for sign-in (AuthenticationRequiredException). */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsProviderTest {
     private val authority = "no.elnebex.elgiganten.photos.provider.documents"

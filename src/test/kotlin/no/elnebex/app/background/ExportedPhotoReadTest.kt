@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** D14: "Export to" hands a cloud photo to other apps as a documents provider URI; the receiving app reads the photo through it. */
+/** "Export to" hands a cloud photo to other apps as a documents provider URI; the receiving app reads the photo through it. */
 @RunWith(RobolectricTestRunner::class)
 class ExportedPhotoReadTest {
 
@@ -29,7 +29,7 @@ class ExportedPhotoReadTest {
     }
 }
 
-/** D14: a photo only on the device, exported, is read through the provider from the device's copy. */
+/** A photo only on the device, exported, is read through the provider from the device's copy. */
 @RunWith(RobolectricTestRunner::class)
 class ExportedDevicePhotoReadTest {
 

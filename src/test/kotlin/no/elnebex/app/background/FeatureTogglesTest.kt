@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.Executors
 
 /**
- * H11: the app reads its feature toggles from the feature service and keeps them; a toggle the service turns on
+ * The app reads its feature toggles from the feature service and keeps them; a toggle the service turns on
  * is read again at the next sign-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** A14: a camera capture writes through the app's FileProvider content URI into the app's temp file. */
+/** A camera capture writes through the app's FileProvider content URI into the app's temp file. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FileProviderTest {

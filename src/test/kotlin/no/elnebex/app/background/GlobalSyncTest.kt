@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.Executors
 
 /**
- * H1 + H2: a global sync runs the "jottasync" worker to the end; its timeline build brings a photo that is in the
+ * A global sync runs the "jottasync" worker to the end; its timeline build brings a photo that is in the
  * cloud into the app's timeline database.
  */
 @RunWith(RobolectricTestRunner::class)

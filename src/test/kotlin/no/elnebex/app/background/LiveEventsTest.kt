@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * H10: while the app runs, its live event subscription brings a photo that another device uploads into the app's
+ * While the app runs, its live event subscription brings a photo that another device uploads into the app's
  * database of cloud photos, with no sync.
  */
 @RunWith(RobolectricTestRunner::class)

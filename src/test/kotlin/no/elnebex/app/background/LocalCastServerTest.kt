@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** I2: the cast controller starts the local web server for a local item; the file is served over loopback, whole and by range. */
+/** The cast controller starts the local web server for a local item; the file is served over loopback, whole and by range. */
 @RunWith(RobolectricTestRunner::class)
 class LocalCastServerTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A11: a new FCM token is registered with the backend; a push with a title and url shows a snackbar in the shell whose action opens the url. */
+/** A new FCM token is registered with the backend; a push with a title and url shows a snackbar in the shell whose action opens the url. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A12: the manifest's SyncBroadcastReceiver answers a power-connected broadcast with a global sync ("jottasync" work). */
+/** The manifest's SyncBroadcastReceiver answers a power-connected broadcast with a global sync ("jottasync" work). */
 @RunWith(RobolectricTestRunner::class)
 class SyncBroadcastReceiverTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A16: every sync schedule ("capture", "periodic", "jottasync") runs the app's one worker, SyncCoroutineWorker; run
+ * Every sync schedule ("capture", "periodic", "jottasync") runs the app's one worker, SyncCoroutineWorker; run
  * while signed out it ends at once as a success (no retry, nothing synced), signed in it syncs.
  */
 @RunWith(RobolectricTestRunner::class)

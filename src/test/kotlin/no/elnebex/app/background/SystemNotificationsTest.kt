@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** H9: when the session ends because its token could not be refreshed, a "logged out" notification opens sign-in. */
+/** When the session ends because its token could not be refreshed, a "logged out" notification opens sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class SystemNotificationsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** H7: a sync on an unmetered network while charging pre-caches the thumbnails of this month's memories (a photo from a year ago). */
+/** A sync on an unmetered network while charging pre-caches the thumbnails of this month's memories (a photo from a year ago). */
 @RunWith(RobolectricTestRunner::class)
 class ThumbnailPreloadTest {
 

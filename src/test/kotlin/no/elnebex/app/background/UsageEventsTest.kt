@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H6: a tracked click is queued and published to the event service. */
+/** A tracked click is queued and published to the event service. */
 @RunWith(RobolectricTestRunner::class)
 class UsageEventsTest {
 

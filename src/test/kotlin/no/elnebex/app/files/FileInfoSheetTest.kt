@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Files job E3 (the file info and actions sheet): opened from a file row's "more" icon in a folder, as a user does. */
+/** The file info and actions sheet: opened from a file row's "more" icon in a folder, as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class FileInfoSheetTest : FilesHost() {
 
@@ -21,7 +21,7 @@ class FileInfoSheetTest : FilesHost() {
     }
 
     @Test
-    fun moreIconOpensTheSheetWhoseRenameRenamesTheFile() { // E3
+    fun moreIconOpensTheSheetWhoseRenameRenamesTheFile() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Docs/notes.txt", "x".toByteArray())
         val screen = show("files/path?folder=${"/sync/Docs".toBase64Url()}&refresh=false")

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Files jobs E7, E10, E12, E17, E18 and I7, through the files graph on a signed-in account of the stand-in. */
+/** Files jobs through the files graph on a signed-in account of the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FileJobsTest : FilesHost() {
 
@@ -37,7 +37,7 @@ class FileJobsTest : FilesHost() {
     }
 
     @Test
-    fun newDocumentCreatesTheDocumentInTheFolder() { // E7
+    fun newDocumentCreatesTheDocumentInTheFolder() {
         val backend = HostStart.signIn()
         backend.mkdirs("/sync/Work")
         val screen = show("files/create_file?parent_folder=${"/sync/Work".toBase64Url()}")
@@ -49,7 +49,7 @@ class FileJobsTest : FilesHost() {
     }
 
     @Test
-    fun publicLinkSwitchSharesTheFile() { // E10
+    fun publicLinkSwitchSharesTheFile() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/menu.txt", "x".toByteArray())
         val screen = show(null)
@@ -63,7 +63,7 @@ class FileJobsTest : FilesHost() {
     }
 
     @Test
-    fun sharedContentIsUploadedIntoTheChosenFolder() { // E12
+    fun sharedContentIsUploadedIntoTheChosenFolder() {
         val backend = HostStart.signIn()
         backend.mkdirs("/sync/Inbox")
         val shared = File(RuntimeEnvironment.getApplication().cacheDir, "note.txt").apply { writeText("shared text") }
@@ -77,7 +77,7 @@ class FileJobsTest : FilesHost() {
     }
 
     @Test
-    fun pdfThatCannotBeOpenedShowsTheViewersError() { // E17
+    fun pdfThatCannotBeOpenedShowsTheViewersError() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/manual.pdf", "%PDF-1.4 not really".toByteArray())
         val screen = show("files/fullscreen_single_file?path=${"/sync/manual.pdf".toBase64Url()}")
@@ -89,7 +89,7 @@ class FileJobsTest : FilesHost() {
     }
 
     @Test
-    fun downloadQueuesTheFileWithTheAndroidDownloadManager() { // E18
+    fun downloadQueuesTheFileWithTheAndroidDownloadManager() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/report.txt", "report body".toByteArray())
         val screen = show(null)
@@ -108,7 +108,7 @@ class FileJobsTest : FilesHost() {
     }
 
     @Test
-    fun openWithOffersTheFileToOtherApps() { // I7
+    fun openWithOffersTheFileToOtherApps() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/song.txt", "la la".toByteArray())
         val screen = show(null)

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 
 /**
- * Files jobs E1 (main pages), E2 (folder browser), E5 (file search, its results in the fullscreen pager): the files graph as the shell registers it,
+ * Main pages, folder browser, file search (its results in the fullscreen pager): the files graph as the shell registers it,
  * on a signed-in account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +69,7 @@ class FilesPagesTest : FilesHost() {
     }
 
     @Test
-    fun syncedPageListsTheSyncedFiles() { // E1
+    fun syncedPageListsTheSyncedFiles() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/notes.txt", "x".toByteArray())
         val screen = show("files/main?page=SYNC&refresh=false")
@@ -78,7 +78,7 @@ class FilesPagesTest : FilesHost() {
     }
 
     @Test
-    fun folderBrowserListsTheFolderAndOpensSubfolders() { // E2
+    fun folderBrowserListsTheFolderAndOpensSubfolders() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Docs/Inner/plan.txt", "x".toByteArray())
         val screen = show("files/path?folder=${"/sync/Docs".toBase64Url()}&refresh=false")
@@ -89,7 +89,7 @@ class FilesPagesTest : FilesHost() {
     }
 
     @Test
-    fun searchFindsTheFileByName() { // E5
+    fun searchFindsTheFileByName() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/budget-2026.xlsx", "x".toByteArray())
         backend.storeFile("/sync/holiday.jpg", "x".toByteArray())

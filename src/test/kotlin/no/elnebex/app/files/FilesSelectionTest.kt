@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Files jobs E1 (the multi-select top bar) and E18 (several files download as one): in the app's Files tab a long
+ * The multi-select top bar and several files download as one: in the app's Files tab a long
  * press starts the selection, a tap adds a file, and the bar's download queues one download.
  */
 @RunWith(RobolectricTestRunner::class)

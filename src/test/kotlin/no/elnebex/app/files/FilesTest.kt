@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 
 /**
- * Files jobs E6, E8, E9, E13 (create folder, rename, delete, empty trash): the files graph as the shell registers it, on a signed-in
+ * Create folder, rename, delete, empty trash: the files graph as the shell registers it, on a signed-in
  * account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +65,7 @@ class FilesTest : FilesHost() {
     }
 
     @Test
-    fun createFolderDialogCreatesTheFolder() { // E6
+    fun createFolderDialogCreatesTheFolder() {
         val backend = HostStart.signIn()
         backend.mkdirs("/sync")
         val screen = show("files/create_folder?parent_folder=/sync")
@@ -75,7 +75,7 @@ class FilesTest : FilesHost() {
     }
 
     @Test
-    fun renameDialogRenamesTheFile() { // E8
+    fun renameDialogRenamesTheFile() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/draft.txt", "x".toByteArray())
         val screen = show(null)
@@ -88,7 +88,7 @@ class FilesTest : FilesHost() {
     }
 
     @Test
-    fun deleteDialogMovesTheFileToTrash() { // E9
+    fun deleteDialogMovesTheFileToTrash() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/old.txt", "x".toByteArray())
         val screen = show(null)
@@ -100,7 +100,7 @@ class FilesTest : FilesHost() {
     }
 
     @Test
-    fun emptyTrashDeletesEverythingInTrash() { // E13
+    fun emptyTrashDeletesEverythingInTrash() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/junk.txt", "x".toByteArray())
         runBlocking { JPApplication.sInstance!!.appComponent.filesRepository.delete(Path("/sync/junk.txt")).getOrThrow() }

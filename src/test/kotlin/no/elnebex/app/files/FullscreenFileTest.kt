@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Files job E15 (the fullscreen file pager): a file tapped in a folder opens in the pager over the folder's files. */
+/** The fullscreen file pager: a file tapped in a folder opens in the pager over the folder's files. */
 @RunWith(RobolectricTestRunner::class)
 class FullscreenFileTest : FilesHost() {
 
@@ -27,7 +27,7 @@ class FullscreenFileTest : FilesHost() {
         nodes(screen).firstOrNull { it.tag() == "fullscreen_file_title" }?.texts()?.firstOrNull()
 
     @Test
-    fun tappedFileOpensInThePagerWhichSwipesToTheNextAndSharesItsLink() { // E15
+    fun tappedFileOpensInThePagerWhichSwipesToTheNextAndSharesItsLink() {
         val backend = HostStart.signIn()
         listOf("a.jpg", "b.jpg", "c.jpg").forEach { backend.storeFile("/sync/Pics/$it", byteArrayOf(1, 2, 3)) }
         val screen = show("files/path?folder=${"/sync/Pics".toBase64Url()}&refresh=false")

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E2: the Files tab's top bar switches the folder from a list to a grid, whose cells stand side by side. */
+/** The Files tab's top bar switches the folder from a list to a grid, whose cells stand side by side. */
 @RunWith(RobolectricTestRunner::class)
 class GridViewTest : FilesHost() {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * E6: in a folder opened from the Files tab, the add button's "New folder" takes no empty name and no name with a
+ * In a folder opened from the Files tab, the add button's "New folder" takes no empty name and no name with a
  * character a path forbids; the folder it makes shows in the open list at once.
  */
 @RunWith(RobolectricTestRunner::class)

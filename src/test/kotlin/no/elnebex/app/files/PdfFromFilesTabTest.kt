@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E17: a PDF tapped in a folder of the Files tab opens in the viewer (here, with Android's Pdfium missing, to its error message). */
+/** A PDF tapped in a folder of the Files tab opens in the viewer (here, with Android's Pdfium missing, to its error message). */
 @RunWith(RobolectricTestRunner::class)
 class PdfFromFilesTabTest : FilesHost() {
 

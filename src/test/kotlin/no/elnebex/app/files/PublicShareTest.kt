@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Job I3 (public share browsing): a password-protected share asks for its password, refuses a wrong one and then lists the shared folder. */
+/** Public share browsing: a password-protected share asks for its password, refuses a wrong one and then lists the shared folder. */
 @RunWith(RobolectricTestRunner::class)
 class PublicShareTest : FilesHost() {
 
@@ -22,7 +22,7 @@ class PublicShareTest : FilesHost() {
     }
 
     @Test
-    fun protectedShareAsksForThePasswordAndThenListsTheFolder() { // I3
+    fun protectedShareAsksForThePasswordAndThenListsTheFolder() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Trip/plan.txt", "x".toByteArray())
         val shareId = backend.sharePublicly("/sync/Trip", "secret", "VIEW")

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E8: in a folder opened from the Files tab, a file renamed from its sheet shows under its new name in the open list at once. */
+/** In a folder opened from the Files tab, a file renamed from its sheet shows under its new name in the open list at once. */
 @RunWith(RobolectricTestRunner::class)
 class RenameInOpenFolderTest : FilesHost() {
 

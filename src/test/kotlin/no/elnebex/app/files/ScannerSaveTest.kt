@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 
 /**
- * Files job E19 (document scanner, save as PDF): the scan's PDF, as the scanner hands it to route scanner_save,
+ * Document scanner, save as PDF: the scan's PDF, as the scanner hands it to route scanner_save,
  * is named and uploaded into the folder the scan started from, on a signed-in account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class ScannerSaveTest : FilesHost() {
     }
 
     @Test
-    fun scannedPdfIsSavedIntoTheFolder() { // E19
+    fun scannedPdfIsSavedIntoTheFolder() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Docs/notes.txt", "x".toByteArray())
         val pdf = File.createTempFile("scan", ".pdf").apply { writeBytes("%PDF-1.4 scanned".toByteArray()) }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H10: a file stored from elsewhere into a folder open in the Files tab shows in its list (the live server event). */
+/** A file stored from elsewhere into a folder open in the Files tab shows in its list (the live server event). */
 @RunWith(RobolectricTestRunner::class)
 class ServerFileInOpenFolderTest : FilesHost() {
 

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 
 /**
- * Files jobs E14 (shared items), E4 (sort-by sheet), E11 (move / copy to a folder): the files graph and the shared
+ * Shared items, the sort-by sheet, move / copy to a folder: the files graph and the shared
  * items graph as the shell registers them, on a signed-in account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class SharedSortMoveTest : FilesHost() {
     }
 
     @Test
-    fun sharedItemsListsTheFoldersSharedWithTheAccount() { // E14
+    fun sharedItemsListsTheFoldersSharedWithTheAccount() {
         val backend = HostStart.signIn()
         backend.storeFile("/shared/Holiday plans/list.txt", "x".toByteArray())
         val screen = show("shared_items")
@@ -80,7 +80,7 @@ class SharedSortMoveTest : FilesHost() {
     }
 
     @Test
-    fun sortBySheetChangesTheFolderSortMode() { // E4
+    fun sortBySheetChangesTheFolderSortMode() {
         HostStart.signIn()
         val screen = show("files/sort_by")
         assertTrue(text(screen).toString(), "Sort by" in text(screen))
@@ -90,7 +90,7 @@ class SharedSortMoveTest : FilesHost() {
     }
 
     @Test
-    fun moveToFolderMovesTheFile() { // E11
+    fun moveToFolderMovesTheFile() {
         val backend = HostStart.signIn()
         backend.mkdirs("/sync/Target")
         backend.storeFile("/sync/report.txt", "x".toByteArray())
@@ -105,7 +105,7 @@ class SharedSortMoveTest : FilesHost() {
     }
 
     @Test
-    fun copyToFolderCopiesTheFile() { // E11
+    fun copyToFolderCopiesTheFile() {
         val backend = HostStart.signIn()
         backend.mkdirs("/sync/Backup")
         backend.storeFile("/sync/photo.txt", "x".toByteArray())

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E4: in a folder opened from the Files tab, sorting by size from the top bar's sort-by sheet reorders the open list at once. */
+/** In a folder opened from the Files tab, sorting by size from the top bar's sort-by sheet reorders the open list at once. */
 @RunWith(RobolectricTestRunner::class)
 class SortOpenFolderTest : FilesHost() {
 

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.NavigationBarListener
 
 /**
- * Files job E16 (text editor): a text file opened from the folder browser, edited and saved back to the cloud, on a
+ * The text editor: a text file opened from the folder browser, edited and saved back to the cloud, on a
  * signed-in account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class TextEditorTest : FilesHost() {
     }
 
     @Test
-    fun textFileOpensInTheEditorAndSavesTheEdit() { // E16
+    fun textFileOpensInTheEditorAndSavesTheEdit() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Docs/todo.txt", "buy milk".toByteArray())
         val screen = show("files/path?folder=${"/sync/Docs".toBase64Url()}&refresh=false")

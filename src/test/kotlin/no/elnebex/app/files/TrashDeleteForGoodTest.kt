@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** E13: in the trash (the route My page's Trash shortcut opens), a trashed file's sheet deletes it for good, and it leaves the list. */
+/** In the trash (the route My page's Trash shortcut opens), a trashed file's sheet deletes it for good, and it leaves the list. */
 @RunWith(RobolectricTestRunner::class)
 class TrashDeleteForGoodTest : FilesHost() {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Files job E13 (trash browsing): the route My page's Trash shortcut opens lists a trashed file, and its sheet's Restore brings it back. */
+/** Trash browsing: the route My page's Trash shortcut opens lists a trashed file, and its sheet's Restore brings it back. */
 @RunWith(RobolectricTestRunner::class)
 class TrashTest : FilesHost() {
 
@@ -23,7 +23,7 @@ class TrashTest : FilesHost() {
     }
 
     @Test
-    fun trashListsATrashedFileAndRestoreBringsItBack() { // E13
+    fun trashListsATrashedFileAndRestoreBringsItBack() {
         val backend = HostStart.signIn()
         backend.storeFile("/sync/Docs/old.txt", "x".toByteArray())
         runBlocking { JPApplication.sInstance!!.appComponent.filesRepository.delete(Path("/sync/Docs/old.txt")).getOrThrow() }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** E2: from the program's own start, the Files tab's add button's "Upload file" uploads what the document picker answers. */
+/** From the program's own start, the Files tab's add button's "Upload file" uploads what the document picker answers. */
 @RunWith(RobolectricTestRunner::class)
 class UploadFileTest {
 

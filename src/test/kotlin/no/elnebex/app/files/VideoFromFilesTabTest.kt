@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I6: a video tapped in a folder of the Files tab opens in the fullscreen viewer, whose player loads the stand-in's HLS playlist. */
+/** A video tapped in a folder of the Files tab opens in the fullscreen viewer, whose player loads the stand-in's HLS playlist. */
 @RunWith(RobolectricTestRunner::class)
 class VideoFromFilesTabTest : FilesHost() {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * D7: a photo tapped in an album opens in the album's fullscreen viewer; from its menu the photo becomes the
+ * A photo tapped in an album opens in the album's fullscreen viewer; from its menu the photo becomes the
  * album's cover, takes a comment in the comments sheet (it reaches the server) and is removed from the album.
  */
 @RunWith(RobolectricTestRunner::class)

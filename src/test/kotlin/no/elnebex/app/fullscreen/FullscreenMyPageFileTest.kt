@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C6: a file of My page's recent files, tapped there, opens in the fullscreen file pager over the recent files. */
+/** A file of My page's recent files, tapped there, opens in the fullscreen file pager over the recent files. */
 @RunWith(RobolectricTestRunner::class)
 class FullscreenMyPageFileTest {
 

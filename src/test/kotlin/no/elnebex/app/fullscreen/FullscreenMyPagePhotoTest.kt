@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C6: a photo of My page's recent photos opens in the fullscreen viewer at the route My page's tap navigates to. */
+/** A photo of My page's recent photos opens in the fullscreen viewer at the route My page's tap navigates to. */
 @RunWith(RobolectricTestRunner::class)
 class FullscreenMyPagePhotoTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D19: a photo tapped on a person's page opens in the fullscreen viewer of that person's photos. */
+/** A photo tapped on a person's page opens in the fullscreen viewer of that person's photos. */
 @RunWith(RobolectricTestRunner::class)
 class FullscreenPersonPhotoTest {
 

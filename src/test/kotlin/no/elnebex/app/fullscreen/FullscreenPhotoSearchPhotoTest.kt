@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D20: a photo search result tapped opens in the fullscreen viewer of the results, whose "Find similar" searches for photos like it. */
+/** A photo search result tapped opens in the fullscreen viewer of the results, whose "Find similar" searches for photos like it. */
 @RunWith(RobolectricTestRunner::class)
 class FullscreenPhotoSearchPhotoTest {
 

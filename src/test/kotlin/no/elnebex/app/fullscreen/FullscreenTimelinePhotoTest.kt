@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import androidx.compose.ui.semantics.SemanticsActions
 
 /**
- * D3: the timeline's fullscreen viewer, opened at the route the timeline's photo tap navigates to
+ * The timeline's fullscreen viewer, opened at the route the timeline's photo tap navigates to
  * (photosGraph onClickTimelinePhoto): it shows the photo tapped, swipes to the next one, shows its details.
  */
 @RunWith(RobolectricTestRunner::class)

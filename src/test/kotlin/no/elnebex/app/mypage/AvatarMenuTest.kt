@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * C4: My page puts the user's avatar in the home top bar; tapping it opens the account overlay with
+ * My page puts the user's avatar in the home top bar; tapping it opens the account overlay with
  * the storage usage and the shortcuts, and choosing a shortcut runs it and closes the overlay.
  */
 @RunWith(RobolectricTestRunner::class)

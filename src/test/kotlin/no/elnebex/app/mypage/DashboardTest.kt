@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * C1: the signed-in start lands on the My page dashboard, whose "Recent files" show the account's recently
+ * The signed-in start lands on the My page dashboard, whose "Recent files" show the account's recently
  * changed file; a file changed later shows once the page is pulled down to refresh it.
  */
 @RunWith(RobolectricTestRunner::class)

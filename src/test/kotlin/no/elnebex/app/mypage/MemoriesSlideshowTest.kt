@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * C5: a photo taken this month a year ago becomes a memory; the slideshow opened at it shows the
+ * A photo taken this month a year ago becomes a memory; the slideshow opened at it shows the
  * story ("1 year ago", the year, "View in Photos") and closing it ends the slideshow.
  */
 @RunWith(RobolectricTestRunner::class)

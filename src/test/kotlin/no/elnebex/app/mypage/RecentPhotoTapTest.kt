@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * C6 from My page on a device's default settings (animations on, so the recent photos' strip scrolls by itself):
+ * From My page on a device's default settings (animations on, so the recent photos' strip scrolls by itself):
  * a while after the start, a tap on a recent photo opens it in the fullscreen viewer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * C3: My page's shortcut cards: the Trash card counts the items in the account's trash, and the Settings
+ * My page's shortcut cards: the Trash card counts the items in the account's trash, and the Settings
  * card opens the settings screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C2: My page's first suggestion card (backing up photos) stays until "Maybe later", which brings the next one (notifications). */
+/** My page's first suggestion card (backing up photos) stays until "Maybe later", which brings the next one (notifications). */
 @RunWith(RobolectricTestRunner::class)
 class SuggestionCardTest {
 

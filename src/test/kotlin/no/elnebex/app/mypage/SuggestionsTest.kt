@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * C2: a "what's new" update published on the server comes to My page's suggestions, with the
+ * A "what's new" update published on the server comes to My page's suggestions, with the
  * server's title and text.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D16: photos selected by a long press in a place's timeline are hidden and shared by a link. */
+/** Photos selected by a long press in a place's timeline are hidden and shared by a link. */
 @RunWith(RobolectricTestRunner::class)
 class ClusterTimelineSelectionTest {
 

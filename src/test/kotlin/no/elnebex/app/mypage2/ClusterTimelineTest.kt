@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D16: a tap on a map cluster opens the timeline of its photos, titled after the place. */
+/** A tap on a map cluster opens the timeline of its photos, titled after the place. */
 @RunWith(RobolectricTestRunner::class)
 class ClusterTimelineTest {
 

@@ -20,7 +20,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D20: typing an uploaded photo's name into photo search and searching shows that photo. */
+/** Typing an uploaded photo's name into photo search and searching shows that photo. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoSearchTest {
     val compose = createComposeRule()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D15: the Places map shows the account's located photos as clusters once remote photos are synced. */
+/** The Places map shows the account's located photos as clusters once remote photos are synced. */
 @RunWith(RobolectricTestRunner::class)
 class PlacesTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * D17 from the Albums tab: with the PEOPLE toggle on, the people row above the albums shows the account's
+ * From the Albums tab: with the PEOPLE toggle on, the people row above the albums shows the account's
  * people (the photos graph given the people row as the shell registers it), and a face opens that person.
  */
 @RunWith(RobolectricTestRunner::class)

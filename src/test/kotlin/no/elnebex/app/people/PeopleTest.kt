@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs D17 (people grid) and D18 (a person's page, renamed through its dialog): the people graph as the
+ * The people grid and a person's page, renamed through its dialog: the people graph as the
  * shell registers it, on a signed-in account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class PeopleTest {
 
     /**
-     * D17 then D18 as a user goes: the people grid shows the account's people, a tap opens that person's
+     * As a user goes: the people grid shows the account's people, a tap opens that person's
      * page, and renaming there saves the new name on the server. (One test: under Robolectric a second
      * Compose test in the same JVM composes nothing.)
      */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D17: "See all" on the Albums tab's people row opens the people grid, which lists each of the account's people once. */
+/** "See all" on the Albums tab's people row opens the people grid, which lists each of the account's people once. */
 @RunWith(RobolectricTestRunner::class)
 class SeeAllPeopleTest {
 

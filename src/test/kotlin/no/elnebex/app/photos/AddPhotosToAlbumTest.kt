@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D9 (add photos to an album): from the album's page, "Add photos" opens the picker; a picked photo goes into the album on the server. */
+/** Add photos to an album: from the album's page, "Add photos" opens the picker; a picked photo goes into the album on the server. */
 @RunWith(RobolectricTestRunner::class)
 class AddPhotosToAlbumTest {
 

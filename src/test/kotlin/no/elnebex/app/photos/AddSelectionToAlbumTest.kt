@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D10 (add a selection to an album): a photo selected in the timeline grid goes, through the album picker, into the picked album on the server. */
+/** Add a selection to an album: a photo selected in the timeline grid goes, through the album picker, into the picked album on the server. */
 @RunWith(RobolectricTestRunner::class)
 class AddSelectionToAlbumTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D6, the album's thread: a comment is replied to, edited and deleted. */
+/** The album's thread: a comment is replied to, edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumCommentsTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D6: an album opened at the route the Albums tab navigates to takes a comment: it reaches the server and shows in the album's thread. */
+/** An album opened at the route the Albums tab navigates to takes a comment: it reaches the server and shows in the album's thread. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumDetailTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D7: in the album's photo viewer the user's own comment on the photo is edited and deleted. */
+/** In the album's photo viewer the user's own comment on the photo is edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumPhotoCommentsTest {
 

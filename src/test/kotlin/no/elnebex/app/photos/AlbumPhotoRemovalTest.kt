@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D6: a photo selected in the album (long press) is removed from it. */
+/** A photo selected in the album (long press) is removed from it. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumPhotoRemovalTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D6, the album's settings: its link is shared, made collaborative and unshared, and the album is deleted. */
+/** The album's settings: its link is shared, made collaborative and unshared, and the album is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumSettingsTest {
 

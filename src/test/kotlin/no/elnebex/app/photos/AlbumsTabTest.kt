@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D4: the Albums tab of the photos screen lists an album the account holds. */
+/** The Albums tab of the photos screen lists an album the account holds. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumsTabTest {
 

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D8 (create album): "New album" on the Albums tab, a photo picked, a title given: the server holds the album with the photo, and the overview lists it. */
+/** Create album: "New album" on the Albums tab, a photo picked, a title given: the server holds the album with the photo, and the overview lists it. */
 @RunWith(RobolectricTestRunner::class)
 class CreateAlbumTest {
 

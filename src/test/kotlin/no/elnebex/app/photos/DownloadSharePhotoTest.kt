@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Photos job D14 (download / share photos): a timeline photo opened full screen is shared by a link (the server
+ * Download / share photos: a timeline photo opened full screen is shared by a link (the server
  * holds a link to it, the share sheet gets it on the account's web host) and downloaded (the system's download manager gets it).
  */
 @RunWith(RobolectricTestRunner::class)

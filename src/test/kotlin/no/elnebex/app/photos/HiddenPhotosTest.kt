@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D2, the timeline types: a photo hidden from the timeline is found under "Hidden photos" in the timeline's menu and shown again. */
+/** The timeline types: a photo hidden from the timeline is found under "Hidden photos" in the timeline's menu and shown again. */
 @RunWith(RobolectricTestRunner::class)
 class HiddenPhotosTest {
 

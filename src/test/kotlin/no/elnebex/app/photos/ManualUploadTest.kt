@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D21 (manual upload): a photo only on the device, selected in the timeline, goes to the cloud with "Back up now" (auto upload off). */
+/** Manual upload: a photo only on the device, selected in the timeline, goes to the cloud with "Back up now" (auto upload off). */
 @RunWith(RobolectricTestRunner::class)
 class ManualUploadTest {
 

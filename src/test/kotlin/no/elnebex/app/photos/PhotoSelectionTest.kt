@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos jobs D2 (timeline grid, multi-select and its selection bar) and D12 (delete photos): a long-pressed cloud photo of the grid is selected and deleted from the cloud. */
+/** Timeline grid, multi-select and its selection bar, and delete photos: a long-pressed cloud photo of the grid is selected and deleted from the cloud. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoSelectionTest {
 

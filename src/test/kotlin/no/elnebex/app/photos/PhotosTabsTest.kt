@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D1: the photos screen opens on All photos and its tab row switches to the Albums tab. */
+/** The photos screen opens on All photos and its tab row switches to the Albums tab. */
 @RunWith(RobolectricTestRunner::class)
 class PhotosTabsTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Photos jobs D5 (albums of one type) and D13 (free up space): the photos graph and dialogs as the shell
+ * Albums of one type and free up space: the photos graph and dialogs as the shell
  * registers them, on a signed-in account of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

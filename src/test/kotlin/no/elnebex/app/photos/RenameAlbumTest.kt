@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D11 (rename album): from the album's page, "Rename album" opens the title dialog; OK renames the album on the server. */
+/** Rename album: from the album's page, "Rename album" opens the title dialog; OK renames the album on the server. */
 @RunWith(RobolectricTestRunner::class)
 class RenameAlbumTest {
 

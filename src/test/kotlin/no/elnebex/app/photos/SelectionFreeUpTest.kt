@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D13 (free up space): a backed-up device photo selected in the timeline is freed from the device through the free-up dialog. */
+/** Free up space: a backed-up device photo selected in the timeline is freed from the device through the free-up dialog. */
 @RunWith(RobolectricTestRunner::class)
 class SelectionFreeUpTest {
 

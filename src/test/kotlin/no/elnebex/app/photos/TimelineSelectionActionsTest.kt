@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Photos job D2, the selection's actions beyond delete: a long-pressed cloud photo of the timeline is hidden. */
+/** The selection's actions beyond delete: a long-pressed cloud photo of the timeline is hidden. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineSelectionActionsTest {
 

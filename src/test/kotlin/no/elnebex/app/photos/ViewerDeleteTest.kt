@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Photos jobs D3 (delete in the fullscreen viewer) and D12 (delete photos): a photo deleted in the viewer is gone
+ * Delete in the fullscreen viewer and delete photos: a photo deleted in the viewer is gone
  * from the cloud; then in the same visit two selections are deleted one after the other, each after its dialog.
  */
 @RunWith(RobolectricTestRunner::class)

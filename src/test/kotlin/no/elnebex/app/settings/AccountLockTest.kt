@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A7: a signed-in account that the server has read-locked for payment opens on the lock screen, which offers the payment page and logging out. */
+/** A signed-in account that the server has read-locked for payment opens on the lock screen, which offers the payment page and logging out. */
 @RunWith(RobolectricTestRunner::class)
 class AccountLockTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** F4: turning contacts backup on asks for consent, then enables it; an interval can be chosen; restore opens. */
+/** Turning contacts backup on asks for consent, then enables it; an interval can be chosen; restore opens. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsSettingsTest {
     val compose = createComposeRule()

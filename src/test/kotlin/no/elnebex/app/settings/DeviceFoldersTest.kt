@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * F3: media settings open the device's folders as the media store lists them; switching one off leaves its
+ * Media settings open the device's folders as the media store lists them; switching one off leaves its
  * photos out of the backup.
  */
 @RunWith(RobolectricTestRunner::class)

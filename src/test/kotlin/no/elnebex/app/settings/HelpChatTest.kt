@@ -16,7 +16,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I4: the Help shortcut of My page opens the Intercom messenger (the chat SDK the app starts at launch). */
+/** The Help shortcut of My page opens the Intercom messenger (the chat SDK the app starts at launch). */
 @RunWith(RobolectricTestRunner::class)
 class HelpChatTest {
     val compose = createComposeRule()

@@ -20,7 +20,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F10 (the IAP graph): over settings, the "iap" graph opens its upgrade list (as the shell's and files' upgrade actions navigate) and closes back. */
+/** The IAP graph: over settings, the "iap" graph opens its upgrade list (as the shell's and files' upgrade actions navigate) and closes back. */
 @RunWith(RobolectricTestRunner::class)
 class IapGraphTest {
     val compose = createComposeRule()

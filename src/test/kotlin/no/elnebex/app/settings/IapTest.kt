@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** F10 and A10: with the billing stand-in ("not paid") the upgrade list offers nothing to buy and says why; the locked offer cannot be dismissed, not even by Back. */
+/** With the billing stand-in ("not paid") the upgrade list offers nothing to buy and says why; the locked offer cannot be dismissed, not even by Back. */
 @RunWith(RobolectricTestRunner::class)
 class IapTest {
     val compose = createComposeRule()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * H15: with the in-app reviews toggle on, a paying account is asked for a Play review at most every two weeks
+ * With the in-app reviews toggle on, a paying account is asked for a Play review at most every two weeks
  * (the wait restarts when Play is asked); a free account is never asked. This host has no Play Store, so
  * Play answers that it cannot review and nothing is launched.
  */

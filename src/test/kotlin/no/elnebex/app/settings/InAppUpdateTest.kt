@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * H14: with the in-app updates toggle on, a check on resume offers a flexible update that Play reports, not
+ * With the in-app updates toggle on, a check on resume offers a flexible update that Play reports, not
  * again within a week once dismissed, and a started update downloads until it is ready to install. Play is
  * Play's own stand-in (FakeAppUpdateManager) in place of the device's Play Store.
  */

@@ -21,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F9: "Log out" in settings, once confirmed, ends the session: the app is no longer signed in. */
+/** "Log out" in settings, once confirmed, ends the session: the app is no longer signed in. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     val compose = createComposeRule()

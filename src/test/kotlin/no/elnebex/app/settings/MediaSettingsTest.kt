@@ -17,7 +17,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F2: media settings write the live photos preference; mobile data choices wait for auto upload; folders open. */
+/** Media settings write the live photos preference; mobile data choices wait for auto upload; folders open. */
 @RunWith(RobolectricTestRunner::class)
 class MediaSettingsTest {
     val compose = createComposeRule()

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * F12 (Android 14 partial media access): with only selected photos shared, backing up first warns that only
+ * Android 14 partial media access: with only selected photos shared, backing up first warns that only
  * those will be backed up and asks again; asked a second time it guides to "Allow all" in the app settings.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** F11: the first-run prompt turns photo backup on once the photo permissions are granted; "No thanks" leaves it off. */
+/** The first-run prompt turns photo backup on once the photo permissions are granted; "No thanks" leaves it off. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoPermissionPromptTest {
     val compose = createComposeRule()

@@ -19,7 +19,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F8: the create-PIN screen (opened from the settings PIN switch) stores the PIN and turns the pin lock on. */
+/** The create-PIN screen (opened from the settings PIN switch) stores the PIN and turns the pin lock on. */
 @RunWith(RobolectricTestRunner::class)
 class PinLockTest {
     val compose = createComposeRule()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A8: "Privacy policy" in settings opens the brand's terms page in the in-app web view. */
+/** "Privacy policy" in settings opens the brand's terms page in the in-app web view. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyWebViewTest {
     val compose = createComposeRule()

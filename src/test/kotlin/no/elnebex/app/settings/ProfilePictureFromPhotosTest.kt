@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 
 /**
- * F6 (cloud photo): "Choose a photo" in the profile picture drawer opens the timeline picker; the
+ * A cloud photo: "Choose a photo" in the profile picture drawer opens the timeline picker; the
  * photo picked there is uploaded as the account's avatar and the picker closes back to settings.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F6: in the profile picture drawer, a picture picked in the gallery is uploaded as the account's avatar and the drawer closes. */
+/** In the profile picture drawer, a picture picked in the gallery is uploaded as the account's avatar and the drawer closes. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePictureTest {
     val compose = createAndroidComposeRule<ComponentActivity>()

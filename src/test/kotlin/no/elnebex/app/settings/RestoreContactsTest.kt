@@ -15,7 +15,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F5: the restore screen lists the account's backed-up contacts files (.vcf) from the contacts folder, and nothing else. */
+/** The restore screen lists the account's backed-up contacts files (.vcf) from the contacts folder, and nothing else. */
 @RunWith(RobolectricTestRunner::class)
 class RestoreContactsTest {
     val compose = createComposeRule()

@@ -16,7 +16,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F7: "Send" in the send-logs dialog uploads the log that the app writes to the log service, then the dialog closes. */
+/** "Send" in the send-logs dialog uploads the log that the app writes to the log service, then the dialog closes. */
 @RunWith(RobolectricTestRunner::class)
 class SendLogsTest {
     val compose = createComposeRule()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * F1: the settings screen shows its sections; the backup row opens media settings, the PIN switch
+ * The settings screen shows its sections; the backup row opens media settings, the PIN switch
  * asks to turn the pin lock on, and the memories switch writes its preference.
  */
 @RunWith(RobolectricTestRunner::class)

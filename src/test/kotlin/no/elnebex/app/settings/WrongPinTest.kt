@@ -20,7 +20,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F8: a wrong PIN on the clear-PIN screen (the settings PIN switch turned off) shows "Incorrect code" and keeps the PIN. */
+/** A wrong PIN on the clear-PIN screen (the settings PIN switch turned off) shows "Incorrect code" and keeps the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class WrongPinTest {
     val compose = createComposeRule()

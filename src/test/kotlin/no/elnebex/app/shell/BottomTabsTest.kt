@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * B1/B2: on a phone the shell's bottom bar takes a signed-in user from Home's dashboard to the top-level
+ * On a phone the shell's bottom bar takes a signed-in user from Home's dashboard to the top-level
  * destinations (Photos, Files with its title, Shared) and back to the dashboard; the bar shows the tab of the
  * destination shown as selected.
  */

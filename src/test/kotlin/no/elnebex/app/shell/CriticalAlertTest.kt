@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * C7: with the critical-messages toggle on, a critical message the server keeps on the customer shows as a
+ * With the critical-messages toggle on, a critical message the server keeps on the customer shows as a
  * dialog over the app and as the banner above the bottom bar; tapping the banner opens the upgrade page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * H16: a file stored in the synced folder from elsewhere while the app runs reaches the app as a live server event;
+ * A file stored in the synced folder from elsewhere while the app runs reaches the app as a live server event;
  * the main activity's file event manager batches it and announces its folder as changed, which the open file
  * lists (paging sources, folder browsers) and the documents provider reload on.
  */

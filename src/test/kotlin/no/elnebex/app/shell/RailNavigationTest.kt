@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** B1: on a wide screen the shell navigates from a navigation rail at the side instead of a bottom bar, which shows the tab shown as selected. */
+/** On a wide screen the shell navigates from a navigation rail at the side instead of a bottom bar, which shows the tab shown as selected. */
 @RunWith(RobolectricTestRunner::class)
 class RailNavigationTest {
 

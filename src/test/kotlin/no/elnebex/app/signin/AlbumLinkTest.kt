@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A3/A6: a web link to an album, which Android hands to the launcher by its filter, opens that album in the app. */
+/** A web link to an album, which Android hands to the launcher by its filter, opens that album in the app. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumLinkTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G5: the sign-in screen fetches the brand's links, whose sign-in realm the sign-in then uses. */
+/** The sign-in screen fetches the brand's links, whose sign-in realm the sign-in then uses. */
 @RunWith(RobolectricTestRunner::class)
 class BrandLinksTest {
 

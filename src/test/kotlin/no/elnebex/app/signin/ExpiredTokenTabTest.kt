@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G4: with the access token expired, the Files tab loads over gRPC from the main thread while the token is renewed. */
+/** With the access token expired, the Files tab loads over gRPC from the main thread while the token is renewed. */
 @RunWith(RobolectricTestRunner::class)
 class ExpiredTokenTabTest {
 

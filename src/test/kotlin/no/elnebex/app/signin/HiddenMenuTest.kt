@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G3: a tap on the logo opens the hidden menu; its keycloak-dev switch moves the sign-in to the dev realm. */
+/** A tap on the logo opens the hidden menu; its keycloak-dev switch moves the sign-in to the dev realm. */
 @RunWith(RobolectricTestRunner::class)
 class HiddenMenuTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A3: an app link with an installation code opens the sign-in with that code, and the launcher closes. */
+/** An app link with an installation code opens the sign-in with that code, and the launcher closes. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherLinkTest {
 

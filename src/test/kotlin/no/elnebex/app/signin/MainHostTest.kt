@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A4: signed in, the start opens MainActivity, which fetches the customer from the backend. */
+/** Signed in, the start opens MainActivity, which fetches the customer from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class MainHostTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G1 (and A9): "Get started" on the sign-in screen signs in through the browser and the sign-in server, then opens the app. */
+/** "Get started" on the sign-in screen signs in through the browser and the sign-in server, then opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class OpenIdSignInTest {
 

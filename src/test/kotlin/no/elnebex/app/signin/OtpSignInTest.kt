@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A9 and G2: the sign-in opened with a one-time code signs in with it and opens the app. */
+/** The sign-in opened with a one-time code signs in with it and opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class OtpSignInTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A1: the application hears of a sign-in and registers the new session with the backend. */
+/** The application hears of a sign-in and registers the new session with the backend. */
 @RunWith(RobolectricTestRunner::class)
 class SessionRegistrationTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A6: a public-share link that reaches the app (share browsing off) is opened in the browser once the app is up. */
+/** A public-share link that reaches the app (share browsing off) is opened in the browser once the app is up. */
 @RunWith(RobolectricTestRunner::class)
 class ShareLinkTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** G1: a user who has just signed in through "Get started" lands on My page, with no "You have been logged out". */
+/** A user who has just signed in through "Get started" lands on My page, with no "You have been logged out". */
 @RunWith(RobolectricTestRunner::class)
 class SignedInNoLogoutTest {
 

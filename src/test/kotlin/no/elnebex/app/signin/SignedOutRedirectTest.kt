@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A5: a screen that needs a session, opened without one, sends the user to the sign-in and closes. */
+/** A screen that needs a session, opened without one, sends the user to the sign-in and closes. */
 @RunWith(RobolectricTestRunner::class)
 class SignedOutRedirectTest {
 

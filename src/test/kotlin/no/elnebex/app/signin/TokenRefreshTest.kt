@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G4: an expired access token is renewed with the refresh token before it is handed out. */
+/** An expired access token is renewed with the refresh token before it is handed out. */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G6: a web page of the signed-in user is opened with a one-time web token from the backend. */
+/** A web page of the signed-in user is opened with a one-time web token from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class WebTokenTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job I6: a cloud video plays through the HLS playlist the video service links to. */
+/** A cloud video plays through the HLS playlist the video service links to. */
 @RunWith(RobolectricTestRunner::class)
 // the stand-in's TLS server runs on the JDK's TLS, which Robolectric's Conscrypt provider breaks
 class VideoPlaybackTest {
