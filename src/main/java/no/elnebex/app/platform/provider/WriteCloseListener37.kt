@@ -17,13 +17,10 @@ class WriteCloseListener37(
      * until it returns. On error, only the document's lock is released and the error is logged.
      */
     override fun onClose(e: IOException?) {
-        val provider = this.provider
-        val documentid = this.documentId
         if (e == null) {
-            val arg = file
-            runBlocking { provider.finishWriteDocument(ref, arg, documentid) }
+            runBlocking { provider.finishWriteDocument(ref, file, documentId) }
         } else {
-            provider.unlock(documentid)
+            provider.unlock(documentId)
             Jog.w(e.message, provider.tag, e)
         }
     }

@@ -20,21 +20,18 @@ class WriteCloseListener38(
      * is logged.
      */
     override fun onClose(e: IOException?) {
-        val provider = this.provider
-        val str = this.documentId
         if (e == null) {
-            val arg = file
             runBlocking {
                 ElneBexProvider.finishWriteDocumentInRepository(
                     repository,
                     ref,
-                    arg,
+                    file,
                     provider,
-                    str
+                    documentId
                 )
             }
         } else {
-            provider.unlock(str)
+            provider.unlock(documentId)
             Jog.w(e.message, provider.tag, e)
         }
     }
