@@ -907,7 +907,7 @@ class ElneBexProvider() : DocumentsProvider() {
 
         fun refreshRoots(context: Context) {
             // Notifying the roots URI makes clients query the roots of this authority again.
-            val uri = DocumentsContract.buildRootsUri("no.elnebex.elgiganten.photos.provider.documents")
+            val uri = DocumentsContract.buildRootsUri(AUTHORITY)
             context.contentResolver.notifyChange(uri, null)
         }
 
@@ -941,7 +941,7 @@ class ElneBexProvider() : DocumentsProvider() {
          */
         fun toDocumentUri(documentRef: Ref): Uri =
             DocumentsContract.buildDocumentUri(
-                "no.elnebex.elgiganten.photos.provider.documents",
+                AUTHORITY,
                 documentRef.documentId
             )
 
