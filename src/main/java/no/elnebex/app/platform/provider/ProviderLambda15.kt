@@ -16,23 +16,20 @@ class ProviderLambda15(
     private val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        val unit = Unit
         val context = EmptyCoroutineContext
         var descriptor: AssetFileDescriptor? = null
-        val documentId = this.documentId
-        val provider = this.provider
         // Kinds 0 to 4 hand off to the provider; every other kind opens a thumbnail for the
         // document.
         when (kind) {
             0 -> return ElneBexProvider.computeForDocument(provider, documentId)
             1 -> {
                 ElneBexProvider.runForDocument(provider, documentId)
-                return unit
+                return Unit
             }
             2 -> return ElneBexProvider.resolveForDocument(provider, documentId)
             3 -> {
                 provider.removeDocument(documentId, null)
-                return unit
+                return Unit
             }
             4 -> {
                 // runBlocking runs the suspending removal from this synchronous call and holds the
@@ -44,7 +41,7 @@ class ProviderLambda15(
             else -> {
                 val document = provider.parseDocument(documentId, true)
                 // Picks the item whose thumbnail represents the document; folders without one yield null
-                val obj: Displayable? = if (document is ElneBexProvider.Document.File) {
+                val thumbnailItem: Displayable? = if (document is ElneBexProvider.Document.File) {
                     document.pathItem
                 } else {
                     val nonFileItem = if (document is ElneBexProvider.Document.Export) {
@@ -74,10 +71,10 @@ class ProviderLambda15(
                     }
                     nonFileItem
                 }
-                // Timeline, Albums and TimelineSection give no item, so obj stays null and the
+                // Timeline, Albums and TimelineSection give no item, so thumbnailItem stays null and the
                 // method returns a null descriptor.
-                if (obj != null) descriptor = runBlocking(context) {
-                    DocumentThumbnailLoader(obj, provider).load()
+                if (thumbnailItem != null) descriptor = runBlocking(context) {
+                    DocumentThumbnailLoader(thumbnailItem, provider).load()
                 }
                 return descriptor
             }

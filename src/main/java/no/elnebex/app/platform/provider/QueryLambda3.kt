@@ -29,8 +29,6 @@ class QueryLambda3 private constructor(
         this(documentId, provider, projection, 2)
 
     override fun invoke(): Any? {
-        val provider = this.provider
-        val documentId = this.documentId
         when (kind) {
             0 -> {
                 val cursor: MatrixCursor
