@@ -18,12 +18,10 @@ class AppModule_GetSearchClientFactory(
     override fun get(): Any {
         when (this.id) {
             0 -> {
-                val grpcSearchClient = searchClientProvider.get() as GrpcSearchClient
-                return grpcSearchClient
+                return searchClientProvider.get() as GrpcSearchClient
             }
             else -> {
-                val photoSearchRepositoryImpl = searchClientProvider.get() as PhotoSearchRepositoryImpl
-                return photoSearchRepositoryImpl
+                return searchClientProvider.get() as PhotoSearchRepositoryImpl
             }
         }
     }

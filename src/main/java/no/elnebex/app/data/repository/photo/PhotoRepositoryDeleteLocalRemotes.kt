@@ -13,7 +13,6 @@ internal suspend fun PhotoRepository.deleteLocalRemotes(
     // are removed locally.
     val remoteDeletions = remoteDeletionResults.mapNotNull { it.getOrNull()?.md5 }
     Jog.i("deleting locally md5: $remoteDeletions", "delete()", null)
-    val timelineDbDatasource = timelineDbDatasource
     timelineDbDatasource.deleteRemotes(remoteDeletions)
     // Idle is only emitted if the local delete does not throw. Returns null when no flow is given.
     return itemDeletedFlow?.emit(ManualOperationStatus.Idle)

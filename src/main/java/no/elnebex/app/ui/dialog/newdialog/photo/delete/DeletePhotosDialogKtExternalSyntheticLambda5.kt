@@ -13,9 +13,6 @@ public final class DeletePhotosDialogKtExternalSyntheticLambda5(
      * plural form.
      */
     override fun invoke(): Any? {
-        val deviceCount = this.deviceCount
-        val cloudCount = this.cloudCount
-        val mergedCount = this.mergedCount
         return listOf(PhotoCountedString(R.plurals.delete_confirm_dialog_device, deviceCount), PhotoCountedString(R.plurals.delete_confirm_dialog_cloud, cloudCount), PhotoCountedString(R.plurals.delete_confirm_dialog_merged, mergedCount))
     }
 }
