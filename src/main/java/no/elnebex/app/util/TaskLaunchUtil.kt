@@ -185,7 +185,7 @@ object TaskLaunchUtil {
       val type = item.type
       // For these item types the item is exported by its md5; other types fall through to a remote
       // photo lookup.
-      if (type == 1 || type == 3) {
+      if (type == MiniTimelineItemEntity.TYPE_LOCAL || type == MiniTimelineItemEntity.TYPE_BOTH) {
         val ref = ElneBexProvider.Ref.TimelineItemRef(item.md5)
         val mime = item.filename?.let {
           // With no dot in the name, the whole filename is used as the extension.

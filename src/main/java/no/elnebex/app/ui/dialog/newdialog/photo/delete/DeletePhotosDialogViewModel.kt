@@ -36,7 +36,7 @@ class DeletePhotosDialogViewModel : UiStateViewModel<DeletePhotosUiState>(
             startLoading(null)
             // The device copies come back to be deleted through the system's delete request.
             val result = DeleteRemotesAndReturnLocals(items, photoRepository)()
-                .onSuccess { photoRepository.timelineDbDatasource.deleteRemotes(items.filter { it.type == 2 }.map { it.md5 }) }
+                .onSuccess { photoRepository.timelineDbDatasource.deleteRemotes(items.filter { it.type == MiniTimelineItemEntity.TYPE_REMOTE }.map { it.md5 }) }
             updateState { it.copy(localPhotosToDelete = result.getOrNull(), result = result) }
             stopLoading(null)
         }
