@@ -8,10 +8,10 @@ import no.elnebex.app.ui.util.getSafe
  * Suspending read of the captured page through getSafe. The result can be null.
  */
 class FullscreenPagerItem(
-    val `$lazyPagingItems`: LazyPagingItems<*>,
-    val `$page`: Int
+    val lazyPagingItems: LazyPagingItems<*>,
+    val page: Int
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        return `$lazyPagingItems`.getSafe(`$page`)
+        return lazyPagingItems.getSafe(page)
     }
 }

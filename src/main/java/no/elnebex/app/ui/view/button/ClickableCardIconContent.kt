@@ -30,7 +30,7 @@ import no.elnebex.app.ui.view.PADDING_SMALLEST
  */
 internal class ClickableCardIconContent(private val orientation: Orientation, private val iconSize: Dp, private val drawableResId: Int, private val drawableTint: Long, private val text: String, private val subtitle: String?) {
     @Composable
-    operator fun invoke(`$this$Card`: ColumnScope) {
+    operator fun invoke(cardScope: ColumnScope) {
         // Orientation only picks the layout. Both branches show the icon, a title of at most two
         // lines and an optional subtitle.
         when (orientation) {
