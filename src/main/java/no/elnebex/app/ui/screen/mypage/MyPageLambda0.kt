@@ -60,22 +60,19 @@ class MyPageLambda0(
             }
             2 -> {
                 val uri = value as Uri
-                val context2: Context = this.context
-                context.startActivity(JottaWebViewActivity.newIntent(context2, uri, false, false))
+                context.startActivity(JottaWebViewActivity.newIntent(context, uri, false, false))
             }
             3 -> {
                 val uri = value as Uri
-                val context3: Context = this.context
-                TaskLaunchUtil.openBrowser(context3, uri)
+                TaskLaunchUtil.openBrowser(context, uri)
                 Unit
             }
             4 -> {
                 // Turning trace logging on asks for an end date; turning it off clears the stored end.
                 if (value as Boolean) {
-                    val context5: Context = this.context
                     // The date picker needs an Activity; with any other Context nothing is shown
                     // and no end date is stored.
-                    val activity: Activity? = (context5 as? Activity)
+                    val activity: Activity? = (context as? Activity)
                     if (activity != null) {
                         val list = Calendar.getInstance()
                         val dlg = DatePickerDialog(
