@@ -14,12 +14,11 @@ class ColumnValueLambda36(
     private val item: PathItem?,
     private val kind: Int
 ) : (Any?) -> Any? {
-    override fun invoke(columnName: Any?): Any? {
-        val result: Any? = null
+    override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val item = this.item!!
-                val columnName = columnName as String
+                val columnName = value as String
                 return when (columnName) {
                     DocumentsContract.Document.COLUMN_DISPLAY_NAME -> item.name
                     // Folders report the directory MIME type no matter what item.mime
@@ -65,19 +64,19 @@ class ColumnValueLambda36(
                     "com_microsoft_office_doctype" -> "consumer"
                     "com_microsoft_office_servicename" -> "Acme Storage"
                     "com_microsoft_office_termsofuse" -> "I agree to the terms located in http://go.microsoft.com/fwlink/p/?LinkId=528381"
-                    else -> result
+                    else -> null
                 }
             }
             1 -> {
                 val item = this.item!!
-                val item2 = columnName as PathItem
-                return item2.path == item.path
+                val otherItem = value as PathItem
+                return otherItem.path == item.path
             }
             else -> {
-                val item2 = columnName as String
+                val name = value as String
                 // If item is null, its name is null and never equals the string, so the result is
                 // true.
-                return this.item?.name != item2
+                return this.item?.name != name
             }
         }
     }
