@@ -11,7 +11,7 @@ import no.elnebex.app.ui.view.viewmodel.UiStateViewModel
 import no.elnebex.app.ui.view.viewmodel.launchWithLoading
 
 /**
- * The device's media folders and whether each is backed up (F3). The folder load starts in the
+ * The device's media folders and whether each is backed up. The folder load starts in the
  * constructor: the media store is read again first, so new folders show up.
  */
 class MediaFoldersViewModel : UiStateViewModel<List<ExcludedMediaFolder>>(emptyList()) {
