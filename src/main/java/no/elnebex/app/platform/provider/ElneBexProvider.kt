@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +107,7 @@ class ElneBexProvider() : DocumentsProvider() {
 
     lateinit var dayCounter: ArrayMapCache<`DocumentProvider$TimelineSection`, Int>
 
-    val lockedDocumentIds = mutableSetOf<String>()
+    val lockedDocumentIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     val tag: String = tag(ElneBexProvider::class)
 
@@ -812,7 +813,8 @@ class ElneBexProvider() : DocumentsProvider() {
 
     internal fun Document.deleteNoThrows(): Result<Unit> = runCatching {
         val file = this as? Document.File ?: throw UnsupportedOperationException()
-        runBlocking { filesRepository.delete(file.item.path) }.getOrThrow()
+        val repository = file.publicShareId?.let { filesContextCache.get(it)?.filesRepository } ?: filesRepository
+        runBlocking { repository.delete(file.item.path) }.getOrThrow()
     }
 
     internal fun Document.copyNoThrows(sourceDocumentId: String): Result<String?> = runCatching {
@@ -827,10 +829,11 @@ class ElneBexProvider() : DocumentsProvider() {
     internal fun Document.moveNoThrows(source: Document): Result<String?> = runCatching {
         val target = this as? Document.File ?: throw UnsupportedOperationException()
         val file = source as? Document.File ?: throw UnsupportedOperationException()
+        val repository = target.publicShareId?.let { filesContextCache.get(it)?.filesRepository } ?: filesRepository
         val item = runBlocking {
-            filesRepository.move(file.item.path, target.item.path.join(file.item.path.name), `FileV2$MoveRequest`.ConflictHandler.CREATE_NEW_NAME)
+            repository.move(file.item.path, target.item.path.join(file.item.path.name), `FileV2$MoveRequest`.ConflictHandler.CREATE_NEW_NAME)
         }.getOrThrow()
-        Document.File(item, null).documentId
+        Document.File(item, target.publicShareId).documentId
     }
 
     internal fun Document.removeFromParentNoThrow(): Result<Unit> = deleteNoThrows()
