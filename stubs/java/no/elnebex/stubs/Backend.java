@@ -66,6 +66,9 @@ public final class Backend {
         activeFeatureToggles.add("android.client.events");
     }
 
+    /** REST path ends the HTTP side refuses with the given status (a server that fails the call), for a signed-in request. */
+    public final Map<String, Integer> refusedPaths = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Photo search access: "INACTIVE" until the customer joins the waitlist, "ON_WAITLIST", then "ACTIVE" once admitted. */
     public String photoSearchStatus = "INACTIVE";
 

@@ -343,6 +343,9 @@ final class HttpStubs {
         }
         // everything below needs the account's token
         if (!r.authorized()) return error(401, "unauthorized");
+        for (Map.Entry<String, Integer> refused : backend.refusedPaths.entrySet()) {
+            if (p.endsWith(refused.getKey())) return error(refused.getValue(), "refused");
+        }
         if ((m = match(".*/rest/token/([^/]+)/createToken", p)) != null) {
             if (!m.group(1).equalsIgnoreCase(backend.username)) return error(403, "forbidden");
             return reply(200, map("token", map("authToken", backend.newId())));

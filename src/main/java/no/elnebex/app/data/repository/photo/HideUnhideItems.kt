@@ -2,6 +2,7 @@ package no.elnebex.app.data.repository.photo
 
 import android.text.TextUtils
 import kotlin.Result
+import no.elnebex.app.data.exceptions.CallFailedException
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.remote.photos.PhotosApiClient
 import no.elnebex.app.data.repository.customer.toberefactored.CustomerRepositoryImpl
@@ -20,12 +21,14 @@ internal suspend fun PhotoRepository.hideUnhideItems(
     // A failed refresh throws here rather than returning a failure Result.
     val remotePhotos = refreshRemotesIfPresent(items).getOrThrow()
 
-    // Only items that exist remotely are sent to the server.
+    // Only items that exist remotely are sent to the server; a refusal fails before the database is
+    // changed.
     if (remotePhotos.isNotEmpty()) {
-        photoSync.photoApiClient.hideOrUnHidePhotos(
+        val response = photoSync.photoApiClient.hideOrUnHidePhotos(
             if (hide) PhotosApiClient.HideOrUnHide.HIDE else PhotosApiClient.HideOrUnHide.UNHIDE,
             TextUtils.join(",", remotePhotos.map { it.id })
         ).awaitResponse()
+        if (!response.isSuccessful) return Result.failure(CallFailedException(response.code(), response.message()))
     }
 
     val itemsMd5s = items.map { it.md5 }
