@@ -9,13 +9,12 @@ internal class AddToRemoteAlbumAction(
     private val photoIds: ArrayList<*>
 ) {
     /**
-     * Photo ids are sent as one string joined with joinToString's default ", " separator, e.g. [a,
-     * b] becomes "a, b".
+     * Photo ids are sent as one string joined with a plain comma, e.g. [a, b] becomes "a,b".
      */
     suspend operator fun invoke(): Result<AlbumDetail> = repository.withErrorHandling(defaultValue = null) {
             val albumDetailDTO = repository.apiDatasource.addPhotosToAlbum(
                 albumId,
-                photoIds.joinToString()
+                photoIds.joinToString(",")
             )
             albumDetailDTO.toAlbumDetail()
         }
