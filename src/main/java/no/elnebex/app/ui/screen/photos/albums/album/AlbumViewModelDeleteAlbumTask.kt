@@ -12,13 +12,14 @@ internal suspend fun AlbumViewModel.deleteAlbumTask() {
     // The same repository call serves both leaving and deleting the album.
     val result = albumRepository.leaveOrDeleteAlbum(albumId = albumId)
 
-    // AlbumDelete is set only on success, and a failure only adds a toast. BLOCKING loading is not
-    // stopped within this function.
+    // AlbumDelete is set only on success, and the screen then leaves with BLOCKING loading still on.
+    // A failure adds a toast and stops BLOCKING loading.
     if (result.isSuccess) {
         updateState { state -> state.copy(successfulOperationType = AlbumSuccessfulOperationType.AlbumDelete) }
     }
 
     result.exceptionOrNull()?.let { exception ->
         addMessage(uiMessage = exception.stringResFromException().errorMessage(type = UiErrorType.TOAST))
+        stopLoading(AlbumLoadingType.BLOCKING)
     }
 }
