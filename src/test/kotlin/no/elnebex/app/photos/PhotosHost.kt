@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -101,6 +103,9 @@ internal class PhotosHost(route: String?, val activity: Activity = Robolectric.b
 
     /** The route of the destination on top. */
     fun route(): String? = controller?.homeNavController?.currentBackStackEntry?.destination?.route
+
+    /** The view model of [type] the destination on top holds, the one its screen's viewModel() gets. */
+    fun <T : ViewModel> viewModel(type: Class<T>): T = ViewModelProvider(controller!!.homeNavController.currentBackStackEntry!!)[type]
 
     fun idle() {
         repeat(10) {
