@@ -39,6 +39,7 @@ import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import no.elnebex.app.data.remote.photos.model.ThumbnailTypeRequest
 import no.elnebex.app.data.repository.model.photo.Displayable
 import no.elnebex.app.ui.view.Detail
 import no.elnebex.app.ui.view.FadedVisibility
@@ -48,6 +49,7 @@ import no.elnebex.app.ui.view.PADDING_SMALL
 import no.elnebex.app.ui.view.ROUNDED_SHAPE
 import no.elnebex.app.ui.view.videoplayer.controller.ExoPlayerController
 import no.elnebex.app.util.legacy.DateUtil
+import no.elnebex.app.util.legacy.ImageLoaderUtils
 import no.elnebex.feature.cast.CastController
 import no.elnebex.feature.cast.CastControllerImpl
 import no.elnebex.feature.cast.rememberCastController
@@ -108,7 +110,7 @@ fun VideoPlayer(
             onSliderValueChangeFinished = {},
             fadeControls = false,
             contentPadding = contentPadding,
-            content = { displayable }
+            content = { ImageLoaderUtils.AsyncImage(displayable, ThumbnailTypeRequest.Large, Modifier.fillMaxSize()) }
         )
     } else {
         VideoPlayerOverlay(
