@@ -3,6 +3,7 @@ package no.elnebex.app.background
 import android.net.Uri
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaLoadRequestData
+import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.Session
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
@@ -75,6 +76,8 @@ class CastDeviceTest {
         fun isBuffering() = false
         @Implementation
         fun getMediaInfo(): MediaInfo? = loaded.lastOrNull()?.mediaInfo
+        @Implementation
+        fun getMediaStatus(): MediaStatus? = null
         @Implementation
         fun registerCallback(callback: RemoteMediaClient.Callback) { callbacks += callback }
         @Implementation

@@ -10,6 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.cast.framework.CastSession
+import java.nio.ByteBuffer
+import no.elnebex.app.background.CastDeviceTest
+import no.elnebex.app.platform.JPApplication
+import no.elnebex.feature.cast.CastControllerImpl
+import org.robolectric.annotation.Config
 
 /**
  * The timeline's fullscreen viewer, opened at the route the timeline's photo tap navigates to
@@ -47,5 +56,32 @@ class FullscreenTimelinePhotoTest {
         FullscreenHost.click(FullscreenHost.nodes(screen).first { "Details" in it.description() })
         FullscreenHost.waitFor { "harbour.png" in FullscreenHost.texts(screen) }
         assertTrue(FullscreenHost.texts(screen).toString(), "harbour.png" in FullscreenHost.texts(screen))
+    }
+}
+
+/** A video in the timeline's fullscreen viewer while a cast session is connected: its thumbnail fills the area behind the cast controls. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CastDeviceTest.StandInSession::class, CastDeviceTest.StandInCastSession::class, CastDeviceTest.StandInClient::class])
+class FullscreenTimelineVideoCastTest {
+
+    @Test
+    fun castVideoShowsItsThumbnail() {
+        val backend = HostStart.signIn()
+        // only a movie header, whose mvhd gives the stand-in a duration (5 s), so the item is a video
+        val mp4 = ByteBuffer.allocate(36).putInt(36).put("moov".toByteArray()).putInt(28).put("mvhd".toByteArray())
+            .putInt(0).putInt(0).putInt(0).putInt(1000).putInt(5000).array()
+        backend.uploadPhoto("clip.mp4", mp4, 1_600_100_000_000)
+        FullscreenHost.syncRemotePhotos()
+        val cast = JPApplication.sInstance!!.appComponent.castController as CastControllerImpl
+        cast.onSessionChanged(CastDeviceTest.standIn(CastSession::class.java))
+
+        val screen = FullscreenHost.show()
+        FullscreenHost.controller.navigate("fullscreen_timeline?timeline_type=TIMELINE&content_index=0&${FullscreenHost.rect()}")
+        // the cast controls (duration unknown) are shown
+        FullscreenHost.waitFor { "--:--" in FullscreenHost.texts(screen) }
+        // the thumbnail: the image loader's image, which has an empty description
+        assertTrue(FullscreenHost.texts(screen).toString(), FullscreenHost.nodes(screen).any {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Image && it.description() == listOf("")
+        })
     }
 }
