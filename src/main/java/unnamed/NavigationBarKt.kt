@@ -36,7 +36,7 @@ var sShortcutInfoChangeListeners: ArrayList<ShortcutInfoChangeListener?>? = null
 
 @JvmField
 @Volatile
-var sShortcutInfoCompatSaver: ShortcutInfoCompatSaver.NoopImpl? = null
+var sShortcutInfoCompatSaver: ShortcutInfoCompatSaver<*>? = null
 
 @Composable
 fun JNavigationBar(navController: NavHostController, navDestinations: List<MainNavigationDestination>, modifier: Modifier) {
@@ -136,7 +136,7 @@ fun getShortcutInfoListeners(context: Context): List<ShortcutInfoChangeListener?
     return sShortcutInfoChangeListeners!!
 }
 
-fun getShortcutInfoSaverInstance(context: Context): ShortcutInfoCompatSaver.NoopImpl? {
+fun getShortcutInfoSaverInstance(context: Context): ShortcutInfoCompatSaver<*>? {
     // sShortcutInfoCompatSaver 不会为null
     if (sShortcutInfoCompatSaver == null) {
         try {
@@ -148,7 +148,7 @@ fun getShortcutInfoSaverInstance(context: Context): ShortcutInfoCompatSaver.Noop
             val getInstance = clz.getMethod("getInstance", Context::class.java)
             //noinspection ConstantConditions
             sShortcutInfoCompatSaver =
-                getInstance.invoke(null, context) as ShortcutInfoCompatSaver.NoopImpl?
+                getInstance.invoke(null, context) as ShortcutInfoCompatSaver<*>?
         } catch (e: Exception) {
         }
         // Falls back to NoopImpl when the sharetarget class is absent or its getInstance fails, so

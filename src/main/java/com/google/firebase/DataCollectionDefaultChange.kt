@@ -137,10 +137,10 @@ fun AlbumDTO.toAlbumDetail(): AlbumDetail {
 }
 
 /**
- * The caller supplies order, and it is stored unchanged. authorization is null whenever shareInfo
- * is absent.
+ * The caller supplies the comments count, and it is stored unchanged. authorization is null
+ * whenever shareInfo is absent.
  */
-fun AlbumDTO.toAlbumEntity(order: Int) = AlbumEntity(
+fun AlbumDTO.toAlbumEntity(commentsCount: Int) = AlbumEntity(
     albumId = id,
     commentsGroupId = commentsGroupId,
     collectionType = collectionType,
@@ -149,7 +149,7 @@ fun AlbumDTO.toAlbumEntity(order: Int) = AlbumEntity(
     lastModified = lastModified,
     maxCapturedDate = maxCapturedDate,
     minCapturedDate = minCapturedDate,
-    commentsCount = order,
+    commentsCount = commentsCount,
     authorization = shareInfo?.getAlbumAuthorization(),
     //A second entity is used for user and members information
     shareInfoEntity = shareInfo?.toShareInfoEntity(),

@@ -328,15 +328,10 @@ fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle =
             textDirection = when (style.textDirection) {
                 // Content detection keeps its fallback tied to the layout. For example, an Rtl
                 // layout gives ContentOrRtl, so text with no strong characters runs right to left.
-                TextDirection.Content -> when (direction) {
+                // With no direction given, the content is detected the same way.
+                TextDirection.Content, TextDirection.Unspecified -> when (direction) {
                     LayoutDirection.Ltr -> TextDirection.ContentOrLtr
                     LayoutDirection.Rtl -> TextDirection.ContentOrRtl
-                }
-                // With no direction given, the layout direction is used outright, with no content
-                // detection: an Rtl layout yields TextDirection.Rtl.
-                TextDirection.Unspecified -> when (direction) {
-                    LayoutDirection.Ltr -> TextDirection.Ltr
-                    LayoutDirection.Rtl -> TextDirection.Rtl
                 }
                 else -> style.textDirection
             },

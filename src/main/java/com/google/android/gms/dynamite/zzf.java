@@ -198,10 +198,10 @@ public final class zzf implements CreationExtras$Key, BinarySearchSeeker$SeekTim
             switch (str) {
                 case "application/dvbsubs":
                 case "application/pgs":
-                case "application/x-mp4-vtt":
                 case "application/x-quicktime-tx3g":
                     return 2;
                 case "text/vtt":
+                case "application/x-mp4-vtt":
                     return 1;
                 case "text/x-ssa":
                 case "application/x-subrip":

@@ -42,9 +42,8 @@ class FilesScreenContent(
         val refresh = java.lang.Boolean.parseBoolean(arguments?.getString("refresh"))
         val page = FilesScreenPage.valueOf(pageName)
         val checker = rememberNavHostDestinationVisibilityChecker(animatedContentScope.transition)
-        // The fullscreen index lives in this entry's SavedStateHandle. The setter passed to
-        // FilesScreen writes the same key, so the value round-trips and survives recreation of the
-        // screen.
+        // The fullscreen index lives in this entry's SavedStateHandle, so it survives recreation
+        // of the screen. It stays null until something writes "fullscreen_index" there.
         val fullscreenIndex = entry.savedStateHandle
             .getStateFlow<Int?>("fullscreen_index", null)
             .collectAsStateWithLifecycle()
@@ -77,9 +76,8 @@ class FilesScreenContent(
             onOpenFullscreenFile,
             onCreateDocument,
             onCurrentItemRectComputed,
-            remember(entry) {
-                { index: Int? -> entry.savedStateHandle["fullscreen_index"] = index }
-            },
+            // The selected tab is not stored: it is no fullscreen index.
+            {},
             onDeleteClicked,
             onMoveClicked,
             onCopyClicked,

@@ -1,13 +1,13 @@
 package no.elnebex.app.ui.screen.mypage
 
 import androidx.compose.ui.geometry.Rect
-import androidx.work.WorkContinuation
 import no.ralvevio.openapi.event.v1.EventV1.InteractionTarget
 import no.elnebex.app.data.local.database.entity.LocalPhotoEntity
 import no.elnebex.app.data.local.database.entity.MiniTimelineItemEntity
 import no.elnebex.app.data.local.database.entity.RemotePhotoEntity
 import no.elnebex.app.platform.manager.UploadManager
 import no.elnebex.app.ui.navigation.JNavController
+import no.elnebex.app.ui.screen.fullscreen.setFullscreenRectForIndex
 import no.elnebex.app.ui.screen.fullscreen.photo.photosearch.FullscreenPhotoSearchPhotoViewModel
 import no.elnebex.app.ui.screen.fullscreen.photo.places.FullscreenPlacesPhotoViewModel
 import no.elnebex.app.ui.screen.fullscreen.photo.timeline.FullscreenTimelinePhotoViewModel
@@ -35,7 +35,7 @@ class MyPageItemRef(
      * ClassCastException when invoked, not when constructed.
      */
     override fun invoke(p0: Any): Any = when (_classId) {
-        0 -> WorkContinuation.setFullscreenRectForIndex(_recv as JNavController, p0 as Rect)
+        0 -> (_recv as JNavController).setFullscreenRectForIndex(p0 as Rect)
         1 -> (_recv as FullscreenPhotoSearchPhotoViewModel).resolveLocal(p0 as RemotePhotoEntity)
         2 -> (_recv as FullscreenPhotoSearchPhotoViewModel).delete(p0 as LocalPhotoEntity)
         3 -> (_recv as FullscreenPhotoSearchPhotoViewModel).startPhotoDeletion(p0 as MiniTimelineItemEntity)
@@ -54,7 +54,7 @@ class MyPageItemRef(
         16 -> (_recv as FullscreenTimelinePhotoViewModel).startPhotoDeletion(p0 as MiniTimelineItemEntity)
         17 -> (_recv as MyPageViewModel).trackRepository.trackClick(p0 as InteractionTarget)
         // Same call as case 0.
-        18 -> WorkContinuation.setFullscreenRectForIndex(_recv as JNavController, p0 as Rect)
+        18 -> (_recv as JNavController).setFullscreenRectForIndex(p0 as Rect)
         19 -> {
             val _vm = _recv as PhotoSearchTopBarViewModel
             val _tag = p0 as PersonSearchTag

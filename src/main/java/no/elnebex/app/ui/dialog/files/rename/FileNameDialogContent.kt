@@ -31,8 +31,8 @@ fun FileNameDialog(
             path = pathItem,
             onDismissRequest = onDismissRequest,
             onConfirm = { nextPath ->
-                viewModel.onConfirm(
-                    nextPath = nextPath,
+                viewModel.rename(
+                    name = nextPath,
                 )
             },
         )

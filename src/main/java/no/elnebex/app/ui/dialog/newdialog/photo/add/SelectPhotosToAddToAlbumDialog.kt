@@ -57,7 +57,7 @@ fun SelectPhotosToAddToAlbumDialog(
         model = selectModel,
         isSubmitting = uiState.state.step != AddPhotosToAlbumStep.SelectingPhotos,
         title = LocalizedString.StringResource(R.string.album_add_photos),
-        loading = true,
+        multiSelect = true,
         onDismissRequest = {
             model.operatingJob?.cancel()
             onDismissRequest()

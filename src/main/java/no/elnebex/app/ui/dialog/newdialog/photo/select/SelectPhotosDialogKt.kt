@@ -51,7 +51,7 @@ fun SelectPhotosDialog(
     model: SelectPhotosViewModel,
     isSubmitting: Boolean,
     title: LocalizedString.StringResource,
-    loading: Boolean,
+    multiSelect: Boolean,
     onDismissRequest: () -> Unit,
     onPhotosSelected: (List<MiniTimelineItemEntity>) -> Unit
 ) {
@@ -67,7 +67,7 @@ fun SelectPhotosDialog(
         items = pagingDataFlow,
         manager = (uiState.value.state as SelectPhotosUiState).dayManager,
         loading = uiState.value.isLoading || isSubmitting,
-        title, multiSelect = loading, onDismissRequest, onPhotosSelected, pagingDataFlow::refresh
+        title, multiSelect, onDismissRequest, onPhotosSelected, pagingDataFlow::refresh
     )
 }
 

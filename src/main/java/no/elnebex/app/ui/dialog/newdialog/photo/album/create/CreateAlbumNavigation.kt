@@ -46,7 +46,7 @@ fun NavGraphBuilder.selectPhotosToCreateAlbumGraph(
                 model = viewModel(),
                 isSubmitting = false,
                 title = LocalizedString.StringResource(R.string.new_album),
-                loading = true,
+                multiSelect = true,
                 onDismissRequest = { navController.popBackStack() },
                 onPhotosSelected = { photos -> navController.navigateToAddAlbumTitle(photos.map { it.md5 }) },
             )

@@ -33,7 +33,7 @@ internal fun SelectPhotoForProfilePicture(
         model = selectPhotosModel,
         isSubmitting = uiState.value.isLoading,
         title = LocalizedString.StringResource(R.string.choose_a_photo),
-        loading = false,
+        multiSelect = false,
         onDismissRequest = doExitAnimation,
         onPhotosSelected = { photos ->
             photos.firstOrNull()?.let { photo -> model.viewModelScope.launch { model.retrievePhotoForMd5(photo.md5) } }
