@@ -9,7 +9,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
 
 import no.elnebex.app.data.remote.files.model.Path
-import no.elnebex.app.data.remote.files.model.PathItem
 import no.elnebex.app.ui.view.rememberNavHostDestinationVisibilityChecker
 
 class FilesScreenContent(
@@ -19,8 +18,8 @@ class FilesScreenContent(
     private val onOpenFolder: (folder: Path) -> Unit,
     private val onSortByClicked: () -> Unit,
     private val onCreateFolder: (folder: Path) -> Unit,
-    private val onClickMore: (item: PathItem, label: String?) -> Unit,
-    private val onOpenFullscreenFile: (item: PathItem) -> Unit,
+    private val onClickMore: (item: Path, label: String?) -> Unit,
+    private val onOpenFullscreenFile: (item: Path) -> Unit,
     private val onCreateDocument: (folder: Path) -> Unit,
     private val onCurrentItemRectComputed: (rect: Rect) -> Unit,
     private val onDeleteClicked: () -> Unit,
@@ -71,7 +70,7 @@ class FilesScreenContent(
                 { folder: Path -> onCreateFolder(folder) }
             },
             remember(onClickMore) {
-                { item: PathItem -> onClickMore(item, null) }
+                { item: Path -> onClickMore(item, null) }
             },
             onOpenFullscreenFile,
             onCreateDocument,

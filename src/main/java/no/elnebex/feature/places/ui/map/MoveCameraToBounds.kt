@@ -7,6 +7,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.CameraPositionState
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.sync.Mutex
 import no.elnebex.app.ui.view.PADDING_MEDIUM
 import no.elnebex.feature.places.ui.map.internal.PlacesUiConstants
@@ -19,8 +21,9 @@ internal suspend fun moveCameraToBounds(
     cameraPositionState: CameraPositionState,
     allowResetClickedPlace: MutableState<Boolean>,
 ) {
-    // Not unlocked here; the job's completion handler releases it.
-    animateCameraMutex.lock()
+    // Not unlocked here; locked with this move's job as owner, so the job's completion handler
+    // can tell whether the move got the lock before releasing it.
+    animateCameraMutex.lock(currentCoroutineContext()[Job])
     // Disabled before the animation starts so resetClickedPlaceWhileMoving does not clear the
     // selection mid-move.
     allowResetClickedPlace.value = false

@@ -86,12 +86,16 @@ fun PlacesScreen(
         rememberClusters(latLngBounds, moving, eventTracker, { bounds, z -> viewModel.loadClusters(z, bounds) }, zoom, bitmapRenderer)
     }
     val moveToBounds: (GeoBounds) -> Unit = { bounds ->
-        scope.launch {
+        val move = scope.launch {
             moveCameraToBounds(animateCameraMutex, density, bounds, cameraPositionState, allowResetClickedPlace)
-        }.invokeOnCompletion {
-            // the reverse of moveCameraToBounds' first steps, once the move has ended however it ended
-            allowResetClickedPlace.value = true
-            animateCameraMutex.unlock()
+        }
+        move.invokeOnCompletion {
+            // the reverse of moveCameraToBounds' first steps, once the move has ended however it ended;
+            // a move cancelled while it waited for the lock took none of them
+            if (animateCameraMutex.holdsLock(move)) {
+                allowResetClickedPlace.value = true
+                animateCameraMutex.unlock(move)
+            }
         }
     }
 
